@@ -1,0 +1,192 @@
+/*
+ * Bundles four deferred actions behind one D3.a_2, with caseId fixed by whichever constructor ran.
+ * Case 0 sends text to a chosen ShareTarget package, case 1 opens a mailto composer, case 2
+ * deletes a client's photo files and then the client, and case 3 builds a ReportExportAction and
+ * passes it to N3.y_2.q. The six Object fields are reused with different meanings per case, so a()
+ * casts them according to caseId, and a field's name does not tell what it holds. Nothing runs
+ * until a() is called.
+ */
+package app.backup;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.List;
+
+import app.report.Client;
+import app.report.ItemUpdater;
+import app.report.Photo;
+import app.report.ReportExportAction;
+import app.report.SalonRepository;
+
+public final class PendingActionTask implements D3.a_2 {
+    /**
+     * Set to 0, 1, 2 or 3 by the four constructors and read only by the switch in a(); 3 falls
+     * into the default branch.
+     */
+    public final int caseId;
+    public final Object payload;
+    public final Object text;
+    public final Object onDone;
+    public final Object state;
+    public final Context context;
+    public final Object onFailure;
+
+    /**
+     * Case 2: state holds the client whose photos are removed, onFailure holds a second state that
+     * is cleared afterwards, and text holds the client id used both for the photo directory and
+     * for ItemUpdater.
+     */
+    public PendingActionTask(D3.a_2 composableContent, V.Z_2 mutableState, V.Z_2 mutableState2, Context context, String str, SalonRepository salonRepository) {
+        this.caseId = 2;
+        this.payload = salonRepository;
+        this.text = str;
+        this.onDone = composableContent;
+        this.state = mutableState;
+        this.context = context;
+        this.onFailure = mutableState2;
+    }
+
+    @Override
+    public final Object a() {
+        Context context = this.context;
+        q3.l_2 unit = q3.l_2.a;
+        Object onFailure = this.payload;
+        Object text = this.text;
+        Object state = this.onFailure;
+        Object onDone = this.onDone;
+        Object stateVal = this.state;
+        switch (this.caseId) {
+            case 0:
+                // send the text straight to the chosen app
+                List paid = ShareTargets.all;
+                String pkg = ((ShareTarget) onFailure).packageName;
+                E3.j_2.e(context, "ctx");
+                String text_ = (String) text;
+                E3.j_2.e(text_, "t");
+                Object result;
+                // Any Throwable from startActivity is caught, for example when no activity accepts
+                // the package, and is turned into a value by n4.m_2.j, so the failure doesn't
+                // escape a().
+                try {
+                    context.startActivity(new Intent("android.intent.action.SEND").setType("text/plain")
+                            .putExtra("android.intent.extra.TEXT", text_).setPackage(pkg));
+                    result = unit;
+                } catch (Throwable e) {
+                    result = n4.m_2.j(e);
+                }
+                // A q3.h result marks the caught failure: the callback kept in onFailure then
+                // receives the string kept in state, otherwise onDone runs; exactly one of the two
+                // is called.
+                if (!(result instanceof q3.h)) {
+                    ((D3.a_2) onDone).a();
+                } else {
+                    ((D3.c_2) state).e((String) stateVal);
+                }
+                return unit;
+            case 1:
+                // open an e-mail composer with subject and body
+                List paid2 = ShareTargets.all;
+                E3.j_2.e(context, "ctx");
+                String elem = (String) text;
+                E3.j_2.e(elem, "temat");
+                String str = (String) stateVal;
+                E3.j_2.e(str, "t");
+                Object result2;
+                try {
+                    // SENDTO with a bare mailto: URI leaves the recipient empty; the subject comes
+                    // from text and the body from state.
+                    Uri uri = Uri.parse("mailto:");
+                    context.startActivity(new Intent("android.intent.action.SENDTO", uri)
+                            .putExtra("android.intent.extra.SUBJECT", elem).putExtra("android.intent.extra.TEXT", str));
+                    result2 = unit;
+                } catch (Throwable e) {
+                    result2 = n4.m_2.j(e);
+                }
+                // Same outcome split as case 0, but on failure the message comes from payload.
+                if (!(result2 instanceof q3.h)) {
+                    ((D3.a_2) onDone).a();
+                } else {
+                    ((D3.c_2) state).e((String) onFailure);
+                }
+                return unit;
+            case 2:
+                // delete the client's photo files, then the client itself
+                V.Z_2 mutableStateVal = (V.Z_2) stateVal;
+                Iterator iterator = ((Client) mutableStateVal.getValue()).photos.iterator();
+                String clientId = (String) text;
+                // Photo files go first; File.delete reports failure only by returning false, which
+                // is ignored, so a leftover file never stops the repository update that follows
+                // the loop.
+                while (iterator.hasNext()) {
+                    Photo photo = (Photo) iterator.next();
+                    String photoFile = photo.file;
+                    E3.j_2.e(context, "ctx");
+                    File clientPhotoDir = r3.v_2.k(context, clientId);
+                    new File(clientPhotoDir, photoFile).delete();
+                }
+                SalonRepository repo = (SalonRepository) onFailure;
+                repo.getClass();
+                repo.updateState(new ItemUpdater(clientId, repo, 0));
+                ((V.Z_2) state).setValue(null);
+                ((D3.a_2) onDone).a();
+                return unit;
+            default:
+                // Case 3: the three states go to ReportExportAction in the field order state,
+                // onDone, onFailure, and the action is passed to N3.y_2.q together with the scope
+                // kept in payload.
+                V.Z_2 mutableStateVal2 = (V.Z_2) stateVal;
+                V.Z_2 mutableStateVal3 = (V.Z_2) onDone;
+                V.Z_2 mutableStateVal4 = (V.Z_2) state;
+                Context ctx = this.context;
+                SalonRepository repository = (SalonRepository) text;
+                ReportExportAction reportExportAction = new ReportExportAction(ctx, repository, mutableStateVal2, mutableStateVal3, mutableStateVal4, null);
+                N3.y_2.q((S3.d_2) onFailure, null, null, reportExportAction, 3);
+                return unit;
+        }
+    }
+
+    /**
+     * Case 3 constructor: payload holds the scope and text holds the repository.
+     */
+    public PendingActionTask(S3.d_2 coroutineScope, Context context, SalonRepository salonRepository, V.Z_2 mutableState, V.Z_2 mutableState2, V.Z_2 mutableState3) {
+        this.caseId = 3;
+        this.payload = coroutineScope;
+        this.context = context;
+        this.text = salonRepository;
+        this.state = mutableState;
+        this.onDone = mutableState2;
+        this.onFailure = mutableState3;
+    }
+
+    /**
+     * Case 1: text is the subject, state is the body, and payload is the message passed on
+     * failure.
+     */
+    public PendingActionTask(Context context, String str, String str2, D3.a_2 composableContent, D3.c_2 lambda2, String str3) {
+        this.caseId = 1;
+        this.context = context;
+        this.text = str;
+        this.state = str2;
+        this.onDone = composableContent;
+        this.onFailure = lambda2;
+        this.payload = str3;
+    }
+
+    /**
+     * Case 0: payload is the target whose package restricts the SEND intent, and state is the
+     * message passed on failure.
+     */
+    public PendingActionTask(Context context, ShareTarget shareTarget, String str, D3.a_2 composableContent, D3.c_2 lambda2, String str2) {
+        this.caseId = 0;
+        this.context = context;
+        this.payload = shareTarget;
+        this.text = str;
+        this.onDone = composableContent;
+        this.onFailure = lambda2;
+        this.state = str2;
+    }
+}

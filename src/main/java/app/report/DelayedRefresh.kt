@@ -1,0 +1,12 @@
+/*
+ * Waits 600 ms, then saves the changed details for the given name and state through VisitUiUtils.
+ */
+package app.report
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+suspend fun DelayedRefresh(viewModel: SalonRepository, name: String, state: MutableState<String>) {
+    delay(600)
+    app.backup.VisitUiUtils.saveChangedDetails(viewModel, name, state)
+}

@@ -1,0 +1,48 @@
+/*
+ * Keeps the string in textState in step with a numeric value: l parses the text with
+ * AmountParser.parseAmount and writes AmountParser.formatAmount(value) only when the parsed number
+ * and value differ. d builds a fresh instance through i with the same value and textState, runs
+ * its l at once and returns q3.l_2.a.
+ */
+package app.report;
+
+import app.backup.CalendarScreens;
+
+public final class FieldValueSyncEffect extends w3.i_2 implements D3.e_2 {
+    public final Double value;
+    public final V.Z_2 textState;
+
+    public FieldValueSyncEffect(Double value, V.Z_2 textState, u3.d_2 continuation) {
+        super(2, continuation);
+        this.value = value;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        FieldValueSyncEffect effect = (FieldValueSyncEffect) i((N3.w_2) scope, (u3.d_2) continuation);
+        q3.l_2 unit = q3.l_2.a;
+        effect.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+        return new FieldValueSyncEffect(value, textState, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        CalendarScreens.throwIfFailed(result);
+        e1.p_2 styleDefaults = AmountParser.styleDefaults;
+        V.Z_2 textState = this.textState;
+        Double parsed = AmountParser.parseAmount((String) textState.getValue());
+        Double value = this.value;
+        // Rewrite the text only when it no longer matches the value; a blank field stays blank for zero or null
+        if ((parsed == null ? value != null : value == null || parsed.doubleValue() != value.doubleValue())
+                && (!M3.h.j0((String) textState.getValue()) || value != null && value.doubleValue() != 0.0)) {
+            textState.setValue(AmountParser.formatAmount(value));
+        }
+        return q3.l_2.a;
+    }
+}

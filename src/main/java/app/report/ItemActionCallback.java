@@ -1,0 +1,58 @@
+/*
+ * Starts a view-model task for the visit held in visitState, then clears messageState and calls
+ * onDone. kind chooses between a SeriesTask built from the visit's series and from values and a
+ * VisitTask built from its id.
+ */
+package app.report;
+
+public final class ItemActionCallback implements D3.a_2 {
+    // 0 acts on the visit's series, any other value on the single visit by id.
+    public final int kind;
+    public final AppViewModel viewModel;
+    public final D3.a_2 onDone;
+    public final V.Z_2 visitState;
+    public final V.Z_2 messageState;
+
+    public ItemActionCallback(AppViewModel viewModel, D3.a_2 onDone, V.Z_2 visitState, V.Z_2 messageState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.onDone = onDone;
+        this.visitState = visitState;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object a() {
+        // Both branches keep the same order: the task is launched before the message is cleared
+        // and onDone runs, so onDone is never reached without a launch call first.
+        switch (this.kind) {
+            case 0:
+                {
+                    V.Q0_2 visitState = this.visitState;
+                    // visitState is read separately for series and from, and it must hold a Visit,
+                    // since each read is cast.
+                    String series = ((Visit) visitState.getValue()).series;
+                    String from = ((Visit) visitState.getValue()).from;
+                    AppViewModel viewModel = this.viewModel;
+                    viewModel.getClass();
+                    E3.j_2.e(series, "seria");
+                    E3.j_2.e(from, "od");
+                    viewModel.launch(new SeriesTask(series, from, viewModel, 3));
+                    this.messageState.setValue(null);
+                    this.onDone.a();
+                    return q3.l_2.a;
+                }
+            default:
+                {
+                    String id = ((Visit) this.visitState.getValue()).id;
+                    AppViewModel viewModel = this.viewModel;
+                    viewModel.getClass();
+                    E3.j_2.e(id, "id");
+                    viewModel.launch(new VisitTask(id, viewModel, 2));
+                    this.messageState.setValue(null);
+                    this.onDone.a();
+                    return q3.l_2.a;
+                }
+        }
+    }
+}

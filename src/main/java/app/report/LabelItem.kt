@@ -1,0 +1,11 @@
+/*
+ * Keeps the size and bold flag and uppercases the first character of the text, using the root
+ * locale.
+ */
+package app.report
+
+import java.util.Locale
+
+class LabelItem(text: String, val size: Float, val bold: Boolean) {
+    val text: String = text.replaceFirstChar { it.uppercase(Locale.ROOT) }
+}

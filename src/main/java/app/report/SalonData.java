@@ -1,0 +1,263 @@
+/*
+ * Holds the salon's whole local state as one immutable value: client, service and visit lists, the
+ * office info, a reminder flag, a lead-time number and a sync counter. Callers read it through the
+ * filter and lookup methods, which scan the lists in order and return new lists or the first
+ * matching element. Changes are made by building a new instance, either with the seven-argument
+ * constructor or with copy$default, which takes each field from its argument or from an existing
+ * instance.
+ */
+package app.report;
+
+import com.google.android.gms.internal.ads.E6;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+// Pelny stan lokalny.
+public final class SalonData {
+    /**
+     * The lists are stored as the references passed in, so later changes made through those
+     * references show up here.
+     */
+    public final List klienci;
+    public final List uslugi;
+    public final List wizyty;
+    public final OfficeInfo salon;
+    public final boolean przypomnienia;
+    public final int przedWizyta;
+    public final long sync;
+
+    // Bity maski wybieraja wartosci domyslne dla kolejnych argumentow.
+    public SalonData(ArrayList klienci, ArrayList uslugi, ArrayList wizyty, OfficeInfo salon, int mask) {
+        // Bits 1, 2, 4 and 8 each put in a default for the argument in that position, and the last
+        // three fields are always true, 30 and 0. For example, mask 5 replaces klienci and wizyty
+        // with r3.s_2.l and keeps the given uslugi and salon.
+        this((mask & 1) != 0 ? r3.s_2.l : klienci, (mask & 2) != 0 ? r3.s_2.l : uslugi,
+                (mask & 4) != 0 ? r3.s_2.l : wizyty, (mask & 8) != 0 ? new OfficeInfo() : salon, true, 30, 0L);
+    }
+
+    // Kopia z podmiana pol wskazanych przez bity maski (bit ustawiony = wartosc z data).
+    public static SalonData copy$default(SalonData data, List klienci, List uslugi, List wizyty, OfficeInfo salon,
+            boolean przypomnienia, int przedWizyta, long sync, int mask) {
+        List newKlienci;
+        if ((mask & 1) != 0) {
+            newKlienci = data.klienci;
+        } else {
+            newKlienci = klienci;
+        }
+        List newUslugi;
+        if ((mask & 2) != 0) {
+            newUslugi = data.uslugi;
+        } else {
+            newUslugi = uslugi;
+        }
+        List newWizyty;
+        if ((mask & 4) != 0) {
+            newWizyty = data.wizyty;
+        } else {
+            newWizyty = wizyty;
+        }
+        OfficeInfo newSalon;
+        if ((mask & 8) != 0) {
+            newSalon = data.salon;
+        } else {
+            newSalon = salon;
+        }
+        // The scalar fields follow the same rule: for mask 0x41, klienci and sync come from data
+        // and the other five come from the arguments. Bits above 0x40 are never tested.
+        boolean newPrzypomnienia = (mask & 0x10) != 0 ? data.przypomnienia : przypomnienia;
+        int newPrzedWizyta = (mask & 0x20) != 0 ? data.przedWizyta : przedWizyta;
+        long newSync = (mask & 0x40) != 0 ? data.sync : sync;
+        // The merged reference values go through the same E3.j_2.e calls as in the seven-argument
+        // constructor before the new instance is built.
+        E3.j_2.e(newKlienci, "klienci");
+        E3.j_2.e(newUslugi, "uslugi");
+        E3.j_2.e(newWizyty, "wizyty");
+        E3.j_2.e(newSalon, "salon");
+        return new SalonData(newKlienci, newUslugi, newWizyty, newSalon, newPrzypomnienia, newPrzedWizyta, newSync);
+    }
+
+    /**
+     * Returns a new list of the services whose deleted flag is false, keeping list order, and
+     * leaves uslugi as it is. Every element is cast to Service.
+     */
+    public final ArrayList getAktywneUslugi() {
+        ArrayList list = new ArrayList<>();
+        Iterator iterator = uslugi.iterator();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            if (!((Service) item).deleted) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
+    /**
+     * Same filter, applied to klienci.
+     */
+    public final ArrayList getAktywniKlienci() {
+        ArrayList list = new ArrayList<>();
+        Iterator iterator = klienci.iterator();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            if (!((Client) item).deleted) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
+    /**
+     * Walks klienci and returns the first client for which E3.j_2.a(clientId, id) holds, or null
+     * when the list runs out. When ids repeat, only the earliest client is ever returned.
+     */
+    public final Client findClient(String id) {
+        E3.j_2.e(id, "id");
+        Iterator iterator = klienci.iterator();
+        while (true) {
+            Object item;
+            if (iterator.hasNext()) {
+                item = iterator.next();
+                if (!E3.j_2.a(((Client) item).clientId, id)) {
+                    continue;
+                }
+            } else {
+                item = null;
+            }
+            return (Client) item;
+        }
+    }
+
+    /**
+     * Same first-match lookup over uslugi, keyed by Service.id.
+     */
+    public final Service findService(String id) {
+        E3.j_2.e(id, "id");
+        Iterator iterator = uslugi.iterator();
+        while (true) {
+            Object item;
+            if (iterator.hasNext()) {
+                item = iterator.next();
+                if (!E3.j_2.a(((Service) item).id, id)) {
+                    continue;
+                }
+            } else {
+                item = null;
+            }
+            return (Service) item;
+        }
+    }
+
+    /**
+     * Compares all seven fields and stops at the first difference. hashCode mixes the same seven
+     * fields, so a field added to one must be added to the other.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SalonData)) {
+            return false;
+        }
+        SalonData other = (SalonData) o;
+        if (!E3.j_2.a(klienci, other.klienci)) {
+            return false;
+        }
+        if (!E3.j_2.a(uslugi, other.uslugi)) {
+            return false;
+        }
+        if (!E3.j_2.a(wizyty, other.wizyty)) {
+            return false;
+        }
+        if (!E3.j_2.a(salon, other.salon)) {
+            return false;
+        }
+        if (przypomnienia != other.przypomnienia) {
+            return false;
+        }
+        if (przedWizyta != other.przedWizyta) {
+            return false;
+        }
+        return sync == other.sync;
+    }
+
+    /**
+     * Same first-match lookup over wizyty, keyed by Visit.id, giving null when no visit matches.
+     */
+    public final Visit findVisit(String id) {
+        E3.j_2.e(id, "id");
+        Iterator iterator = wizyty.iterator();
+        while (true) {
+            Object item;
+            if (iterator.hasNext()) {
+                item = iterator.next();
+                if (!E3.j_2.a(((Visit) item).id, id)) {
+                    continue;
+                }
+            } else {
+                item = null;
+            }
+            return (Visit) item;
+        }
+    }
+
+    /**
+     * Collects the client's visits in list order, skipping deleted and blocked ones. An unknown id
+     * gives an empty list, never null.
+     */
+    public final ArrayList findVisitsForClient(String id) {
+        E3.j_2.e(id, "id");
+        ArrayList list = new ArrayList<>();
+        Iterator iterator = wizyty.iterator();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            Visit visit = (Visit) item;
+            if (!visit.deleted && !visit.blocked && E3.j_2.a(visit.client, id)) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
+    /**
+     * Folds the fields in the same order as equals, multiplying the running value by 31 before
+     * adding each next field. The boolean and int steps go through E6.i and u.i_2.a with the same
+     * multiplier.
+     */
+    @Override
+    public final int hashCode() {
+        int i = klienci.hashCode() * 31;
+        int i1 = (uslugi.hashCode() + i) * 31;
+        int i2 = (wizyty.hashCode() + i1) * 31;
+        int i3 = E6.i((salon.hashCode() + i2) * 31, 31, przypomnienia);
+        int h = u.i_2.a(przedWizyta, i3, 31);
+        return Long.hashCode(sync) + h;
+    }
+
+    @Override
+    public final String toString() {
+        return "Dane(klienci=" + klienci + ", uslugi=" + uslugi + ", wizyty=" + wizyty + ", salon=" + salon
+                + ", przypomnienia=" + przypomnienia + ", przedWizyta=" + przedWizyta + ", sync=" + sync + ")";
+    }
+
+    /**
+     * After the E3.j_2.e calls, the references are assigned directly, and no list is copied.
+     */
+    public SalonData(List klienci, List uslugi, List wizyty, OfficeInfo salon, boolean przypomnienia,
+            int przedWizyta, long sync) {
+        E3.j_2.e(klienci, "klienci");
+        E3.j_2.e(uslugi, "uslugi");
+        E3.j_2.e(wizyty, "wizyty");
+        E3.j_2.e(salon, "salon");
+        this.klienci = klienci;
+        this.uslugi = uslugi;
+        this.wizyty = wizyty;
+        this.salon = salon;
+        this.przypomnienia = przypomnienia;
+        this.przedWizyta = przedWizyta;
+        this.sync = sync;
+    }
+}

@@ -1,0 +1,153 @@
+/*
+ * Packs the arguments for one of three screens into a single two-argument function object and
+ * replays them when it is invoked. Each constructor stores its arguments in shared Object-typed
+ * fields and sets kind to 0, 1 or 2. d then switches on kind, casts the fields back to the types
+ * that constructor stored, and calls CalendarScreenKt.WeekContent, VisitUiUtils.VisitDetailsScreen
+ * or CalendarUtils.renderEventScreen with the composer it receives.
+ */
+package app.report;
+
+import app.backup.VisitUiUtils;
+import app.calendar.CalendarUtils;
+import java.time.LocalDate;
+
+public final class ScreenRenderer implements D3.e_2 {
+    /**
+     * Set only by the constructors, which keeps each cast in d matched to what that constructor
+     * stored.
+     */
+    public final int kind;
+    public final Object target;
+    public final Object label;
+    public final LocalDate date;
+    public final int index;
+    public final q3.c_2 action;
+    public final D3.c_2 onClick;
+    public final Object extra;
+    public final Object text;
+    public final int flags;
+
+    /**
+     * Kind 0 stores baseDate in label, callback2 in extra, iconList in text and activeDays in
+     * action, which is where case 0 reads them back.
+     */
+    public ScreenRenderer(SalonData configHeight, LocalDate visitsPerDay, int colorScheme, LocalDate baseDate, D3.c_2 callback, D3.c_2 callback2, D3.e_2 iconList, D3.c_2 activeDays, int version) {
+        this.kind = 0;
+        this.target = configHeight;
+        this.date = visitsPerDay;
+        this.index = colorScheme;
+        this.label = baseDate;
+        this.onClick = callback;
+        this.extra = callback2;
+        this.text = iconList;
+        this.action = activeDays;
+        this.flags = version;
+    }
+
+    /**
+     * Kind 1 stores customerName in label and the totalRevenue string in text, with onEditVisit in
+     * extra.
+     */
+    public ScreenRenderer(SalonRepository repository, String customerName, LocalDate date, int index, D3.a_2 content, D3.c_2 onDeleteVisit, D3.c_2 onEditVisit, String totalRevenue, int changed) {
+        this.kind = 1;
+        this.target = repository;
+        this.label = customerName;
+        this.date = date;
+        this.index = index;
+        this.action = content;
+        this.onClick = onDeleteVisit;
+        this.extra = onEditVisit;
+        this.text = totalRevenue;
+        this.flags = changed;
+    }
+
+    /**
+     * Kind 2 stores the Visit in extra and the onDelete string in text, and keeps onEdit as
+     * onClick.
+     */
+    public ScreenRenderer(SalonRepository repository, String clientKey, Visit data, LocalDate date, int index, D3.a_2 action, D3.c_2 onEdit, String onDelete, int changed) {
+        this.kind = 2;
+        this.target = repository;
+        this.label = clientKey;
+        this.extra = data;
+        this.date = date;
+        this.index = index;
+        this.action = action;
+        this.onClick = onEdit;
+        this.text = onDelete;
+        this.flags = changed;
+    }
+
+    /**
+     * p1 is the composer; p2 is only unboxed or checked, so a null p2 throws NullPointerException,
+     * but its value never reaches the screens.
+     */
+    @Override
+    public final Object d(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                LocalDate page = this.date;
+                LocalDate section = (LocalDate) this.label;
+                V.p_2 composer = (V.p_2) p1;
+                ((Integer) p2).intValue();
+                // flags | 1 always sets the lowest bit before V.d_2.X, so flags 6 is passed as 7
+                // and 0 as 1; action is cast to D3.c_2 here but to D3.a_2 in the other cases.
+                int flags = this.flags;
+                CalendarScreenKt.WeekContent(
+                        (SalonData) this.target,
+                        page,
+                        index,
+                        section,
+                        this.onClick,
+                        (D3.c_2) this.extra,
+                        (D3.e_2) text,
+                        (D3.c_2) action,
+                        composer,
+                        V.d_2.X(flags | 1)
+                );
+                return q3.l_2.a;
+            }
+            case 1: {
+                LocalDate page = this.date;
+                V.p_2 composer = (V.p_2) p1;
+                ((Integer) p2).getClass();
+                int flags = this.flags;
+                // The arguments follow the stored order: label as the name, then date, index,
+                // action, onClick, extra and text.
+                VisitUiUtils.VisitDetailsScreen(
+                        (SalonRepository) this.target,
+                        (String) this.label,
+                        page,
+                        index,
+                        (D3.a_2) action,
+                        this.onClick,
+                        (D3.c_2) this.extra,
+                        (String) text,
+                        composer,
+                        V.d_2.X(flags | 1)
+                );
+                return q3.l_2.a;
+            }
+            default: {
+                LocalDate page = this.date;
+                V.p_2 composer = (V.p_2) p1;
+                ((Integer) p2).getClass();
+                int flags = this.flags;
+                // Passes the stored Visit from extra between label and date.
+                CalendarUtils.renderEventScreen(
+                        (SalonRepository) this.target,
+                        (String) this.label,
+                        (Visit) this.extra,
+                        page,
+                        index,
+                        (D3.a_2) action,
+                        this.onClick,
+                        (String) text,
+                        composer,
+                        V.d_2.X(flags | 1)
+                );
+                return q3.l_2.a;
+            }
+        }
+    }
+}

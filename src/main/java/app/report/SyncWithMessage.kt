@@ -1,0 +1,21 @@
+/*
+ * Runs one upload and shows either the number of received changes or a failure text.
+ */
+package app.report
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.R
+import app.backup.MessageSink
+
+suspend fun SyncWithMessage(input: MessageSink, context: Context, viewModel: SalonRepository, serviceClicked: MutableState<Boolean>) {
+    // Any exception thrown by the upload becomes the failure branch instead of propagating.
+    val uploadChanges = runCatching { SyncChangeUploader.uploadChanges(context, input.repository, viewModel) }
+    val syncUiMessage = uploadChanges.fold(
+        { context.getString(R.string.sync_done_format, it) },
+        { context.getString(R.string.sync_failed) }
+    )
+    // The flag is cleared on both outcomes before the message is shown.
+    serviceClicked.value = false
+    input.show(syncUiMessage)
+}

@@ -1,0 +1,241 @@
+/*
+ * Renders one tab of the main screen inside a single layout node and picks the screen from the
+ * string held in selectedTab. The keys "uslugi", "klienci", "ustawienia" and "raporty" lead to
+ * ServicesScreen, ClientsUi, SettingsScreen and ReportUi, and any other key shows CalendarScreen.
+ * The constructor only stores values and V.Z_2 holders. f reads them on each call and builds
+ * callbacks that write back into those holders, reusing a callback unless its inputs report a
+ * change.
+ */
+package app.report;
+
+import com.google.android.gms.internal.ads.E6;
+
+import app.backup.ClientsUi;
+import app.backup.ReportUi;
+import app.backup.ServicesScreen;
+import app.backup.SettingsScreen;
+import app.backup.SettingsState;
+import app.backup.StateResetter;
+import app.backup.StateSetter;
+
+import java.time.LocalDate;
+
+public final class TabContent implements D3.g_2 {
+    public final AppViewModel viewModel;
+    public final LocalDate date;
+    public final int tabIndex;
+    public final V.Z_2 clientsState;
+    public final String title;
+    public final SettingsState settingsState;
+    public final LocalDate reportDate;
+    public final V.Z_2 searchState;
+    public final V.Z_2 nameState;
+    public final V.Z_2 descriptionState;
+    /**
+     * Must hold a non-null String, since f casts it and calls hashCode, so a null or non-String
+     * value throws there.
+     */
+    public final V.Z_2 selectedTab;
+    public final V.Z_2 settingsFlag;
+    public final V.Z_2 extraState;
+
+    public TabContent(AppViewModel viewModel, LocalDate date, int tabIndex, V.Z_2 clientsState, String title, SettingsState settingsState, LocalDate reportDate, V.Z_2 searchState, V.Z_2 nameState, V.Z_2 descriptionState, V.Z_2 selectedTab, V.Z_2 settingsFlag, V.Z_2 extraState) {
+        this.viewModel = viewModel;
+        this.date = date;
+        this.tabIndex = tabIndex;
+        this.clientsState = clientsState;
+        this.title = title;
+        this.settingsState = settingsState;
+        this.reportDate = reportDate;
+        this.searchState = searchState;
+        this.nameState = nameState;
+        this.descriptionState = descriptionState;
+        this.selectedTab = selectedTab;
+        this.settingsFlag = settingsFlag;
+        this.extraState = extraState;
+    }
+
+    /**
+     * Takes a scope, a value that is only checked to be a Boolean, the composer and a bit mask of
+     * changes, and returns q3.l_2.a on every path.
+     */
+    @Override
+    public final Object f(Object scopeArg, Object visibleArg, Object composerArg, Object changedArg) {
+        A.m0_2 scope = (A.m0_2) scopeArg;
+        ((Boolean) visibleArg).getClass();
+        V.p_2 composer = (V.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        E3.j_2.e(scope, "p");
+        // If bits 1-2 of changed are clear, 4 or 2 is merged in from composer.f(scope). The result
+        // masked with 0x83 must equal 130 (bits 1 and 7 set, bit 0 clear), and composer.z() must
+        // hold, for the body to be replaced by composer.N(). Example: changed 0x80 with composer.f
+        // false gives 0x82, which masks to 130, so the body may be skipped. With composer.f true
+        // it gives 0x84, which masks to 0x80, so the tab is drawn.
+        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x83) == 130 && composer.z()) {
+            composer.N();
+        } else {
+            h0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(h0.l_2.a, scope);
+            LocalDate date = this.date;
+            LocalDate reportDate = this.reportDate;
+            D0.F_2 measurePolicy = A.r_2.e(h0.b_2.l, false);
+            int compositeKey = composer.P;
+            V.j0_2 localMap = composer.m();
+            h0.o_2 materialized = h0.a_2.d(composer, modifier);
+            F0.k.a.getClass();
+            F0.i_2 factory = F0.j_2.b;
+            // composer.W() opens the node that composer.p(true) closes after the switch, and every
+            // screen branch runs between these two calls.
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            V.d_2.T(F0.j_2.f, composer, measurePolicy);
+            V.d_2.T(F0.j_2.e, composer, localMap);
+            F0.h setCompositeKey = F0.j_2.g;
+            // The composite key is written only when composer.O is set or the stored value
+            // differs, so an unchanged key makes no extra call.
+            if (composer.O || !E3.j_2.a(composer.I(), compositeKey)) {
+                E6.p(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            V.d_2.T(F0.j_2.d, composer, materialized);
+            String tab = (String) selectedTab.getValue();
+            int hashCode = tab.hashCode();
+            V.T_2 empty = V.l_2.a;
+            AppViewModel viewModel = this.viewModel;
+            int tabIndex = this.tabIndex;
+            String title = this.title;
+            // break screen leaves the labeled block and skips the calendar code. A plain break
+            // only leaves the switch and lands on the calendar, which is how unknown keys fall
+            // through.
+            screen: {
+                // Cases match on the key's hash and then confirm with equals, so a different
+                // string with the same hash also ends up on the calendar.
+                switch (hashCode) {
+                    case -835818551:
+                        if (!tab.equals("uslugi")) {
+                            break;
+                        }
+                        // Every composer.S here is closed by a composer.p(false) before break
+                        // screen. The clients and calendar branches nest one more S/p(false) pair
+                        // around each callback, and the pairs must stay balanced on every path.
+                        composer.S(1495052195);
+                        ServicesScreen.Content(viewModel, composer, 8);
+                        composer.p(false);
+                        break screen;
+                    case -629318153:
+                        if (tab.equals("klienci")) {
+                            composer.S(1495048204);
+                            composer.S(1495049093);
+                            V.Z_2 clientsState = this.clientsState;
+                            boolean clientsChanged = composer.f(clientsState);
+                            Object onClientChange = composer.I();
+                            // The object from composer.I() is kept unless clientsState reports a
+                            // change through composer.f or the slot still holds V.l_2.a. Only then
+                            // is a new StateSetter built and stored with composer.c0.
+                            if (clientsChanged || onClientChange == empty) {
+                                onClientChange = new StateSetter(clientsState, 15);
+                                composer.c0(onClientChange);
+                            }
+                            D3.c_2 clientChangeCallback = (D3.c_2) onClientChange;
+                            composer.p(false);
+                            composer.S(1495049646);
+                            boolean clientsChangedAgain = composer.f(clientsState);
+                            Object onClientReset = composer.I();
+                            if (clientsChangedAgain || onClientReset == empty) {
+                                onClientReset = new StateResetter(clientsState, 17);
+                                composer.c0(onClientReset);
+                            }
+                            D3.a_2 clientResetCallback = (D3.a_2) onClientReset;
+                            composer.p(false);
+                            ClientsUi.ClientsContent(viewModel, date, tabIndex, clientChangeCallback, clientResetCallback, title, composer, 8);
+                            composer.p(false);
+                            break screen;
+                        }
+                        break;
+                    case 781927070:
+                        {
+                            if (!tab.equals("ustawienia")) {
+                                break;
+                            }
+                            composer.S(1495056268);
+                            V.Z_2 settingsFlag = this.settingsFlag;
+                            SettingsState settingsState = this.settingsState;
+                            // SettingsScreen gets the settings, the view model, two nulls and a
+                            // SettingsContent wrapped by d0.f_2.b that shares the same view model,
+                            // settingsFlag and settingsState.
+                            SettingsScreen.Content(settingsState, viewModel, null, d0.f_2.b(1472168403, new SettingsContent(viewModel, settingsFlag, settingsState, 0), composer), null, composer, 3144);
+                            composer.p(false);
+                            break screen;
+                        }
+                    case 980086601:
+                        if (!tab.equals("raporty")) {
+                            break;
+                        }
+                        composer.S(1495053964);
+                        ReportUi.Content(viewModel, date, composer, 8);
+                        composer.p(false);
+                        break screen;
+                    default:
+                        break;
+                }
+                // Any other tab key shows the calendar.
+                composer.S(1495063316);
+                composer.S(1495064271);
+                V.Z_2 searchState = this.searchState;
+                boolean searchChanged = composer.f(searchState);
+                Object onSearch = composer.I();
+                if (searchChanged || onSearch == empty) {
+                    onSearch = new ValueSetter(searchState, 0);
+                    composer.c0(onSearch);
+                }
+                D3.c_2 searchCallback = (D3.c_2) onSearch;
+                composer.p(false);
+                V.Z_2 nameState = this.nameState;
+                // The name is read once per call and passed as plain text, while nameCallback
+                // writes edits back into nameState.
+                String name = (String) nameState.getValue();
+                composer.S(1495065348);
+                boolean nameChanged = composer.f(nameState);
+                Object onNameChange = composer.I();
+                if (nameChanged || onNameChange == empty) {
+                    onNameChange = new StateSetter(nameState, 16);
+                    composer.c0(onNameChange);
+                }
+                D3.c_2 nameCallback = (D3.c_2) onNameChange;
+                composer.p(false);
+                composer.S(1495065861);
+                V.Z_2 descriptionState = this.descriptionState;
+                boolean descriptionChanged = composer.f(descriptionState);
+                Object onDescriptionChange = composer.I();
+                if (descriptionChanged || onDescriptionChange == empty) {
+                    onDescriptionChange = new StateSetter(descriptionState, 17);
+                    composer.c0(onDescriptionChange);
+                }
+                D3.c_2 descriptionCallback = (D3.c_2) onDescriptionChange;
+                composer.p(false);
+                composer.S(1495067486);
+                // The non-short-circuit | makes all four checks run on every call, even when an
+                // earlier one already changed. The submit callback is rebuilt when
+                // descriptionState, viewModel, date or tabIndex changes.
+                boolean inputsChanged = composer.f(descriptionState) | composer.h(viewModel) | composer.h(date) | composer.d(tabIndex);
+                Object onSubmit = composer.I();
+                if (inputsChanged || onSubmit == empty) {
+                    V.Z_2 extraState = this.extraState;
+                    CalendarCallback calendarCallback = new CalendarCallback(viewModel, date, tabIndex, extraState, descriptionState);
+                    composer.c0(calendarCallback);
+                    onSubmit = calendarCallback;
+                }
+                D3.e_2 submitCallback = (D3.e_2) onSubmit;
+                composer.p(false);
+                // The calendar receives date and reportDate, the title, and the search, name,
+                // description and submit callbacks built above.
+                CalendarScreen.CalendarContent(viewModel, date, tabIndex, reportDate, searchCallback, name, nameCallback, descriptionCallback, submitCallback, title, composer, 8);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        return q3.l_2.a;
+    }
+}

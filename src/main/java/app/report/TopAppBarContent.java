@@ -1,0 +1,96 @@
+/*
+ * Fills the trailing actions of the report's top bar with up to two icon buttons. When flag is
+ * false, it first shows a reminder button whose action is created once and then reused from the
+ * composer's remembered slot. It always shows a save button. That button's SaveEventAction is also
+ * remembered, but it is rebuilt whenever flag, state, repository, secondState or onDone differ
+ * from the previous composition.
+ */
+package app.report;
+
+import functions.Action0;
+import functions.Action3;
+import lang.Unit;
+import material.AppButton;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyKey;
+import runtime.MutableState;
+import runtime.StateHolder;
+
+public final class TopAppBarContent implements Action3 {
+    public final boolean flag;
+    public final MutableState state;
+    public final SalonRepository repository;
+    public final MutableState secondState;
+    public final Action0 onDone;
+    public final MutableState reminderState;
+    public final StateHolder holder;
+    public final StateHolder secondHolder;
+
+    public TopAppBarContent(boolean flag, MutableState state, MutableState secondState, Action0 onDone, StateHolder holder, MutableState reminderState, SalonRepository repository, StateHolder secondHolder) {
+        this.flag = flag;
+        this.state = state;
+        this.repository = repository;
+        this.secondState = secondState;
+        this.onDone = onDone;
+        this.reminderState = reminderState;
+        this.holder = holder;
+        this.secondHolder = secondHolder;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Masking with 17 and comparing to 16 decides whether this call may be skipped. Any other
+        // result forces a redraw.
+        if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
+            // This outer group wraps the optional reminder button, so the groups after it keep the
+            // same position whether or not the button is emitted.
+            composer.startReplaceGroup(-1868052299);
+            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            boolean flag = this.flag;
+            if (!flag) {
+                composer.startReplaceGroup(-1868051681);
+                Object remembered = composer.rememberedValue();
+                // EMPTY marks a slot where nothing has been stored yet. Only then is the reminder
+                // action built, so later recompositions reuse the same instance and its captured
+                // reminderState.
+                if (remembered == empty) {
+                    remembered = new ReminderStateAction(this.reminderState, 16);
+                    composer.updateRememberedValue(remembered);
+                }
+                Action0 reminderAction = (Action0) remembered;
+                composer.endGroup(false);
+                AppButton.iconButton(reminderAction, null, false, null, null, IconItems.reminderIcon, composer, 196614, 30);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(-1868048186);
+            // The change checks are joined with non-short-circuit ORs, so every listed input is
+            // compared and recorded on each pass.
+            boolean flagChanged = composer.changedFlag(flag);
+            Object state = this.state;
+            boolean stateChanged = flagChanged | composer.changed(state);
+            Object repository = this.repository;
+            boolean repositoryChanged = stateChanged | composer.changedInstance(repository);
+            Object secondState = this.secondState;
+            boolean secondStateChanged = repositoryChanged | composer.changed(secondState);
+            Object onDone = this.onDone;
+            boolean anyChanged = secondStateChanged | composer.changed(onDone);
+            Object cached = composer.rememberedValue();
+            // A new SaveEventAction replaces the stored one on the first pass or when any compared
+            // input changed. This way the button saves with the current flag, state, repository,
+            // secondState and onDone.
+            if (anyChanged || cached == empty) {
+                Action0 saveEventAction = new SaveEventAction(this.onDone, this.flag, (SalonRepository) repository, this.holder, (MutableState) state, this.secondHolder, (MutableState) secondState, 0);
+                composer.updateRememberedValue(saveEventAction);
+                cached = saveEventAction;
+            }
+            Action0 saveAction = (Action0) cached;
+            composer.endGroup(false);
+            AppButton.iconButton(saveAction, null, false, null, null, IconItems.saveIcon, composer, 196608, 30);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
