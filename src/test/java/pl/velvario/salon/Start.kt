@@ -1,0 +1,127 @@
+/*
+ * The start launcher (README's start command): runs MainActivity in Robolectric with `ekran` from the
+ * property start.ekran, answers the system's part, and after each step prints the texts and clickable
+ * labels on screen and writes a PNG of the window to start.out. Steps (one per line) come from the file
+ * named by start.steps: tap <label>, type <label>=<text>, back, boot, alarm, notifications, pick <file>,
+ * intents, shot <name>. Not part of the test run: surefire runs it only when named with -Dtest=Start.
+ */
+package pl.velvario.salon
+
+import android.app.Activity
+import android.app.AlarmManager
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+class Start {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private lateinit var activity: Activity
+    private val out = File(System.getProperty("start.out") ?: "target/start").apply { mkdirs() }
+    private var step = 0
+
+    @Test
+    fun run() {
+        val main = try {
+            Class.forName("pl.velvario.salon.MainActivity").asSubclass(Activity::class.java)
+        } catch (e: ClassNotFoundException) {
+            fail("MainActivity does not compile yet (see pom.xml, salon.excluded)"); return
+        }
+        val intent = Intent(app, main).putExtra("ekran", System.getProperty("start.ekran") ?: "kalendarz")
+        activity = Robolectric.buildActivity(main, intent).setup().get()
+        show("start")
+        val steps = System.getProperty("start.steps")?.let { File(it).readLines() } ?: emptyList()
+        for (line in steps.map { it.trim() }.filter { it.isNotEmpty() }) {
+            println("> $line")
+            val (verb, arg) = line.split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            when (verb) {
+                "tap" -> node(arg)?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
+                "type" -> arg.split("=", limit = 2).let { (label, text) ->
+                    node(label)?.config?.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text))
+                }
+                "back" -> activity.onBackPressed()
+                "boot" -> app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
+                "alarm" -> shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm?.operation?.send()
+                "notifications" -> shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.forEach {
+                    println("notification: ${it.extras.getCharSequence("android.title")} | ${it.extras.getCharSequence("android.text")}")
+                }
+                "pick" -> pick(File(arg))
+                "intents" -> generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("intent: $it ${it.extras?.let { e -> e.keySet().associateWith { k -> e.get(k) } } ?: ""}") }
+                "shot" -> {}
+                else -> println("unknown step: $verb")
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            show(if (verb == "shot") arg else "step")
+        }
+    }
+
+    private fun pick(file: File) {
+        val request = shadowOf(activity).nextStartedActivityForResult ?: return println("nothing asks for a file")
+        val result = Intent()
+        val target = request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)
+        if (target != null) app.contentResolver.openOutputStream(target)!!.use { it.write(file.readBytes()) }
+        else if (request.intent.action == Intent.ACTION_CREATE_DOCUMENT) result.data = Uri.fromFile(file.absoluteFile)
+        else result.data = Uri.fromFile(file.absoluteFile)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, result)
+    }
+
+    private fun roots(view: View): List<SemanticsNode> = when {
+        view is ViewRootForTest -> listOf(view.semanticsOwner.rootSemanticsNode)
+        view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        return roots(activity.window.decorView).flatMap { all(it) }
+    }
+
+    private fun label(n: SemanticsNode): String =
+        (n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+            ?: n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+            ?: n.config.getOrNull(SemanticsProperties.EditableText)?.text ?: "").trim()
+
+    private fun node(text: String): SemanticsNode? = nodes().firstOrNull { label(it) == text }
+        ?: nodes().firstOrNull { label(it).contains(text) }
+        ?: null.also { println("no node labelled '$text'") }
+
+    private fun show(name: String) {
+        shadowOf(Looper.getMainLooper()).idle()
+        nodes().forEach { n ->
+            val text = label(n)
+            if (n.config.getOrNull(SemanticsActions.OnClick) != null) println("  [${text.ifEmpty { "?" }}]")
+            else if (text.isNotEmpty()) println("  $text")
+        }
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val file = File(out, "%02d-%s.png".format(step++, name))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("  (screen: $file)")
+    }
+}
