@@ -92,8 +92,8 @@ public final class BoundFunction2 implements Function2 {
                 VisitUiUtils.AccountConfigDialog(
                         (k2.g_2) second,
                         (BannerInfo) first,
-                        (Function0) third,
-                        (Function0) fourth,
+                        (D3.a_2) third,
+                        (D3.a_2) fourth,
                         composer,
                         realFlags);
                 return Unit.INSTANCE;
@@ -104,8 +104,8 @@ public final class BoundFunction2 implements Function2 {
                 VisitUiUtils.ProfileScreen(
                         (k2.g_2) second,
                         (BannerInfo) first,
-                        (Function1) third,
-                        (Function0) fourth,
+                        (D3.c_2) third,
+                        (D3.a_2) fourth,
                         composer,
                         realFlags);
                 return Unit.INSTANCE;
@@ -113,8 +113,8 @@ public final class BoundFunction2 implements Function2 {
             case 3: {
                 r3.v_2.c(
                         (BannerInfo) first,
-                        (Function1) second,
-                        (Function0) third,
+                        (D3.c_2) second,
+                        (D3.a_2) third,
                         (String) fourth,
                         composer,
                         realFlags);
@@ -125,7 +125,7 @@ public final class BoundFunction2 implements Function2 {
                         (SalonRepository) first,
                         (SalonData) second,
                         (LocalDate) third,
-                        (Function0) fourth,
+                        (D3.a_2) fourth,
                         composer,
                         realFlags);
                 return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class BoundFunction2 implements Function2 {
                         (SalonData) first,
                         (LocalDate) second,
                         (LocalDate) third,
-                        (Function1) fourth,
+                        (D3.c_2) fourth,
                         composer,
                         realFlags);
                 return Unit.INSTANCE;
@@ -144,8 +144,8 @@ public final class BoundFunction2 implements Function2 {
                 VisitUiUtils.ContactCard(
                         (Client) first,
                         (String) second,
-                        (Function0) third,
-                        (Function2) fourth,
+                        (D3.a_2) third,
+                        (D3.e_2) fourth,
                         composer,
                         realFlags);
                 return Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class BoundFunction2 implements Function2 {
                         (String) first,
                         (String) second,
                         (Modifier) third,
-                        (Function1) fourth,
+                        (D3.c_2) fourth,
                         composer,
                         realFlags);
                 return Unit.INSTANCE;

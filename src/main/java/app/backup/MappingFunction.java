@@ -118,7 +118,7 @@ public final class MappingFunction implements Function1 {
                     return null;
 
                 // Start of the day shifted by the visit start minus the salon's offset
-                int offsetMinutes = ((SalonData) captured).preVisitOffset;
+                int offsetMinutes = ((SalonData) captured).reminderMinutes;
                 // For example start 600 and offset 15 give 585 minutes, that is 09:45 on that
                 // date; a negative difference moves the time into the previous day.
                 return startAt.plusMinutes(w.start - offsetMinutes);

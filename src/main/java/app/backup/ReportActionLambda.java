@@ -180,7 +180,7 @@ public final class ReportActionLambda implements D3.c_2 {
 
         // updatedClients goes in as the client-list argument of SalonData.copy; the other slots
         // are passed as null, false or zero together with 126.
-        return SalonData.copy(state, updatedClients, null, null, null, false, 0, 0L, 126);
+        return SalonData.copy$default(state, updatedClients, null, null, null, false, 0, 0L, 126);
       }
 
       case 4: {
@@ -256,7 +256,7 @@ public final class ReportActionLambda implements D3.c_2 {
           .filter(v -> existingVisits.stream().noneMatch(current -> E3.j_2.a(current.id, v.id)))
           .collect(Collectors.toList());
 
-        return SalonData.copy(state, null, null, r3.k.T(mergedVisits, missingVisits), null, false, 0, 0L, 123);
+        return SalonData.copy$default(state, null, null, r3.k.T(mergedVisits, missingVisits), null, false, 0, 0L, 123);
       }
 
       case 5: {
@@ -268,7 +268,7 @@ public final class ReportActionLambda implements D3.c_2 {
         // The office comes from receiver and the repository from argument, the reverse of cases 3
         // and 4; timestamp is passed in the tenth slot of OfficeInfo.copy.
         OfficeInfo originalOffice = (OfficeInfo) receiver;
-        return SalonData.copy(
+        return SalonData.copy$default(
           state,
           null,
           null,
@@ -335,7 +335,7 @@ public final class ReportActionLambda implements D3.c_2 {
           List = r3.k.S(copy, existing);
         }
 
-        return SalonData.copy(state, null, List, null, null, false, 0, 0L, 125);
+        return SalonData.copy$default(state, null, List, null, null, false, 0, 0L, 125);
       }
 
       case 7: {
@@ -362,14 +362,14 @@ public final class ReportActionLambda implements D3.c_2 {
           newList.add(copy);
         }
 
-        return SalonData.copy(state, null, r3.k.T(state.services, newList), null, null, false, 0, 0L, 125);
+        return SalonData.copy$default(state, null, r3.k.T(state.services, newList), null, null, false, 0, 0L, 125);
       }
 
       case 8: {
         // Finishes the current PDF page, if any, and starts an A4 page with the given number.
         int pageIndex = (int)(Integer) value;
-        E3.u_2 holderPage = (E3.u_2) receiver;
-        PdfDocument.Page page = (PdfDocument.Page) holderPage.l;
+        kotlin.jvm.internal.Ref.ObjectRef holderPage = (kotlin.jvm.internal.Ref.ObjectRef) receiver;
+        PdfDocument.Page page = (PdfDocument.Page) holderPage.element;
         PdfDocument pdfDocument = (PdfDocument) argument;
 
         // The page stored in holderPage.l stays open after this returns and is finished only when
@@ -380,7 +380,7 @@ public final class ReportActionLambda implements D3.c_2 {
 
         PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(595, 842, pageIndex).create();
         PdfDocument.Page newPage = pdfDocument.startPage(pageInfo);
-        holderPage.l = newPage;
+        holderPage.element = newPage;
 
         Canvas canvas = newPage.getCanvas();
         E3.j_2.d(canvas, "getCanvas(...)");

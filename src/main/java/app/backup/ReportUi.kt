@@ -7,6 +7,8 @@
  * a user or resource template through fillTemplate, which replaces `{key}` placeholders and then
  * tidies the gaps that empty values leave.
  */
+@file:JvmName("ReportUi")
+@file:JvmMultifileClass
 package app.backup
 
 import android.content.Context
@@ -188,7 +190,7 @@ fun AppTheme(accent: Long, tryb: ThemeMode, content: @Composable () -> Unit) {
 fun ReportsScreen(m: SalonRepository, dzis: LocalDate) {
     // Each new value emitted by the repository recomposes the screen and invalidates the
     // remembered report and chart data.
-    val data by m.data.collectAsState()
+    val data by m.state.collectAsState()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // The month starts at the one containing dzis and lives in plain remember, so it returns to
@@ -212,7 +214,7 @@ fun ReportsScreen(m: SalonRepository, dzis: LocalDate) {
     val report = remember(data, month) {
         buildMonthlyReport(data, month, context.getString(2131558566), context.getString(2131558927))
     }
-    val stats = report.stats
+    val stats = report.revenue
 
     Column(Modifier.fillMaxSize()) {
         Column(
@@ -244,8 +246,8 @@ fun ReportsScreen(m: SalonRepository, dzis: LocalDate) {
 
             // ─── KPI ─────────────────────────────────────────────────────────
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                StatTile(formatAmount(stats.revenue), stringResource(2131558816), Modifier.weight(1f))
-                StatTile(formatAmount(stats.tips), stringResource(2131558812), Modifier.weight(1f))
+                StatTile(formatAmount(stats.totalRevenue), stringResource(2131558816), Modifier.weight(1f))
+                StatTile(formatAmount(stats.totalTips), stringResource(2131558812), Modifier.weight(1f))
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 StatTile(stats.visitCount.toString(), stringResource(2131558821), Modifier.weight(1f))
@@ -270,9 +272,9 @@ fun ReportsScreen(m: SalonRepository, dzis: LocalDate) {
             }
             // The service and client ranking cards are omitted entirely when their lists are
             // empty, so a quiet month shows no empty sections.
-            if (stats.services.isNotEmpty()) {
+            if (report.services.isNotEmpty()) {
                 SectionCard(stringResource(2131558815)) {
-                    ServiceRanking(stats.services)
+                    ServiceRanking(report.services)
                 }
             }
             if (report.topClients.isNotEmpty()) {
@@ -406,7 +408,7 @@ fun reminderMessage(ctx: Context, d: SalonData, w: Visit): String {
     // A visit date that parseDate cannot read falls back to today, so the message is still
     // produced.
     val date = parseDate(w.date) ?: LocalDate.now()
-    var template = d.info.reminderTemplate
+    var template = d.salon.message
     // A blank salon template means the default text from resources is used instead.
     if (template.isBlank()) {
         template = ctx.getString(2131558940)
@@ -415,7 +417,7 @@ fun reminderMessage(ctx: Context, d: SalonData, w: Visit): String {
     // Only the part of the trimmed name before the first space is used, so "Anna Maria Nowak"
     // gives "Anna"; a missing client or name gives an empty string that fillTemplate later tidies
     // away.
-    val firstName = d.client(w.clientId)?.name?.trim()?.substringBefore(' ') ?: ""
+    val firstName = d.findClient(w.client)?.firstName?.trim()?.substringBefore(' ') ?: ""
     // The visit-specific values are added to the salon values with map plus, where later keys
     // would win; the two key sets do not overlap here.
     return fillTemplate(
@@ -423,7 +425,7 @@ fun reminderMessage(ctx: Context, d: SalonData, w: Visit): String {
         salon + mapOf(
             "imie" to firstName,
             "data" to formatDate(ctx, date),
-            "godzina" to formatTime(w.time),
+            "godzina" to formatTime(w.start),
             "usluga" to serviceNames(ctx, w)
         )
     )
@@ -434,7 +436,7 @@ fun reminderMessage(ctx: Context, d: SalonData, w: Visit): String {
  * salon's name, address and phone.
  */
 fun salonPlaceholders(d: SalonData): Map<String, String> {
-    val info = d.info
+    val info = d.salon
     return mapOf(
         "salon" to info.name,
         "adres" to info.address,
@@ -462,11 +464,11 @@ fun fillTemplate(template: String, values: Map<String, String>): String {
 
 fun freeSlotsMessage(ctx: Context, d: SalonData, k: Client, dzis: LocalDate, interval: Int): String {
     // The latest completed visit by its date value decides how long a slot to look for.
-    val lastDone = d.visitsOf(k.id)
+    val lastDone = d.findVisitsForClient(k.clientId)
         .filter { it.status == AppointmentStatus.ODBYTA }
         .maxByOrNull { it.date }
     // the length of the client's last completed visit, an hour if there is none
-    val length = if (lastDone != null) lastDone.duration + lastDone.extraTime else 60
+    val length = if (lastDone != null) lastDone.minutes + lastDone.breakMinutes else 60
     // Today and the next 30 days are scanned lazily. Each day yields at most its first free slot,
     // and the scan stops after three days with a slot, which are then joined with ", ".
     var slots = (0..30).asSequence()
@@ -476,14 +478,14 @@ fun freeSlotsMessage(ctx: Context, d: SalonData, k: Client, dzis: LocalDate, int
         .toList()
         .joinToString(", ") { formatSlot(ctx, it) }
     // As with reminders, a blank salon template falls back to the resource default.
-    var template = d.info.freeSlotsTemplate
+    var template = d.salon.invitation
     if (template.isBlank()) {
         template = ctx.getString(2131558942)
     }
     val salon = salonPlaceholders(d)
     // The same first-word rule as in reminderMessage applies, here taken straight from the client
     // passed in.
-    val firstName = k.name?.trim()?.substringBefore(' ') ?: ""
+    val firstName = k.firstName?.trim()?.substringBefore(' ') ?: ""
     val nameEntry = "imie" to firstName
     // When no day in the window has room, a resource text replaces the empty list, so the
     // `{terminy}` placeholder is never left blank.

@@ -28,7 +28,7 @@ import settings.BannerData;
 import settings.BannerState;
 import app.banner.LocalePreferences;
 
-public final class UiActionLambda implements D3.a_2 {
+public final class UiActionLambda implements functions.ComposableContent {
     /**
      * Taken as given from the constructor; any value above 10 runs the default visit-status
      * branch.
@@ -131,7 +131,7 @@ public final class UiActionLambda implements D3.a_2 {
             case 10:
                 // pass on the service with its name trimmed
                 V.Q0_2 stateRef = (V.Z_2) this.holder;
-                ((D3.c_2) this.target).e(Service.copy$default((Service) stateRef.getValue(), M3.h.v0(((Service) stateRef.getValue()).name).toString(), 0, 0.0, 0, 0, 0L, false, 253));
+                ((D3.c_2) this.target).e(Service.copy((Service) stateRef.getValue(), M3.h.v0(((Service) stateRef.getValue()).name).toString(), 0, 0.0, 0, 0, 0L, false, 253));
                 return q3.l_2.a;
             default:
                 // change the visit status; a completed visit defaults to the full price and cash
@@ -149,7 +149,7 @@ public final class UiActionLambda implements D3.a_2 {
                 }
                 // The copy is written back to the same state the old visit came from, carrying the
                 // new status, paid amount and payment method.
-                state.setValue(Visit.copy$default(visit, null, null, null, 0, 0, 0, null, 0.0, status, d, 0.0, paymentMethod, null, false, null, 0, false, 0L, 0L, false, 1045759));
+                state.setValue(Visit.copy(visit, null, null, null, 0, 0, 0, null, 0.0, status, d, 0.0, paymentMethod, null, false, null, 0, false, 0L, 0L, false, 1045759));
                 return q3.l_2.a;
         }
     }

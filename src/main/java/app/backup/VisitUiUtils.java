@@ -35,7 +35,6 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.ActionMode;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
@@ -162,9 +161,9 @@ public abstract class VisitUiUtils {
         if ((dirty2 & 0x493) == 1170 && composer.z()) {
             composer.N();
         } else {
-            // The Context cast from AndroidCompositionLocals_androidKt.b is captured by both
+            // The Context cast from AndroidCompositionLocals_androidKt.getLocalContext() is captured by both
             // AccountDialogBody and ButtonsContent.
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The V.x_2 wrapping a scope from V.d_2.y is created only when composer.I() returns
             // the sentinel. Its field l is the coroutine scope handed to AccountDialogBody.
             Object obj = composer.I();
@@ -423,7 +422,7 @@ public abstract class VisitUiUtils {
             // or the sentinel is read.
             Q3.G_2 stateFlow = m.state;
             V.Z_2 collectAsState = V.d_2.u(stateFlow, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.S(-590665873);
             // kidBits == 32 means kid's field holds the true marker from composer.f. This one test
             // is reused in every rebuild condition that depends on kid.
@@ -544,7 +543,7 @@ public abstract class VisitUiUtils {
                 }
                 // A q3.h result becomes null, so mCameraUri is null whenever the URI could not be
                 // made. Everything that captures it must accept null.
-                obj2 = (Uri) (runCatching instanceof q3.h ? null : runCatching);
+                obj2 = (Uri) (runCatching instanceof kotlin.Result.Failure ? null : runCatching);
                 composer.c0(obj2);
             }
             Uri mCameraUri = (Uri) obj2;
@@ -826,7 +825,7 @@ public abstract class VisitUiUtils {
         }
         // Only a String returned by r3.v_2.t counts as success. A q3.h failure becomes null and
         // the client is not touched.
-        String localFile = (String) (orNull instanceof q3.h ? null : orNull);
+        String localFile = (String) (orNull instanceof kotlin.Result.Failure ? null : orNull);
         if (localFile != null) {
             // Both reads of clientState happen with no write in between, so current and oldPhotos
             // come from the same client value. The date is LocalDate.toString, which is ISO
@@ -851,7 +850,7 @@ public abstract class VisitUiUtils {
         if (!E3.j_2.a((Client) clientState.getValue(), saved) && (saved != null || !M3.h.j0(((Client) clientState.getValue()).firstName))) {
             Client value = (Client) clientState.getValue();
             E3.j_2.e(value, "k");
-            m.execute(new StoreAction(m, 3, value));
+            m.updateState(new ReportActionLambda(m, 3, value));
         }
     }
 
@@ -898,7 +897,7 @@ public abstract class VisitUiUtils {
             composer.N();
         } else {
             V.Z_2 collectAsState = V.d_2.u(m.state, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.S(-1136804188);
             Object obj = composer.I();
             V.T_2 composerEmptyKey = V.l_2.a;
@@ -950,7 +949,7 @@ public abstract class VisitUiUtils {
             // sequence: measure policy, local scope and modifier through V.d_2.T with the F0.j_2
             // setters. The key hash is written through E6.p only when composer.O is set or the
             // stored hash differs.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            h0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             A.A_2 columnMeasure = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
             int compoundKeyHash = composer.P;
             V.j0_2 currentCompositionLocalScope = composer.m();
@@ -1203,7 +1202,7 @@ public abstract class VisitUiUtils {
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object obj = composer.I();
             V.T_2 composerEmptyKey = V.l_2.a;
             if (obj == composerEmptyKey) {
@@ -1378,7 +1377,7 @@ public abstract class VisitUiUtils {
             }
             V.Z_2 mutableState3 = (V.Z_2) rememberKeyed2;
             composer.p(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // A null accountInfo selects the logged-out branch. Any non-null value shows the
             // account items, reading its name and email.
             AccountInfo accountInfo = (AccountInfo) stableState.getValue();
@@ -1997,10 +1996,10 @@ public abstract class VisitUiUtils {
         FieldSelector serviceKey = new FieldSelector(18);
         FieldSelector serviceTime = new FieldSelector(19);
         List services = mergeByKey(local.services, remote.services, serviceKey, serviceTime);
-        OfficeInfo remoteOffice = remote.office;
-        long remoteModified = remoteOffice.modifiedAt;
-        OfficeInfo localOffice = local.office;
-        return SalonData.copy(local, clients, visits, services, remoteModified > localOffice.modifiedAt ? remoteOffice : localOffice, false, 0, 0L, 112);
+        OfficeInfo remoteOffice = remote.salon;
+        long remoteModified = remoteOffice.updatedAt;
+        OfficeInfo localOffice = local.salon;
+        return SalonData.copy$default(local, clients, services, visits, remoteModified > localOffice.updatedAt ? remoteOffice : localOffice, false, 0, 0L, 112);
     }
 
     public static final boolean sameValue(int first, int second) {

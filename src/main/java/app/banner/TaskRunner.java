@@ -136,7 +136,7 @@ public final class TaskRunner implements ComposableContent {
                     // first, and only then sets the third state to null.
                     Visit visit = Visit.copy((Visit) second, null, null, null, 0, 0, 0, null, 0.0, null, 0.0, 0.0, null, null,
                             false, null, 0, true, 0L, 0L, false, 983039);
-                    ((SalonRepository) first).save(visit);
+                    ((SalonRepository) first).saveAppointment(visit);
                     ((MutableState) third).setValue(null);
                     return unit;
                 }
@@ -168,7 +168,7 @@ public final class TaskRunner implements ComposableContent {
                         Object item = iterator.next();
                         Visit visit = (Visit) item;
                         // Deleted and excluded visits never reach the export.
-                        if (!visit.deleted && !visit.excluded) {
+                        if (!visit.deleted && !visit.blocked) {
                             LocalDate date = DateUtils2.parseDate(visit.date);
                             // A visit whose date does not parse yields null, which never equals a
                             // non-null month, so that visit is skipped.
@@ -202,14 +202,14 @@ public final class TaskRunner implements ComposableContent {
                     for (Visit visit : (Iterable<Visit>) sorted) {
                         String date = visit.date;
                         DateTimeFormatter formatter = Formats.dateFormatter;
-                        String time = Formats.format(visit.time);
-                        Integer duration = visit.duration;
+                        String time = Formats.format(visit.start);
+                        Integer duration = visit.minutes;
                         String services = ResourceHelpers.serviceText(context, data, visit);
-                        Client client = data.findClient(visit.clientId);
+                        Client client = data.findClient(visit.client);
                         String clientName;
                         // A missing client, or a client without a name, gives an empty cell rather
                         // than null.
-                        if (client == null || (clientName = client.name) == null) {
+                        if (client == null || (clientName = client.firstName) == null) {
                             clientName = "";
                         }
                         String details = ResourceHelpers.detailText(context, visit);
@@ -218,12 +218,12 @@ public final class TaskRunner implements ComposableContent {
                         String statusLabel = context.getString(ResourceHelpers.statusLabelRes(status));
                         // The final amount is exported only for ODBYTA status, and every other
                         // status gets an empty cell.
-                        Object finalAmount = status == AppointmentStatus.ODBYTA ? Double.valueOf(visit.finalAmount) : "";
-                        double extra = visit.extraAmount;
+                        Object finalAmount = status == AppointmentStatus.ODBYTA ? Double.valueOf(visit.paidAmount) : "";
+                        double extra = visit.tip;
                         // Only a positive extra is written: 0.0 gives an empty cell, while 12.5
                         // gives 12.5.
                         Object extraAmount = extra > 0.0 ? Double.valueOf(extra) : "";
-                        PaymentMethod payment = visit.paymentMethod;
+                        PaymentMethod payment = visit.payment;
                         String paymentLabel;
                         if (payment != null) {
                             paymentLabel = context.getString(ResourceHelpers.paymentLabelRes(payment));
@@ -265,7 +265,7 @@ public final class TaskRunner implements ComposableContent {
                     String id = service.id;
                     // Kind 6: asks the repository to apply an ItemUpdater keyed by the service id,
                     // then clears the third state.
-                    repository.update(new ItemUpdater(id, repository, 1));
+                    repository.updateState(new ItemUpdater(id, repository, 1));
                     ((MutableState) third).setValue(null);
                     return unit;
                 }
@@ -293,7 +293,7 @@ public final class TaskRunner implements ComposableContent {
                     }
                     SalonRepository repository = (SalonRepository) first;
                     // All built services go to the repository in a single update.
-                    repository.update(new ReportActionLambda(list, 7, repository));
+                    repository.updateState(new ReportActionLambda(list, 7, repository));
                     return unit;
                 }
             default:

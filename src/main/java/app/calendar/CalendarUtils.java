@@ -212,7 +212,7 @@ public abstract class CalendarUtils {
         if (i <= 0) {
             total = null;
         }
-        int duration = total != null ? total.intValue() : visit.duration;
+        int duration = total != null ? total.intValue() : visit.minutes;
         Iterator priceIterator = items.iterator();
         double d = 0.0d;
         while (priceIterator.hasNext()) {
@@ -240,7 +240,7 @@ public abstract class CalendarUtils {
         // when the visit already belongs to a series. Example: a new visit with repeatCount 3
         // instead goes to repeatVisits with repeatInterval and reaches the repository as one list
         // through updateState.
-        if (!isNew || repeatCount.h() <= 0 || ((Visit) visitState.getValue()).partOfSeries) {
+        if (!isNew || repeatCount.h() <= 0 || !M3.h.j0(((Visit) visitState.getValue()).series)) {
             salonRepository.saveAppointment((Visit) visitState.getValue());
         } else {
             List list = ScheduleCalcKt.repeatVisits((Visit) visitState.getValue(), repeatCount.h(), repeatInterval.h());
@@ -457,7 +457,7 @@ public abstract class CalendarUtils {
         } else {
             G_2 dataFlow = repository.state;
             Z_2 dataState = V.d_2.u(dataFlow, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.S(33665536);
             // The remembered values below are recomputed when the visit id changes.
             boolean idChanged = (dirty & 0x70) == 32;
@@ -538,7 +538,7 @@ public abstract class CalendarUtils {
             D3.a_2 onBackPressed = (D3.a_2) backValue;
             composer.p(false);
             a.a_2.a(false, onBackPressed, composer, 0, 1);
-            Client client = ((SalonData) dataState.getValue()).findClient(((Visit) editedState.getValue()).clientId);
+            Client client = ((SalonData) dataState.getValue()).findClient(((Visit) editedState.getValue()).client);
             LocalDate parsedDate = DateUtils2.parseDate(((Visit) editedState.getValue()).date);
             // The client and date follow the edited visit on every pass; a date that
             // DateUtils2.parseDate cannot read falls back to today.

@@ -56,7 +56,7 @@ public final class BlockLambda implements Action3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     DateTimeFormatter dateFormat = Formats.dateFormat;
                     // The tips text always comes first in the summary, even when tips is zero.
-                    list = ReportUi.singletonListOf(StringResources.formattedString(2131558738, new Object[]{Formats.formatMoneyRounded(model.tips)}, composer));
+                    list = ReportUi.singletonListOf(StringResources.formattedString(2131558738, new Object[]{Formats.formatMoneyRounded(model.totalTips)}, composer));
                     composer.startReplaceGroup(-114724758);
                     EnumEntries enumEntries = PaymentMethod.entries;
                     ArrayList arrayList = new ArrayList();
@@ -65,7 +65,7 @@ public final class BlockLambda implements Action3 {
                     // whichever amounts exist.
                     for (PaymentMethod paymentMethod : (Iterable<PaymentMethod>) enumEntries) {
                         String str;
-                        Double amount = (Double) model.byPaymentMethod.get(paymentMethod);
+                        Double amount = (Double) model.byPayment.get(paymentMethod);
                         composer.startReplaceGroup(-114723644);
                         // A missing amount becomes null and is filtered out below, instead of
                         // being added as an empty part.
@@ -105,7 +105,7 @@ public final class BlockLambda implements Action3 {
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     composer2.startReplaceGroup(-76206868);
                     for (PaymentMethod paymentMethod2 : (Iterable<PaymentMethod>) PaymentMethod.entries) {
-                        Double amount2 = (Double) model.byPaymentMethod.get(paymentMethod2);
+                        Double amount2 = (Double) model.byPayment.get(paymentMethod2);
                         composer2.startReplaceGroup(-76205847);
                         if (amount2 != null) {
                             double doubleValue2 = amount2.doubleValue();
@@ -123,7 +123,7 @@ public final class BlockLambda implements Action3 {
                     // The total is services plus tips, not the sum of the per-method rows. With
                     // services 200.0 and tips 30.0 it shows 230.0 in the exact format, in an
                     // emphasized row.
-                    AmountParser.amountRow(totalLabel, Formats.formatMoneyExact(model.services + model.tips), true, composer2, 384, 0);
+                    AmountParser.amountRow(totalLabel, Formats.formatMoneyExact(model.totalRevenue + model.totalTips), true, composer2, 384, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -16,7 +16,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.backup.BackupImportCallback;
@@ -32,7 +31,6 @@ import app.backup.SalonSupport;
 import app.backup.ServiceListLambda;
 import app.backup.SettleFormContent;
 import app.backup.StateSetter;
-import app.backup.StatsCalculator;
 import app.backup.UiActionLambda;
 import app.backup.ValueCallback;
 import app.backup.ValueLambda;
@@ -139,7 +137,7 @@ public abstract class CalendarScreenKt {
             // body, the free-slot and tomorrow dialogs and the visit lookups all use the value
             // current at that point.
             V.Q0_2 dataState = V.d_2.u(m.state, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.S(-1325673280);
             Object stateValue = composer.I();
             V.T_2 empty = V.l_2.a;
@@ -157,7 +155,7 @@ public abstract class CalendarScreenKt {
             // body below.
             boolean weekView = widok.equals("tydzien");
             h0.l_2 modifier = h0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            h0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             D0.F_2 boxPolicy = A.r_2.e(h0.b_2.l, false);
             int boxHash = composer.P;
             V.j0_2 boxLocals = composer.m();
@@ -304,7 +302,7 @@ public abstract class CalendarScreenKt {
             // This composer.p(true) pairs with the header row's composer.W(); the toolbar row that
             // follows is built the same way with its own hash and modifier.
             composer.p(true);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            h0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 16;
             h0.o_2 toolbarModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, padding, 0.0F, 2);
             A.t0_2 toolbarPolicy = A.r0_2.b(arrangementStart, centerVertically, composer, 48);
@@ -536,12 +534,12 @@ public abstract class CalendarScreenKt {
                         String reminderTitle = b3.f_2.R(2131558805, composer);
                         // reminderText is recomputed from the latest data on every pass, so
                         // changes to the visit or client show up while the dialog is open.
-                        String reminderText = SalonSupport.reminderText(context, (SalonData) dataState.getValue(), visit);
+                        String reminderText = app.backup.ReportUi.reminderMessage(context, (SalonData) dataState.getValue(), visit);
                         Client client = ((SalonData) dataState.getValue()).findClient(visit.client);
                         String contact;
                         // contact falls back to "" both when the client record is missing and when
                         // it has no contact, so messageDialog always receives a non-null string.
-                        if (client == null || (contact = client.contact) == null) {
+                        if (client == null || (contact = client.phone) == null) {
                             contact = "";
                         }
                         composer.S(530750098);
@@ -622,7 +620,7 @@ public abstract class CalendarScreenKt {
         if ((dirty & 0x12493) == 74898 && composer.z()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Client client = data.findClient(visit.client);
             composer.S(-433998381);
             // The blocked branch closes its own composer.S group with composer.p(false) and
@@ -683,7 +681,7 @@ public abstract class CalendarScreenKt {
         if ((dirty & 0x493) == 1170 && composer.z()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             LocalDate tomorrow = o0.w_2.j(dzis);
             E3.j_2.d(tomorrow, "plusDays(...)");
             E3.j_2.e(data, "d");
@@ -835,12 +833,12 @@ public abstract class CalendarScreenKt {
         if ((dirty & 0x493) == 1170 && composer.z()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Candidate lengths start from 30, 60, 90 and 120 minutes, and each service adds its
             // duration plus buffer. For example, a 40-minute service with a 5-minute buffer adds
             // 45.
             List lengths = r3.l_2.u(new Integer[]{30, 60, 90, 120});
-            ArrayList services = data.services();
+            ArrayList services = data.activeServices();
             ArrayList serviceLengths = new ArrayList<>(r3.m_2.z(services));
             for (Service service : (ArrayList<Service>) services) {
                 serviceLengths.add(Integer.valueOf(service.duration + service.buffer));
@@ -894,7 +892,7 @@ public abstract class CalendarScreenKt {
                         dayLines.add(line);
                     }
                 }
-                Settings settings = data.settings;
+                OfficeInfo settings = data.salon;
                 String salonName = settings.name;
                 // A settings name for which M3.h.j0 is true is replaced by a default resource
                 // string; buildIcsCalendar uses the same fallback.
@@ -908,7 +906,7 @@ public abstract class CalendarScreenKt {
                 // in place of the empty day list.
                 ArrayList body = r3.k.T(SalonSupport.toLines(header),
                         dayLines.isEmpty() ? SalonSupport.toLines(context.getString(2131558880)) : lines);
-                Iterable detailLines = SalonSupport.toLines(settings.details);
+                Iterable detailLines = SalonSupport.toLines(settings.phone + "\n" + settings.address);
                 ArrayList filledDetails = new ArrayList<>();
                 // Detail lines for which M3.h.j0 is true are skipped; each remaining line is put
                 // into a format string for the footer.
@@ -974,7 +972,7 @@ public abstract class CalendarScreenKt {
         if ((dirty & 0x493) == 1170 && composer.z()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 12, 6);
             A.t0_2 rowPolicy = A.r0_2.b(A.m_2.g(4), h0.b_2.u, composer, 6);
             int rowHash = composer.P;
@@ -1040,7 +1038,7 @@ public abstract class CalendarScreenKt {
                 }
                 // open comes from settings.hoursFor(day) and only changes the background of
                 // unselected cells.
-                boolean open = data.settings.hoursFor(day).open;
+                boolean open = data.salon.hoursFor(day).open;
                 h0.o_2 cellWeight = rowScope.a(h0.l_2.a, 1.0F, true);
                 composer.S(1499061381);
                 boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.h(day);
@@ -1123,9 +1121,9 @@ public abstract class CalendarScreenKt {
             // hours, visits and stats are recomputed on every pass, while the row list below is
             // cached. contentChanged compares visits, stats and hours through composer checks to
             // decide whether WeekLambda is rebuilt.
-            OpeningHours hours = data.settings.hoursFor(dzien);
+            TimeSlot hours = data.salon.hoursFor(dzien);
             List visits = Schedule.visitsOn(data, dzien);
-            MonthStats stats = StatsCalculator.summarize(visits);
+            MonthStats stats = SalonSupport.summarizeVisits(visits);
             composer.S(51188556);
             int dataBits = dirty & 0xe;
             boolean always = true;
@@ -1140,10 +1138,10 @@ public abstract class CalendarScreenKt {
             if (rowsChanged || rowsValue == empty) {
                 // Windows use settings.slotMinutes as their length. The call receives nowMinutes
                 // only when dzien is today; other days pass 0.
-                Iterable windows = Schedule.freeWindows(data, dzien, data.settings.slotMinutes, dzien.equals(dzis) ? nowMinutes : 0, null);
+                Iterable windows = Schedule.freeWindows(data, dzien, data.salon.sizeLevel, dzien.equals(dzis) ? nowMinutes : 0, null);
                 ArrayList windowItems = new ArrayList<>(r3.m_2.z(windows));
-                for (FreeWindow window : (Iterable<FreeWindow>) windows) {
-                    windowItems.add(new WindowItem(window));
+                for (TimeWindow window : (Iterable<TimeWindow>) windows) {
+                    windowItems.add(new TimeWindowItem(window));
                 }
                 ArrayList visitPairs = new ArrayList<>(r3.m_2.z(visits));
                 for (Visit visit : (List<Visit>) visits) {
@@ -1155,7 +1153,7 @@ public abstract class CalendarScreenKt {
                     visitPairs.add(new q3.f_2(start, row));
                 }
                 ArrayList windowPairs = new ArrayList<>(r3.m_2.z(windowItems));
-                for (WindowItem item : (ArrayList<WindowItem>) windowItems) {
+                for (TimeWindowItem item : (ArrayList<TimeWindowItem>) windowItems) {
                     Integer from = item.window.from;
                     windowPairs.add(new q3.f_2(from, item));
                 }
@@ -1188,7 +1186,7 @@ public abstract class CalendarScreenKt {
                 // The value kept from each pair is cast to ReminderStatus, so every row object put
                 // into the pairs must be one, or this loop throws ClassCastException.
                 for (q3.f_2 pair : (ArrayList<q3.f_2>) rows) {
-                    entries.add((ReminderStatus) pair.m);
+                    entries.add((TimelineItem) pair.m);
                 }
                 // The finished list is stored with composer.c0 and used as rowsValue, so later
                 // passes reuse it until one of the keys above changes.
@@ -1235,7 +1233,7 @@ public abstract class CalendarScreenKt {
             } else {
                 toRemind = r3.s_2.l;
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            h0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float padding = 16;
             A.n0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(padding, 0.0F, padding, 96, 2);
             A.j_2 spacing = A.m_2.g(8);
@@ -1298,8 +1296,8 @@ public abstract class CalendarScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.z()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            h0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float padding = 16;
             A.n0_2 contentPadding = new A.n0_2(padding, 8, padding, 96);
             A.j_2 spacing = A.m_2.g(10);
@@ -1334,7 +1332,7 @@ public abstract class CalendarScreenKt {
      * window slot is checked with composer.f only, with no bit-3 switch, and 0x13 against 18 is
      * the skip test for the two slots.
      */
-    public static final void IconBadge(FreeWindow window, D3.a_2 onClick, V.p_2 composer, int changed) {
+    public static final void IconBadge(TimeWindow window, D3.a_2 onClick, V.p_2 composer, int changed) {
         composer.U(1068452248);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1389,7 +1387,7 @@ public abstract class CalendarScreenKt {
                 }
             }
         }
-        Settings settings = data.settings;
+        OfficeInfo settings = data.salon;
         String salonName = settings.name;
         if (M3.h.j0(salonName)) {
             salonName = ctx.getString(2131558564);
@@ -1519,7 +1517,7 @@ public abstract class CalendarScreenKt {
     }
 
     /** Sets an alarm for the earliest upcoming visit reminder. */
-    public static void scheduleVisitReminder(Context ctx, SalonData data) {
+    public static void scheduleReminders(Context ctx, SalonData data) {
         E3.j_2.e(ctx, "ctx");
         E3.j_2.e(data, "d");
         AlarmManager alarmManager = ctx.getSystemService(AlarmManager.class);

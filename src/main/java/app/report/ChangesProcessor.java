@@ -59,7 +59,7 @@ public final class ChangesProcessor implements Function1 {
                 Client clientCopy;
                 // A null from parseClient means no client is added for this record.
                 if (client != null) {
-                    clientCopy = Client.copy$default(client, null, null, null, null, null, null, null, null, 0L, change.changedAt, change.deleted, 1023);
+                    clientCopy = Client.copy(client, null, null, null, null, null, null, null, null, 0L, change.changedAt, change.deleted, 1023);
                 } else {
                     clientCopy = null;
                 }
@@ -81,7 +81,7 @@ public final class ChangesProcessor implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(put2, "put(...)");
                 Service service = SalonSupport.parseService(put2);
                 if (service != null) {
-                    service = Service.copy$default(service, null, 0, 0.0d, 0, 0, change2.changedAt, change2.deleted, 63);
+                    service = Service.copy(service, null, 0, 0.0d, 0, 0, change2.changedAt, change2.deleted, 63);
                 }
                 if (service != null) {
                     arrayList2.add(service);
@@ -111,7 +111,7 @@ public final class ChangesProcessor implements Function1 {
                     }
                 }
                 if (visit != null) {
-                    visit = Visit.copy$default(visit, null, null, null, 0, 0, 0, null, 0.0d, null, 0.0d, 0.0d, null, null, false, null, 0, false, 0L, change3.changedAt, change3.deleted, 262143);
+                    visit = Visit.copy(visit, null, null, null, 0, 0, 0, null, 0.0d, null, 0.0d, 0.0d, null, null, false, null, 0, false, 0L, change3.changedAt, change3.deleted, 262143);
                 }
                 if (visit != null) {
                     arrayList3.add(visit);
@@ -129,7 +129,7 @@ public final class ChangesProcessor implements Function1 {
                 SyncRecord change4 = (SyncRecord) it4.next();
                 // Unlike the other record types, the salon payload is parsed without an "id" entry
                 // being added, and each entry is copied with the record's changedAt.
-                arrayList5.add(OfficeInfo.copy$default(SalonSupport.parseSalon(change4.payload), null, null, null, null, null, 0, null, null, 0, change4.changedAt, 511));
+                arrayList5.add(OfficeInfo.copy(SalonSupport.parseSalon(change4.payload), null, null, null, null, null, 0, null, null, 0, change4.changedAt, 511));
             }
             // Pick the most recently updated salon record.
             Iterator it5 = arrayList5.iterator();
@@ -155,7 +155,7 @@ public final class ChangesProcessor implements Function1 {
             officeInfo = (OfficeInfo) next;
             // With no salon records, the snapshot's current salon is kept rather than cleared.
             OfficeInfo officeInfo4 = officeInfo == null ? dd.salon : officeInfo;
-            SalonData mergeClients = VisitUiUtils.mergeClients(dd, new SalonData(arrayList, arrayList2, arrayList3, officeInfo4, 112));
+            SalonData mergeClients = VisitUiUtils.mergeData(dd, new SalonData(arrayList, arrayList2, arrayList3, officeInfo4, 112));
             SalonData copy$default2 = SalonData.copy$default(mergeClients, null, null, null, null, false, 0, dd.syncStamp, 63);
             // The last copy is made with this.timestamp, the value given at construction.
             return SalonData.copy$default(copy$default2, null, null, null, null, false, 0, this.timestamp, 63);

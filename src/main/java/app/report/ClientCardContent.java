@@ -10,7 +10,6 @@ import S.G4;
 import S.H4;
 import S.c4_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -43,7 +42,7 @@ public final class ClientCardContent implements D3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    h0.o_2 fill = androidx.compose.foundation.layout.c_2.a;
                     // The same value of 8 is used twice, as the a_2.h argument on the fill
                     // modifier and as the c_2.o width placed between the icon and the text.
                     float dp8 = 8;

@@ -61,7 +61,7 @@ public final class ClientPhotosContent implements D3.c_2 {
                     V.Q0_2 salonState = this.state;
                     // An empty entries list gets the EmptyListContent item instead of the header;
                     // the row items below are still added, with a count of zero.
-                    if (((SalonState) salonState.getValue()).entries().isEmpty()) {
+                    if (((SalonData) salonState.getValue()).activeClients().isEmpty()) {
                         EmptyListContent emptyContent = new EmptyListContent((SalonRepository) this.primary, context, 2);
                         B.i_2.W(scope, new d0.a_2(490295803, emptyContent, true));
                     } else {
@@ -70,7 +70,7 @@ public final class ClientPhotosContent implements D3.c_2 {
                     // Keys come from SimpleLambda(9) and content types from D0.T_2 over the same
                     // list, with the row count taken from its size; ClientRowContent gets the list
                     // and the secondary state holder.
-                    ArrayList list = ((SalonState) salonState.getValue()).entries();
+                    ArrayList list = ((SalonData) salonState.getValue()).activeClients();
                     app.banner.SimpleLambda keyLambda = new app.banner.SimpleLambda(9);
                     int size = list.size();
                     V.O keys = new V.O(keyLambda, 12, list);

@@ -9,7 +9,7 @@ import app.backup.ClientsUi;
 import java.time.LocalDate;
 
 public final class ClientsScreen implements D3.e_2 {
-    public final AppViewModel viewModel;
+    public final SalonRepository viewModel;
     public final LocalDate date;
     public final int tabIndex;
     public final D3.c_2 onClientChange;
@@ -17,7 +17,7 @@ public final class ClientsScreen implements D3.e_2 {
     public final String title;
     public final int changed;
 
-    public ClientsScreen(AppViewModel viewModel, LocalDate date, int tabIndex, D3.c_2 onClientChange, D3.a_2 onClientReset, String title, int changed) {
+    public ClientsScreen(SalonRepository viewModel, LocalDate date, int tabIndex, D3.c_2 onClientChange, D3.a_2 onClientReset, String title, int changed) {
         this.viewModel = viewModel;
         this.date = date;
         this.tabIndex = tabIndex;

@@ -16,7 +16,6 @@ import S.d3_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -138,7 +137,7 @@ public final class ComposableSectionBlock implements D3.f_2 {
                     while (it.hasNext()) {
                         Visit visit = it.next();
 
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        h0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer3.S(-710373646);
                         D3.c_2 lambda2 = (D3.c_2)this.expandedState;
                         // A row's click action is rebuilt when the callback or that row's Visit

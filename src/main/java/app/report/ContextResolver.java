@@ -63,7 +63,7 @@ public final class ContextResolver implements D3.c_2 {
                     }
                     // A failure is a q3.h instance and becomes null here, so a failed read also
                     // leaves the state as it was.
-                    String str = (String) (result instanceof q3.h ? null : result);
+                    String str = (String) (result instanceof kotlin.Result.Failure ? null : result);
                     if (str != null) {
                         // Text that M3.h.j0 accepts is dropped and not stored.
                         if (M3.h.j0(str)) {
@@ -73,7 +73,7 @@ public final class ContextResolver implements D3.c_2 {
                             V.Z_2 mutableState = this.stateHolder;
                             // The whole state value is replaced by a copy that takes the text as
                             // its fourth argument.
-                            mutableState.setValue(OfficeInfo.copy$default((OfficeInfo) mutableState.getValue(), null, null, null, str, null, 0, null, null, 0, 0L, 1015));
+                            mutableState.setValue(OfficeInfo.copy((OfficeInfo) mutableState.getValue(), null, null, null, str, null, 0, null, null, 0, 0L, 1015));
                         }
                     }
                 }

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CountPendingCoroutine extends SuspendLambda implements Function2 {
+public final class CountPendingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JSONObject $json;
     public final SalonRepository $this_countPendingChanges;
     public final boolean $preserve;

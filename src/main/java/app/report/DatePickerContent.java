@@ -8,7 +8,7 @@
 package app.report;
 
 import D3.Function0;
-import D3.Function1;
+import kotlin.jvm.functions.Function1;
 import D3.Function2;
 import S.d3_2;
 import S.v1_2;

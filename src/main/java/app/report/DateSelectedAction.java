@@ -7,7 +7,7 @@
 package app.report;
 
 import D3.Function0;
-import D3.Function1;
+import kotlin.jvm.functions.Function1;
 import S.v1_2;
 import V.Z_2;
 import e1.p_2;

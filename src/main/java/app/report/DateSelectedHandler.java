@@ -10,13 +10,13 @@ import app.backup.CalendarScreens;
 import java.time.LocalDate;
 
 public final class DateSelectedHandler implements D3.e_2 {
-    public final SalonStore holder;
+    public final SalonRepository holder;
     public final LocalDate minDate;
     public final int maxDays;
     public final V.Z_2 selectedEntry;
     public final V.Z_2 dateText;
 
-    public DateSelectedHandler(SalonStore holder, LocalDate minDate, int maxDays, V.Z_2 selectedEntry,
+    public DateSelectedHandler(SalonRepository holder, LocalDate minDate, int maxDays, V.Z_2 selectedEntry,
             V.Z_2 dateText) {
         this.holder = holder;
         this.minDate = minDate;

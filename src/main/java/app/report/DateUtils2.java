@@ -14,12 +14,12 @@ public abstract class DateUtils2 {
     static {
         ArrayList firstFive = new ArrayList<>(5);
         for (int i = 0; i < 5; i++) {
-            firstFive.add(new OpeningHours(7));
+            firstFive.add(new TimeSlot(7));
         }
         // The five OpeningHours(7) entries are combined through r3.k.S, first with the 540–840
         // entry and then with an OpeningHours(6) entry.
-        ArrayList withSixth = r3.k.S(new OpeningHours(540, 840, true), firstFive); // 9:00-14:00
-        defaultSchedule = r3.k.S(new OpeningHours(6), withSixth);
+        ArrayList withSixth = r3.k.S(new TimeSlot(540, 840, true), firstFive); // 9:00-14:00
+        defaultSchedule = r3.k.S(new TimeSlot(6), withSixth);
     }
 
     // Null, gdy to nie data.
@@ -41,7 +41,7 @@ public abstract class DateUtils2 {
             } catch (Throwable e) {
                 result = n4.m_2.j(e);
             }
-            if (!(result instanceof q3.h)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 value = result;
             }
             date = (LocalDate) value;

@@ -11,7 +11,6 @@ import S.d3_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -66,7 +65,7 @@ public final class DayColumnItem extends E3.k implements D3.g_2 {
             SalonData userState = this.state;
             final List dayVisits = ScheduleCalcKt.appointmentsOn(userState, localDate2);
             final MonthStats monthStats = app.backup.SalonSupport.summarizeVisits(dayVisits);
-            int slotMinutes = userState.salon.slotMinutes;
+            int slotMinutes = userState.salon.sizeLevel;
             LocalDate date = this.selectedDate;
             localDate2.equals(date);
             // Each window adds to minus from. Windows 540–600 and 720–780 give 60 + 60 = 120, and
@@ -77,7 +76,7 @@ public final class DayColumnItem extends E3.k implements D3.g_2 {
                 TimeWindow window = (TimeWindow)it.next();
                 totalFreeMinutes = totalFreeMinutes + (window.to - window.from);
             }
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            h0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             v.t_2 border;
             boolean selected = localDate2.equals(date);
             // For the selected date the border is 1.5 wide, coloured with field a read through

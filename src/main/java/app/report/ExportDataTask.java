@@ -11,7 +11,7 @@ package app.report;
 import android.content.Context;
 
 import app.banner.CsvWriter;
-import app.stats.ClientStatistics;
+import app.util.AppHelpers;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -70,10 +70,10 @@ public final class ExportDataTask implements Function0 {
                     for (Client client : (Iterable<Client>) clients) {
                         // Totals are computed per client against dzis and supply the visit count,
                         // total amount and last visit date for columns 3 to 5.
-                        ClientTotals totals = ClientStatistics.totalsFor(value, client.id, dzis);
-                        Integer visitCount = totals.visitCount;
-                        Double totalAmount = totals.totalAmount;
-                        LocalDate lastVisit = totals.lastVisit;
+                        ClientHistory totals = AppHelpers.Companion.summarizeEmployee(value, client.clientId, dzis);
+                        Integer visitCount = totals.getTotalVisits();
+                        Double totalAmount = totals.getSpentBusiness();
+                        LocalDate lastVisit = totals.getLastVisitDate();
                         String lastVisitText;
                         // A client with no last visit gets an empty cell rather than a null value.
                         if (lastVisit == null || (lastVisitText = lastVisit.toString()) == null) {

@@ -8,7 +8,7 @@ package app.report;
 
 import app.backup.CalendarScreens;
 
-public final class FieldValueSyncEffect extends w3.i_2 implements D3.e_2 {
+public final class FieldValueSyncEffect extends w3.i_2 implements D3.e_2<Object, Object, Object> {
     public final Double value;
     public final V.Z_2 textState;
 
@@ -20,7 +20,7 @@ public final class FieldValueSyncEffect extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        FieldValueSyncEffect effect = (FieldValueSyncEffect) i((N3.w_2) scope, (u3.d_2) continuation);
+        FieldValueSyncEffect effect = (FieldValueSyncEffect) create(scope, (kotlin.coroutines.Continuation) continuation);
         q3.l_2 unit = q3.l_2.a;
         effect.l(unit);
         return unit;

@@ -421,7 +421,7 @@ public final class HomeScreenContent implements D3.f_2 {
                 // through V.d_2.u, replaced by navigator.defaultTitle when M3.h.j0 holds for it.
                 // The read has its own S/p(false) group because it happens only on some passes.
                 if (label2 == null) {
-                    label2 = ((SalonState) V.d_2.u(this.state.dataState, composer).getValue()).salon.name;
+                    label2 = ((SalonData) V.d_2.u(this.state.state, composer).getValue()).salon.name;
                     if (M3.h.j0(label2)) {
                         label2 = this.navigator.defaultTitle;
                     }

@@ -8,12 +8,12 @@ package app.report;
 public final class ItemActionCallback implements D3.a_2 {
     // 0 acts on the visit's series, any other value on the single visit by id.
     public final int kind;
-    public final AppViewModel viewModel;
+    public final SalonRepository viewModel;
     public final D3.a_2 onDone;
     public final V.Z_2 visitState;
     public final V.Z_2 messageState;
 
-    public ItemActionCallback(AppViewModel viewModel, D3.a_2 onDone, V.Z_2 visitState, V.Z_2 messageState, int kind) {
+    public ItemActionCallback(SalonRepository viewModel, D3.a_2 onDone, V.Z_2 visitState, V.Z_2 messageState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onDone = onDone;
@@ -32,12 +32,12 @@ public final class ItemActionCallback implements D3.a_2 {
                     // visitState is read separately for series and from, and it must hold a Visit,
                     // since each read is cast.
                     String series = ((Visit) visitState.getValue()).series;
-                    String from = ((Visit) visitState.getValue()).from;
-                    AppViewModel viewModel = this.viewModel;
+                    String from = ((Visit) visitState.getValue()).date;
+                    SalonRepository viewModel = this.viewModel;
                     viewModel.getClass();
                     E3.j_2.e(series, "seria");
                     E3.j_2.e(from, "od");
-                    viewModel.launch(new SeriesTask(series, from, viewModel, 3));
+                    viewModel.updateState(new ReportCallbacks(series, from, viewModel, 3));
                     this.messageState.setValue(null);
                     this.onDone.a();
                     return q3.l_2.a;
@@ -45,10 +45,10 @@ public final class ItemActionCallback implements D3.a_2 {
             default:
                 {
                     String id = ((Visit) this.visitState.getValue()).id;
-                    AppViewModel viewModel = this.viewModel;
+                    SalonRepository viewModel = this.viewModel;
                     viewModel.getClass();
                     E3.j_2.e(id, "id");
-                    viewModel.launch(new VisitTask(id, viewModel, 2));
+                    viewModel.updateState(new ItemUpdater(id, viewModel, 2));
                     this.messageState.setValue(null);
                     this.onDone.a();
                     return q3.l_2.a;

@@ -26,7 +26,7 @@ public final class ItemUpdater implements D3.c_2 {
                 // Calling getClass() on a null source throws NullPointerException; this happens
                 // only when an entry matches.
                 salonRepository.getClass();
-                service = Service.copy$default(service, null, 0, 0.0d, 0, 0, System.currentTimeMillis(), true, 63);
+                service = Service.copy(service, null, 0, 0.0d, 0, 0, System.currentTimeMillis(), true, 63);
             }
             arrayList2.add(service);
         }
@@ -44,7 +44,7 @@ public final class ItemUpdater implements D3.c_2 {
                 salonRepository.getClass();
                 // The time and true are the last two of twenty arguments; every earlier one is a
                 // placeholder.
-                visit = Visit.copy$default(visit, null, null, null, 0, 0, 0, null, 0.0d, null, 0.0d, 0.0d, null, null, false, null, 0, false, 0L, System.currentTimeMillis(), true, 262143);
+                visit = Visit.copy(visit, null, null, null, 0, 0, 0, null, 0.0d, null, 0.0d, 0.0d, null, null, false, null, 0, false, 0L, System.currentTimeMillis(), true, 262143);
             }
             arrayList2.add(visit);
         }
@@ -74,7 +74,7 @@ public final class ItemUpdater implements D3.c_2 {
             if (E3.j_2.a(client.clientId, this.itemId)) {
                 SalonRepository salonRepository = this.source;
                 salonRepository.getClass();
-                client = Client.copy$default(client, null, null, null, null, null, null, null, null, 0L, System.currentTimeMillis(), true, 1023);
+                client = Client.copy(client, null, null, null, null, null, null, null, null, 0L, System.currentTimeMillis(), true, 1023);
             }
             arrayList2.add(client);
         }

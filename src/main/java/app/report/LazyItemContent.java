@@ -62,7 +62,7 @@ public final class LazyItemContent extends E3.k implements D3.g_2 {
         if (((i & 147) ^ 146) != 0 || !composer.z()) {
             // get throws if iIntValue is outside items, so items must still hold the requested
             // row.
-            ReminderStatus reminderStatus = (ReminderStatus) this.items.get(iIntValue);
+            TimelineItem reminderStatus = (TimelineItem) this.items.get(iIntValue);
             composer.S(739908689);
             boolean z2 = reminderStatus instanceof Wrapped;
             V.T_2 composerEmptyKey = V.l_2.a;

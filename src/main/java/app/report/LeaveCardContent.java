@@ -15,7 +15,6 @@ import S.c4_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ClickAction;
 
@@ -101,7 +100,7 @@ public final class LeaveCardContent implements D3.f_2 {
             }
             F0.h setModifier = F0.j_2.d;
             V.d_2.T(setModifier, composer, columnModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            h0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.S(-2124902488);
             D3.c_2 onDateClick = this.onDateClick;
             // The non-short-circuit | makes both composer.f and composer.h run on every pass, even
@@ -148,7 +147,7 @@ public final class LeaveCardContent implements D3.f_2 {
             SalonData state = this.state;
             // Opening hours come from state.salon for this card's date; when open is false the
             // visit list is never counted.
-            boolean open = state.salon.hoursOn(date).open;
+            boolean open = state.salon.hoursFor(date).open;
             List entries = this.entries;
             String summary;
             if (!open) {
@@ -181,7 +180,7 @@ public final class LeaveCardContent implements D3.f_2 {
                 Object[] args = new Object[3];
                 args[0] = count;
                 DateTimeFormatter dateFormat = Formats.dateFormat;
-                args[1] = Formats.formatMoneyRounded(period.amount);
+                args[1] = Formats.formatMoneyRounded(period.totalRevenue);
                 args[2] = Formats.formatDuration(limit);
                 summary = b3.f_2.S(2131558883, args, composer);
                 composer.p(false);
@@ -194,7 +193,7 @@ public final class LeaveCardContent implements D3.f_2 {
             // Every visit gets a row, blocked ones included, in the order of entries; blocked
             // visits differ only in dot colour, text and chip.
             for (Visit visit : (List<Visit>) entries) {
-                FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
+                h0.o_2 rowFill = androidx.compose.foundation.layout.c_2.a;
                 composer.S(922606602);
                 D3.c_2 onEntryClick = this.onEntryClick;
                 // Same caching as the header: the ClickAction is rebuilt only when the check on

@@ -247,7 +247,7 @@ public final class LeaveSummarySection implements D3.f_2 {
             composer.p(false);
             // Hours are taken for fromDate, while outsideHours below is judged from the visit
             // itself.
-            DayHours hours = ((SalonData) stateOfData.getValue()).salon.hoursOn(fromDate);
+            TimeSlot hours = ((SalonData) stateOfData.getValue()).salon.hoursFor(fromDate);
             composer.S(1132434852);
             if (ScheduleCalcKt.outsideHours((SalonData) stateOfData.getValue(), (Visit) entryState.getValue())) {
                 String hoursText;
@@ -260,7 +260,7 @@ public final class LeaveSummarySection implements D3.f_2 {
                     composer.S(1132437905);
                     DateTimeFormatter dateFormat = Formats.dateFormat;
                     hoursText = b3.f_2.S(2131558790,
-                            new Object[]{Formats.formatTimeRange(hours.opensAt, hours.closesAt)}, composer);
+                            new Object[]{Formats.formatTimeRange(hours.start, hours.end)}, composer);
                 }
                 composer.p(false);
                 O0.K_2 smallStyle = d3_2.p(composer).l;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PdfExportCoroutine extends SuspendLambda implements Function2 {
+public final class PdfExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $ctx;
     public final SalonRepository $salonRepository;
     /**

@@ -19,7 +19,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 public final class PdfPageWriter {
-    public final functions.Lambda2 pageFactory;
+    public final kotlin.jvm.functions.Function1 pageFactory;
     public final String footerText;
     public final Paint bodyPaint;
     public final Paint boldPaint;
@@ -31,7 +31,7 @@ public final class PdfPageWriter {
     public float yPosition;
     public Canvas canvas;
 
-    public PdfPageWriter(functions.Lambda2 pageFactory, String footerText) {
+    public PdfPageWriter(kotlin.jvm.functions.Function1 pageFactory, String footerText) {
         intrinsics.Intrinsics.checkNotNullParameter(pageFactory, "nowaStrona");
         intrinsics.Intrinsics.checkNotNullParameter(footerText, "stopka");
         this.pageFactory = pageFactory;

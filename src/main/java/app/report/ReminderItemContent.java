@@ -18,7 +18,6 @@ import S.d3_2;
 import S.y3_2;
 import S.z3_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -84,7 +83,7 @@ public final class ReminderItemContent implements D3.f_2 {
                 V.Z_2 draft = (V.Z_2) draftValue;
                 composerValue.p(false);
                 String query = (String) searchText.getValue();
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                h0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 composerValue.S(1566270453);
                 Object onChangeValue = composerValue.I();
                 // Created only when the slot is empty: it captures searchText, whose identity
@@ -113,8 +112,8 @@ public final class ReminderItemContent implements D3.f_2 {
                 // When M3.h.j0 is true for the search text, all store clients go through G0.L_2
                 // built from the cached map, with the count 4. Otherwise the clients filtered by
                 // the text go through SortComparator(5) with the count 6.
-                Iterable iterable = M3.h.j0((String) searchText.getValue()) ? r3.k.W(r3.k.V(store.clients(), new G0.L_2(map, 3)), 4)
-                        : r3.k.W(r3.k.V(app.util.AppHelpers.filterByText(store.clients(), (String) searchText.getValue()), new SortComparator(5)), 6);
+                Iterable iterable = M3.h.j0((String) searchText.getValue()) ? r3.k.W(r3.k.V(store.activeClients(), new G0.L_2(map, 3)), 4)
+                        : r3.k.W(r3.k.V(app.util.AppHelpers.filterByText(store.activeClients(), (String) searchText.getValue()), new SortComparator(5)), 6);
                 composerValue.S(1566287654);
                 Iterator iterator = iterable.iterator();
                 D3.c_2 onItemClickValue;
@@ -127,7 +126,7 @@ public final class ReminderItemContent implements D3.f_2 {
                         break;
                     }
                     Client clientItem = (Client) iterator.next();
-                    FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
+                    h0.o_2 rowFill = androidx.compose.foundation.layout.c_2.a;
                     composerValue.S(1343495248);
                     // A row's click handler is rebuilt only when onItemClick or that row's client
                     // changes, so each row keeps its own client inside ItemClickAction mode 1.
@@ -163,12 +162,12 @@ public final class ReminderItemContent implements D3.f_2 {
                     // Each row shows the client's name first through LabeledComposables.label and
                     // then as weighted title text, followed by the phone in the theme's secondary
                     // color.
-                    LabeledComposables.label(clientItem.name, 32, composerValue, 48, 0);
+                    LabeledComposables.label(clientItem.firstName, 32, composerValue, 48, 0);
                     A.e_2.b(composerValue, androidx.compose.foundation.layout.c_2.o(10));
                     h0.o_2 nameModifier = columnScope2.a(modifier, 1.0F, true);
                     V.R0_2 colorKey = H4.a;
                     O0.K_2 titleStyle = ((G4) composerValue.k(colorKey)).j;
-                    c4_2.b(clientItem.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerValue, 0,
+                    c4_2.b(clientItem.firstName, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerValue, 0,
                             3120, 55292);
                     O0.K_2 subtitleStyle = ((G4) composerValue.k(colorKey)).l;
                     long secondaryColor = ((S.l0_2) composerValue.k(S.n0_2.a)).s;
@@ -182,7 +181,7 @@ public final class ReminderItemContent implements D3.f_2 {
                 // text, the same case in which the listed clients were filtered by that text.
                 if (!M3.h.j0((String) searchText.getValue())) {
                     String draftValue1 = (String) draft.getValue();
-                    FillElement fillValue = androidx.compose.foundation.layout.c_2.a;
+                    h0.o_2 fillValue = androidx.compose.foundation.layout.c_2.a;
                     I.W_2 textOptions = new I.W_2(null, 4, 0, 123);
                     composerValue.S(1566307346);
                     Object draftChangeValue = composerValue.I();
@@ -252,7 +251,7 @@ public final class ReminderItemContent implements D3.f_2 {
                 }
                 F0.h setModifier = F0.j_2.d;
                 V.d_2.T(setModifier, composerValue, composedModifier);
-                String itemFirstName = client.name;
+                String itemFirstName = client.firstName;
                 LabeledComposables.label(itemFirstName, 0.0F, composerValue, 0, 2);
                 A.e_2.b(composerValue, androidx.compose.foundation.layout.c_2.o(12));
                 h0.o_2 weightedModifier = columnScope2.a(modifier, 1.0F, true);

@@ -10,7 +10,7 @@ package app.report;
 
 import java.time.YearMonth;
 
-public final class ReminderStateAction implements D3.a_2 {
+public final class ReminderStateAction implements functions.Action0 {
     public final int action;
     public final V.Z_2 state;
 

@@ -125,7 +125,7 @@ public final class ReportCallbacks implements D3.c_2 {
                 }
                 // Returns a new SalonData that carries the rebuilt visits list. The incoming data
                 // object is not modified.
-                return SalonData.copy(data, null, null, updatedVisits, null, false, 0, 0L, 123);
+                return SalonData.copy$default(data, null, null, updatedVisits, null, false, 0, 0L, 123);
             default:
                 // Report branch: first is the Context, second is the SalonData, third is the
                 // YearMonth, and arg is the callback given to PdfPageWriter.
@@ -168,7 +168,7 @@ public final class ReportCallbacks implements D3.c_2 {
                     } catch (Throwable throwable_0) {
                         failure_0 = CalendarScreens.toFailure(throwable_0);
                     }
-                    Bitmap bitmap_1 = (Bitmap) (failure_0 instanceof q3.h ? null : failure_0);
+                    Bitmap bitmap_1 = (Bitmap) (failure_0 instanceof kotlin.Result.Failure ? null : failure_0);
                     bitmap_0 = bitmap_1;
                 }
                 float startX_0 = 40.0f;
@@ -258,7 +258,7 @@ public final class ReportCallbacks implements D3.c_2 {
                 title_4.drawRect(40.0f, metrics_0, 555.0f, metrics_0 + 2.0f, labels_0);
                 pdfWriter.yPosition += 12.0f;
                 DateTimeFormatter dateFormat_0 = Formats.dateFormat;
-                MonthStats totals_0 = buildMonthlyReport.totals;
+                MonthStats totals_0 = buildMonthlyReport.revenue;
                 List column_1 = r3.l_2.u(new q3.f_2[]{new q3.f_2(Formats.formatMoneyRounded(totals_0.totalRevenue), context.getString(R.string.stat_revenue)), new q3.f_2(Formats.formatMoneyRounded(totals_0.totalTips), context.getString(R.string.stat_tips)), new q3.f_2(String.valueOf(totals_0.visitCount), context.getString(R.string.stat_visits)), new q3.f_2(Formats.formatMoneyRounded(buildMonthlyReport.average), context.getString(R.string.stat_avg_ticket)), new q3.f_2(String.valueOf(buildMonthlyReport.clientCount), context.getString(R.string.stat_unique_clients)), new q3.f_2(String.valueOf(buildMonthlyReport.newClientCount), context.getString(R.string.stat_new_clients)), new q3.f_2(String.valueOf(totals_0.totalVisits), context.getString(R.string.stat_total_visits)), new q3.f_2(Formats.formatMoneyRounded(totals_0.totalRevenue + totals_0.totalTips), context.getString(R.string.stat_total))});
                 int spacing_1 = 3;
                 // Four cards share 515 points, so (515 − 24) / 4 gives 122.75 points per card. The
@@ -363,7 +363,7 @@ public final class ReportCallbacks implements D3.c_2 {
                     }
                     // A total row with revenue plus tips is appended after the payment rows, so it
                     // always comes last.
-                    List sourceRows_1 = r3.k.T(rows_1, ReportUi.singletonListOf(r3.l_2.u(new String[]{
+                    ArrayList sourceRows_1 = r3.k.T(rows_1, ReportUi.singletonListOf(r3.l_2.u(new String[]{
                         context.getString(R.string.stat_total),
                         Formats.formatMoneyExact(totals_0.totalRevenue + totals_0.totalTips)
                     })));

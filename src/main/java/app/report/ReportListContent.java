@@ -18,7 +18,7 @@ public final class ReportListContent implements D3.c_2 {
      * Declared as Object but cast to List in e, so it must hold a List.
      */
     public final Object items;
-    public final OpeningHours filter;
+    public final TimeSlot filter;
     public final List services;
     public final List entries;
     public final SalonData config;
@@ -30,7 +30,7 @@ public final class ReportListContent implements D3.c_2 {
     public final D3.c_2 onMore;
     public final D3.e_2 content;
 
-    public ReportListContent(MonthStats stats, List items, OpeningHours filter, List services, List entries, SalonData config, LocalDate fromDate, LocalDate toDate, D3.c_2 onClick, D3.c_2 onDetail, int count, D3.c_2 onMore, D3.e_2 content) {
+    public ReportListContent(MonthStats stats, List items, TimeSlot filter, List services, List entries, SalonData config, LocalDate fromDate, LocalDate toDate, D3.c_2 onClick, D3.c_2 onDetail, int count, D3.c_2 onMore, D3.e_2 content) {
         this.stats = stats;
         this.items = items;
         this.filter = filter;
@@ -68,7 +68,7 @@ public final class ReportListContent implements D3.c_2 {
 
         // The stats block is added only when s.total is positive; a total of 0 or less adds no
         // block.
-        if (s.total > 0) {
+        if (s.totalVisits > 0) {
             BlockLambda block = new BlockLambda(s, 0);
             B.i_2.W(lazyScope, new d0.a_2(281432146, block, true));
         }
@@ -82,8 +82,8 @@ public final class ReportListContent implements D3.c_2 {
             B.i_2.W(lazyScope, new d0.a_2(-753726839, details, true));
         }
 
-        OpeningHours h = this.filter;
-        boolean isVisitsDay = h.enabled;
+        TimeSlot h = this.filter;
+        boolean isVisitsDay = h.open;
         List entriesList = this.entries;
         
         // When filter.enabled is false, lambdaTen is added. When it is true, lambdaEleven is added

@@ -5,10 +5,10 @@ package app.report;
 
 import app.form.FormState;
 
-public final class ResetAndDismissAction implements D3.a_2 {
+public final class ResetAndDismissAction implements functions.Action0 {
     public final D3.a_2 onConfirm;
     public final boolean clearAll;
-    public final AppViewModel viewModel;
+    public final SalonRepository viewModel;
     public final V.d0_2 stateB;
     public final V.Z_2 stateA;
     public final V.d0_2 stateC;
@@ -20,7 +20,7 @@ public final class ResetAndDismissAction implements D3.a_2 {
      * order (stateB, stateA, stateC, stateD), so callers must match the holders to their
      * positions.
      */
-    public ResetAndDismissAction(boolean clearAll, V.Z_2 stateA, V.Z_2 stateD, D3.a_2 onConfirm, V.d0_2 stateB, V.Z_2 messageState, AppViewModel viewModel, V.d0_2 stateC) {
+    public ResetAndDismissAction(boolean clearAll, V.Z_2 stateA, V.Z_2 stateD, D3.a_2 onConfirm, V.d0_2 stateB, V.Z_2 messageState, SalonRepository viewModel, V.d0_2 stateC) {
         this.onConfirm = onConfirm;
         this.clearAll = clearAll;
         this.viewModel = viewModel;

@@ -20,13 +20,13 @@ public final class SalonData {
      * The lists are stored as the references passed in, so later changes made through those
      * references show up here.
      */
-    public final List klienci;
-    public final List uslugi;
-    public final List wizyty;
+    public final List<Client> clients;
+    public final List<Service> services;
+    public final List<Visit> visits;
     public final OfficeInfo salon;
-    public final boolean przypomnienia;
-    public final int przedWizyta;
-    public final long sync;
+    public final boolean dailyPlanEnabled;
+    public final int reminderMinutes;
+    public final long syncStamp;
 
     // Bity maski wybieraja wartosci domyslne dla kolejnych argumentow.
     public SalonData(ArrayList klienci, ArrayList uslugi, ArrayList wizyty, OfficeInfo salon, int mask) {
@@ -42,19 +42,19 @@ public final class SalonData {
             boolean przypomnienia, int przedWizyta, long sync, int mask) {
         List newKlienci;
         if ((mask & 1) != 0) {
-            newKlienci = data.klienci;
+            newKlienci = data.clients;
         } else {
             newKlienci = klienci;
         }
         List newUslugi;
         if ((mask & 2) != 0) {
-            newUslugi = data.uslugi;
+            newUslugi = data.services;
         } else {
             newUslugi = uslugi;
         }
         List newWizyty;
         if ((mask & 4) != 0) {
-            newWizyty = data.wizyty;
+            newWizyty = data.visits;
         } else {
             newWizyty = wizyty;
         }
@@ -66,9 +66,9 @@ public final class SalonData {
         }
         // The scalar fields follow the same rule: for mask 0x41, klienci and sync come from data
         // and the other five come from the arguments. Bits above 0x40 are never tested.
-        boolean newPrzypomnienia = (mask & 0x10) != 0 ? data.przypomnienia : przypomnienia;
-        int newPrzedWizyta = (mask & 0x20) != 0 ? data.przedWizyta : przedWizyta;
-        long newSync = (mask & 0x40) != 0 ? data.sync : sync;
+        boolean newPrzypomnienia = (mask & 0x10) != 0 ? data.dailyPlanEnabled : przypomnienia;
+        int newPrzedWizyta = (mask & 0x20) != 0 ? data.reminderMinutes : przedWizyta;
+        long newSync = (mask & 0x40) != 0 ? data.syncStamp : sync;
         // The merged reference values go through the same E3.j_2.e calls as in the seven-argument
         // constructor before the new instance is built.
         E3.j_2.e(newKlienci, "klienci");
@@ -82,9 +82,9 @@ public final class SalonData {
      * Returns a new list of the services whose deleted flag is false, keeping list order, and
      * leaves uslugi as it is. Every element is cast to Service.
      */
-    public final ArrayList getAktywneUslugi() {
+    public final ArrayList<Service> activeServices() {
         ArrayList list = new ArrayList<>();
-        Iterator iterator = uslugi.iterator();
+        Iterator iterator = services.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
             if (!((Service) item).deleted) {
@@ -97,9 +97,9 @@ public final class SalonData {
     /**
      * Same filter, applied to klienci.
      */
-    public final ArrayList getAktywniKlienci() {
+    public final ArrayList<Client> activeClients() {
         ArrayList list = new ArrayList<>();
-        Iterator iterator = klienci.iterator();
+        Iterator iterator = clients.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
             if (!((Client) item).deleted) {
@@ -115,7 +115,7 @@ public final class SalonData {
      */
     public final Client findClient(String id) {
         E3.j_2.e(id, "id");
-        Iterator iterator = klienci.iterator();
+        Iterator iterator = clients.iterator();
         while (true) {
             Object item;
             if (iterator.hasNext()) {
@@ -135,7 +135,7 @@ public final class SalonData {
      */
     public final Service findService(String id) {
         E3.j_2.e(id, "id");
-        Iterator iterator = uslugi.iterator();
+        Iterator iterator = services.iterator();
         while (true) {
             Object item;
             if (iterator.hasNext()) {
@@ -163,25 +163,25 @@ public final class SalonData {
             return false;
         }
         SalonData other = (SalonData) o;
-        if (!E3.j_2.a(klienci, other.klienci)) {
+        if (!E3.j_2.a(clients, other.clients)) {
             return false;
         }
-        if (!E3.j_2.a(uslugi, other.uslugi)) {
+        if (!E3.j_2.a(services, other.services)) {
             return false;
         }
-        if (!E3.j_2.a(wizyty, other.wizyty)) {
+        if (!E3.j_2.a(visits, other.visits)) {
             return false;
         }
         if (!E3.j_2.a(salon, other.salon)) {
             return false;
         }
-        if (przypomnienia != other.przypomnienia) {
+        if (dailyPlanEnabled != other.dailyPlanEnabled) {
             return false;
         }
-        if (przedWizyta != other.przedWizyta) {
+        if (reminderMinutes != other.reminderMinutes) {
             return false;
         }
-        return sync == other.sync;
+        return syncStamp == other.syncStamp;
     }
 
     /**
@@ -189,7 +189,7 @@ public final class SalonData {
      */
     public final Visit findVisit(String id) {
         E3.j_2.e(id, "id");
-        Iterator iterator = wizyty.iterator();
+        Iterator iterator = visits.iterator();
         while (true) {
             Object item;
             if (iterator.hasNext()) {
@@ -208,10 +208,10 @@ public final class SalonData {
      * Collects the client's visits in list order, skipping deleted and blocked ones. An unknown id
      * gives an empty list, never null.
      */
-    public final ArrayList findVisitsForClient(String id) {
+    public final ArrayList<Visit> findVisitsForClient(String id) {
         E3.j_2.e(id, "id");
         ArrayList list = new ArrayList<>();
-        Iterator iterator = wizyty.iterator();
+        Iterator iterator = visits.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
             Visit visit = (Visit) item;
@@ -229,18 +229,18 @@ public final class SalonData {
      */
     @Override
     public final int hashCode() {
-        int i = klienci.hashCode() * 31;
-        int i1 = (uslugi.hashCode() + i) * 31;
-        int i2 = (wizyty.hashCode() + i1) * 31;
-        int i3 = E6.i((salon.hashCode() + i2) * 31, 31, przypomnienia);
-        int h = u.i_2.a(przedWizyta, i3, 31);
-        return Long.hashCode(sync) + h;
+        int i = clients.hashCode() * 31;
+        int i1 = (services.hashCode() + i) * 31;
+        int i2 = (visits.hashCode() + i1) * 31;
+        int i3 = E6.i((salon.hashCode() + i2) * 31, 31, dailyPlanEnabled);
+        int h = u.i_2.a(reminderMinutes, i3, 31);
+        return Long.hashCode(syncStamp) + h;
     }
 
     @Override
     public final String toString() {
-        return "Dane(klienci=" + klienci + ", uslugi=" + uslugi + ", wizyty=" + wizyty + ", salon=" + salon
-                + ", przypomnienia=" + przypomnienia + ", przedWizyta=" + przedWizyta + ", sync=" + sync + ")";
+        return "Dane(klienci=" + clients + ", uslugi=" + services + ", wizyty=" + visits + ", salon=" + salon
+                + ", przypomnienia=" + dailyPlanEnabled + ", przedWizyta=" + reminderMinutes + ", sync=" + syncStamp + ")";
     }
 
     /**
@@ -252,12 +252,12 @@ public final class SalonData {
         E3.j_2.e(uslugi, "uslugi");
         E3.j_2.e(wizyty, "wizyty");
         E3.j_2.e(salon, "salon");
-        this.klienci = klienci;
-        this.uslugi = uslugi;
-        this.wizyty = wizyty;
+        this.clients = klienci;
+        this.services = uslugi;
+        this.visits = wizyty;
         this.salon = salon;
-        this.przypomnienia = przypomnienia;
-        this.przedWizyta = przedWizyta;
-        this.sync = sync;
+        this.dailyPlanEnabled = przypomnienia;
+        this.reminderMinutes = przedWizyta;
+        this.syncStamp = sync;
     }
 }

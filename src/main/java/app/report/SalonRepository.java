@@ -29,11 +29,11 @@ import kotlin.text.Charsets;
 public final class SalonRepository {
     public final Context appContext;
     public final File dataFile;
-    public final Q3.G_2 mutableState;
+    public final Q3.G_2<SalonData> mutableState;
     /**
      * Refers to the same object as mutableState.
      */
-    public final Q3.G_2 state;
+    public final Q3.G_2<SalonData> state;
 
     public SalonRepository(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
@@ -49,7 +49,7 @@ public final class SalonRepository {
         }
         // Start with empty data when the file is missing or unreadable
         SalonData salonData = new SalonData(null, null, null, null, 127);
-        mutableState = Q3.w_2.b(result instanceof Result.Failure ? salonData : result);
+        mutableState = Q3.w_2.b(q3.i_2.a(result) != null ? salonData : result);
         state = mutableState;
     }
 

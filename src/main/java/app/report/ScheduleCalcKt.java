@@ -50,11 +50,11 @@ public final class ScheduleCalcKt {
         E3.Intrinsics.e(w, "w");
         LocalDate date = DateUtils2.parseDate(w.date);
         if (date != null) {
-            OpeningHours oh = d.salon.hoursFor(date);
+            TimeSlot oh = d.salon.hoursFor(date);
             if (oh != null) {
-                if (!oh.isOpen) {
+                if (!oh.open) {
                     z = false;
-                } else if (w.start < oh.openMinute || w.start + w.minutes > oh.closeMinute) {
+                } else if (w.start < oh.start || w.start + w.minutes > oh.end) {
                     z = false;
                 }
                 return !z;
@@ -108,7 +108,7 @@ public final class ScheduleCalcKt {
     public static final ArrayList findFreeSlots(SalonData d, LocalDate dzien, int durationMin, int fromMinute, String excludeId) {
         E3.Intrinsics.e(d, "d");
         E3.Intrinsics.e(dzien, "dzien");
-        int configured = d.salon.slotMinutes;
+        int configured = d.salon.sizeLevel;
         int grid = configured < 5 ? 5 : configured;
         Iterable ranges = findAvailableRanges(d, dzien, Math.max(durationMin, 1), fromMinute, excludeId);
         ArrayList result = new ArrayList();
@@ -152,9 +152,9 @@ public final class ScheduleCalcKt {
     public static final List findAvailableRanges(SalonData d, LocalDate dzien, int durationMin, int afterMinute, String excludeId) {
         E3.Intrinsics.e(d, "d");
         E3.Intrinsics.e(dzien, "dzien");
-        OpeningHours oh = d.salon.hoursFor(dzien);
-        if (!oh.isOpen) return r3.EmptyList.l;
-        Iterable opening = ReportUi.singletonListOf(new TimeWindow(Math.max(oh.openMinute, afterMinute), oh.closeMinute));
+        TimeSlot oh = d.salon.hoursFor(dzien);
+        if (!oh.open) return r3.EmptyList.l;
+        Iterable opening = ReportUi.singletonListOf(new TimeWindow(Math.max(oh.start, afterMinute), oh.end));
         ArrayList initial = new ArrayList();
         for (Object element : opening) {
             TimeWindow range = (TimeWindow) element;

@@ -174,9 +174,9 @@ public final class ServiceCardContent implements D3.f_2 {
             O0.K_2 timeStyle = d3_2.p(composer).i;
             c4_2.b(timeRange, timeModifier, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 196608, 0,
                     65500);
-            VisitStatus done = VisitStatus.ODBYTA;
+            AppointmentStatus done = AppointmentStatus.ODBYTA;
             String clientNote = null;
-            VisitStatus status = item.status;
+            AppointmentStatus status = item.status;
             // Three-way choice: ODBYTA shows the paid amount with an optional payment label, any
             // status other than UMOWIONA shows a status label, and UMOWIONA shows the price
             // coloured with d3_2.o(composer).a.
@@ -186,7 +186,7 @@ public final class ServiceCardContent implements D3.f_2 {
                 // This inner S call is closed by the first p(false) below and the outer S by the
                 // p(false) after infoLabel.
                 composer.S(439417764);
-                PaymentMethod paymentMethod = item.paymentMethod;
+                PaymentMethod paymentMethod = item.payment;
                 String methodSuffix;
                 if (paymentMethod == null) {
                     methodSuffix = null;
@@ -198,7 +198,7 @@ public final class ServiceCardContent implements D3.f_2 {
                 composer.p(false);
                 LabeledComposables.infoLabel(paid.concat(methodSuffix == null ? "" : methodSuffix), 2, composer, 48);
                 composer.p(false);
-            } else if (status != VisitStatus.UMOWIONA) {
+            } else if (status != AppointmentStatus.UMOWIONA) {
                 composer.S(439421462);
                 LabeledComposables.statusLabel(status, composer, 0);
                 composer.p(false);
@@ -240,7 +240,7 @@ public final class ServiceCardContent implements D3.f_2 {
             Client client = this.note;
             // clientNote stays null unless a client was given.
             if (client != null) {
-                clientNote = client.note;
+                clientNote = client.allergies;
             }
             // The note icon and its spacer appear only when the note is non-null and M3.h.j0
             // returns false for it.
@@ -253,7 +253,7 @@ public final class ServiceCardContent implements D3.f_2 {
             composer.S(439445184);
             // The repeat icon and its spacer appear only when M3.h.j0 returns false for
             // item.repeatRule.
-            if (!M3.h.j0(item.repeatRule)) {
+            if (!M3.h.j0(item.series)) {
                 A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(stripWidth));
                 // The repeat icon is built once and cached
                 u0.e_2 repeatIcon = b3.f_2.h_2;
@@ -303,10 +303,10 @@ public final class ServiceCardContent implements D3.f_2 {
                     3120, 55290);
             composer.S(-393772350);
             // The comment is drawn in italic only when M3.h.j0 returns false for it.
-            if (!M3.h.j0(item.comment)) {
+            if (!M3.h.j0(item.note)) {
                 O0.K_2 commentStyle = d3_2.p(composer).l;
                 T0.i_2 italic = new T0.i_2(1);
-                c4_2.b(item.comment, null, 0L, 0L, italic, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, commentStyle, composer, 0, 3120,
+                c4_2.b(item.note, null, 0L, 0L, italic, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, commentStyle, composer, 0, 3120,
                         55278);
             }
             composer.p(false);
@@ -314,7 +314,7 @@ public final class ServiceCardContent implements D3.f_2 {
             // Inside this row showAction wins, then reminderSent shows an info label, then a
             // non-null client shows the secondary button; otherwise the row is still emitted but
             // empty.
-            if (status == VisitStatus.UMOWIONA) {
+            if (status == AppointmentStatus.UMOWIONA) {
                 A.t0_2 actionsPolicy = A.r0_2.b(arrangementStart, centerVertically, composer, 48);
                 int actionsKeyHash = composer.P;
                 V.j0_2 actionsLocalScope = composer.m();
@@ -340,7 +340,7 @@ public final class ServiceCardContent implements D3.f_2 {
                     d0.a_2 actionContent = CardButtonContents.actionContent;
                     d3_2.f(onPrimaryClick, buttonModifier, false, null, null, null, null, contentPadding, null, actionContent, composer, 817889328, 380);
                     composer.p(false);
-                } else if (item.reminderSent) {
+                } else if (item.reminded) {
                     composer.S(439480559);
                     LabeledComposables.infoLabel(b3.f_2.R(2131558799, composer), 2, composer, 48);
                     composer.p(false);

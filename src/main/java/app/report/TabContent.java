@@ -21,7 +21,7 @@ import app.backup.StateSetter;
 import java.time.LocalDate;
 
 public final class TabContent implements D3.g_2 {
-    public final AppViewModel viewModel;
+    public final SalonRepository viewModel;
     public final LocalDate date;
     public final int tabIndex;
     public final V.Z_2 clientsState;
@@ -39,7 +39,7 @@ public final class TabContent implements D3.g_2 {
     public final V.Z_2 settingsFlag;
     public final V.Z_2 extraState;
 
-    public TabContent(AppViewModel viewModel, LocalDate date, int tabIndex, V.Z_2 clientsState, String title, SettingsState settingsState, LocalDate reportDate, V.Z_2 searchState, V.Z_2 nameState, V.Z_2 descriptionState, V.Z_2 selectedTab, V.Z_2 settingsFlag, V.Z_2 extraState) {
+    public TabContent(SalonRepository viewModel, LocalDate date, int tabIndex, V.Z_2 clientsState, String title, SettingsState settingsState, LocalDate reportDate, V.Z_2 searchState, V.Z_2 nameState, V.Z_2 descriptionState, V.Z_2 selectedTab, V.Z_2 settingsFlag, V.Z_2 extraState) {
         this.viewModel = viewModel;
         this.date = date;
         this.tabIndex = tabIndex;
@@ -103,7 +103,7 @@ public final class TabContent implements D3.g_2 {
             String tab = (String) selectedTab.getValue();
             int hashCode = tab.hashCode();
             V.T_2 empty = V.l_2.a;
-            AppViewModel viewModel = this.viewModel;
+            SalonRepository viewModel = this.viewModel;
             int tabIndex = this.tabIndex;
             String title = this.title;
             // break screen leaves the labeled block and skips the calendar code. A plain break

@@ -5,7 +5,7 @@
  */
 package app.report;
 
-import app.backup.EkranSalonuKt;
+import app.backup.VisitUiUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ public final class TruncatingCallback implements Function1 {
                     // result is a copy of imported made through SalonData.copy$default.
                     return this.flag
                             ? SalonData.copy$default(imported, null, null, null, null, false, 0, 0L, 63)
-                            : EkranSalonuKt.mergeSalon(current, imported);
+                            : VisitUiUtils.mergeData(current, imported);
                 }
             default:
                 {

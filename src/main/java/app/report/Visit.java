@@ -12,6 +12,9 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.ArrayList;
 import java.util.List;
+import E3.Intrinsics;
+import util.HashUtils;
+import hashing.ConstantGroups;
 
 /** Wizyta: klient (lub blokada), pozycje, cena, data, godzina, czas. */
 public final class Visit {

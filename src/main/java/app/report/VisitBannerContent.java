@@ -1,6 +1,8 @@
 package app.report;
 
 import material.TextComposables;
+import q3.Unit;
+import functions.BinaryLambda;
 
 /**
  * Composable callback that shows the text label for one payment method. The label resource comes

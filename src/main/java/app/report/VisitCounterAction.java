@@ -1,5 +1,8 @@
 package app.report;
 
+import q3.Unit;
+import functions.ComposableContent;
+
 /**
  * Small action with three kinds. Kinds 0 and 1 write number into a MutableIntState holder; kind 2
  * computes a float ratio from a ServiceStat.

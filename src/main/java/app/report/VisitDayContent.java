@@ -9,6 +9,9 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
+import E3.Intrinsics;
+import q3.Unit;
+import functions.BinaryLambda;
 
 /**
  * Composable callback that draws one day cell as three stacked texts sharing one colour: the

@@ -5,6 +5,8 @@ import app.backup.MessageSink;
 import app.banner.BannerSlot;
 
 import java.time.LocalDate;
+import q3.Unit;
+import functions.BinaryLambda;
 
 /**
  * Composable callback that redraws CalendarScreens.DateSelectionScreen from fourteen captured

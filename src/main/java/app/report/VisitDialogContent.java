@@ -1,5 +1,10 @@
 package app.report;
 
+import q3.Unit;
+import functions.Lambda2;
+import functions.BinaryLambda;
+import functions.ComposableContent;
+
 /**
  * Composable callback with two kinds that share untyped fields. Kind 0 redraws
  * LabeledComposables.ConfirmDialog with a String payload and two ComposableContent values. Kind 1

@@ -1,6 +1,9 @@
 package app.report;
 
 import app.calendar.CalendarUtils;
+import E3.Intrinsics;
+import q3.Unit;
+import functions.ComposableContent;
 
 /**
  * Zero-argument function reference that handles a back or exit request from the visit screen by

@@ -1,6 +1,9 @@
 package app.report;
 
 import app.backup.CalendarScreens;
+import q3.Unit;
+import functions.BinaryLambda;
+import functions.ComposableContent;
 
 /**
  * Composable callback that redraws one of two screens with the same repository and content. Kind 0

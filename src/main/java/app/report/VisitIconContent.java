@@ -1,6 +1,8 @@
 package app.report;
 
 import material.TextComposables;
+import q3.Unit;
+import functions.BinaryLambda;
 
 /**
  * Composable callback that shows one of three string resources as text; visitState must hold a

@@ -1,5 +1,8 @@
 package app.report;
 
+import q3.Unit;
+import functions.BinaryLambda;
+
 /**
  * Composable callback that redraws LabeledComposables.WeightedLabel with the captured label,
  * weight and extra value. The captured flags get the low bit set and pass through ComposeUtils.X.

@@ -4,6 +4,9 @@
  */
 package app.report;
 
+import q3.Unit;
+import functions.BinaryLambda;
+
 public final class VisitLoadingContent implements BinaryLambda {
     public final long durationMs;
     public final float weight;

@@ -8,18 +8,20 @@ package app.report;
 import app.calendar.CalendarUtils;
 
 import java.time.LocalDate;
+import q3.Unit;
+import functions.BinaryLambda;
 
 public final class VisitScreenContent implements BinaryLambda {
     public final SalonRepository repository;
     public final SalonData salonData;
     public final Client client;
     public final LocalDate date;
-    public final Lambda2 onConfirm;
-    public final ComposableContent footer;
-    public final Lambda2 onDismiss;
+    public final D3.c_2 onConfirm;
+    public final D3.a_2 footer;
+    public final D3.c_2 onDismiss;
     public final int changedFlags;
 
-    public VisitScreenContent(SalonRepository repository, SalonData salonData, Client client, LocalDate date, Lambda2 onConfirm, ComposableContent footer, Lambda2 onDismiss, int changedFlags) {
+    public VisitScreenContent(SalonRepository repository, SalonData salonData, Client client, LocalDate date, D3.c_2 onConfirm, D3.a_2 footer, D3.c_2 onDismiss, int changedFlags) {
         this.repository = repository;
         this.salonData = salonData;
         this.client = client;

@@ -12,6 +12,10 @@ import app.backup.UiActionLambda;
 import launcher.ActionHandler;
 
 import java.time.LocalDate;
+import E3.Intrinsics;
+import q3.Unit;
+import functions.ComposableContent;
+import functions.ComposableLambda;
 
 /**
  * Three-argument composable callback with two kinds, holding four untyped values whose meaning
@@ -52,7 +56,7 @@ public final class VisitSectionContent implements ComposableLambda {
                 } else {
                     LocalDate visibleStart = (LocalDate) second;
                     LocalDate salonState = (LocalDate) third;
-                    Lambda2 onItem = (Lambda2) fourth;
+                    D3.c_2 onItem = (D3.c_2) fourth;
 
                     // The constant 8 is passed as WeekDayRow's flag argument; the second date
                     // comes from third despite its local name.

@@ -5,6 +5,9 @@
  */
 package app.report;
 
+import q3.Unit;
+import functions.ComposableContent;
+
 public final class VisitStateUpdater implements ComposableContent {
     public final PaymentMethod payment;
     public final MutableState state;

@@ -254,7 +254,7 @@ abstract class AppHelpers {
                     val daysAtSalon = java.time.temporal.ChronoUnit.DAYS.between(firstAttended, today)
                     // The threshold is reminderWeeks * 7 days, so 6 weeks needs 42 days and a
                     // client at 41 days is skipped.
-                    if (daysAtSalon < data.salon.reminderWeeks * 7L) return@mapNotNull null
+                    if (daysAtSalon < data.salon.delay * 7L) return@mapNotNull null
                     val invDate = DateUtils.parseDate(m.invitedBy)
                     // An invitation suppresses the reminder only when it is dated on or after the
                     // first visit and is under 30 days old; a null parse never suppresses it.
@@ -293,7 +293,7 @@ abstract class AppHelpers {
             // The earliest UMOWIONA visit today or later, ordered by date and then startTime, or
             // null when there is none.
             val freshestFirst = visits.filter { it.status == AppointmentStatus.UMOWIONA && it.date >= todayStr }
-                .minWithOrNull(compareBy<Visit>({ it.date }, { it.startTime }))
+                .minWithOrNull(compareBy<Visit>({ it.date }, { it.start }))
             return ClientHistory(
                 totalVisits = rightsenceVisits.size,
                 spentBusiness = rightsenceVisits.sumOf { it.paidAmount.toDouble() },

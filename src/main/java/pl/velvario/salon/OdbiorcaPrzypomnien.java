@@ -337,7 +337,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     newIds = remaining;
                 }
                 if (!newIds.isEmpty()) {
-                    lines.add(context.getString(R.string.notif_miesiac_podsumowanie, Integer.valueOf(currentIds.size()), Integer.valueOf(salonData2.salon.monthlyGoal)));
+                    lines.add(context.getString(R.string.notif_miesiac_podsumowanie, Integer.valueOf(currentIds.size()), Integer.valueOf(salonData2.salon.delay)));
                 }
                 // The date and ids are written before the empty check, so a day with nothing to
                 // report is still marked done. The ids are replaced, not merged, so an id that

@@ -5,13 +5,13 @@
 package app.report;
 
 // Okno godzin [od, koniec).
-public final class Okno {
-    public final int od;
-    public final int koniec;
+public final class TimeWindow {
+    public final int from;
+    public final int to;
 
-    public Okno(int od, int koniec) {
-        this.od = od;
-        this.koniec = koniec;
+    public TimeWindow(int from, int to) {
+        this.from = from;
+        this.to = to;
     }
 
     @Override
@@ -19,25 +19,25 @@ public final class Okno {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof Okno)) {
+        if (!(o instanceof TimeWindow)) {
             return false;
         }
-        Okno other = (Okno) o;
-        if (this.od != other.od) {
+        TimeWindow other = (TimeWindow) o;
+        if (this.from != other.from) {
             return false;
         }
-        return koniec == other.koniec;
+        return to == other.to;
     }
 
     @Override
     public final int hashCode() {
         // Integer.hashCode returns the value itself, so Okno(2, 5) hashes to 2 × 31 + 5 = 67.
-        int i = Integer.hashCode(od) * 31;
-        return Integer.hashCode(koniec) + i;
+        int i = Integer.hashCode(from) * 31;
+        return Integer.hashCode(to) + i;
     }
 
     @Override
     public final String toString() {
-        return "Okno(od=" + od + ", koniec=" + koniec + ")";
+        return "Okno(od=" + from + ", koniec=" + to + ")";
     }
 }

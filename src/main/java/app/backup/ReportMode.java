@@ -1,0 +1,10 @@
+/*
+ * Which form the account dialog shows: log in, register, or send a password reminder.
+ */
+package app.backup;
+
+public enum ReportMode {
+    LOGOWANIE,
+    REJESTRACJA,
+    PRZYPOMNIENIE
+}

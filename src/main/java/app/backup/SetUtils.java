@@ -1,0 +1,16 @@
+/*
+ * Kotlin's setOf as the R8 build left it in this package: a read-only set of the given elements in
+ * their order, without duplicates. Hands on to kotlin.collections.
+ */
+package app.backup;
+
+import java.util.Set;
+
+public final class SetUtils {
+    private SetUtils() {
+    }
+
+    public static <T> Set<T> setOf(T[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}

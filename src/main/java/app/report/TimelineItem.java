@@ -1,0 +1,8 @@
+/*
+ * One row of a day's timeline: a visit (Wrapped), a free window (TimeWindowItem) or the current
+ * time marker (InMinutes).
+ */
+package app.report;
+
+public abstract class TimelineItem {
+}

@@ -1,0 +1,12 @@
+// Stand-in: readable alias of kotlin.jvm.functions.Function4 written with invoke(); a D3.g_2 (and so a real Function4).
+package D3;
+
+public interface Function4<P1, P2, P3, P4, R> extends g_2<P1, P2, P3, P4, R> {
+    @Override
+    R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
+
+    @Override
+    default R f(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: R8 name of Compose's PathBuilder (merged class, id 2); hands on to androidx.compose.ui.graphics.vector.PathBuilder.
+package V;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import java.util.List;
+
+public final class P0_2 {
+    public final PathBuilder real = new PathBuilder();
+    /** getNodes(). */
+    public final List<PathNode> l = real.getNodes();
+
+    public P0_2(int classId) {
+    }
+
+    public P0_2 a() { real.close(); return this; }
+    public P0_2 b(float x1, float y1, float x2, float y2, float x3, float y3) { real.curveTo(x1, y1, x2, y2, x3, y3); return this; }
+    public P0_2 c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); return this; }
+    public P0_2 d(float x) { real.horizontalLineTo(x); return this; }
+    public P0_2 e(float dx) { real.horizontalLineToRelative(dx); return this; }
+    public P0_2 f(float x, float y) { real.lineTo(x, y); return this; }
+    public P0_2 g(float dx, float dy) { real.lineToRelative(dx, dy); return this; }
+    public P0_2 h(float x, float y) { real.moveTo(x, y); return this; }
+    public P0_2 j(float x1, float y1, float x2, float y2) { real.reflectiveCurveTo(x1, y1, x2, y2); return this; }
+    public P0_2 k(float dx1, float dy1, float dx2, float dy2) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); return this; }
+    public P0_2 l(float y) { real.verticalLineTo(y); return this; }
+    public P0_2 m(float dy) { real.verticalLineToRelative(dy); return this; }
+}

@@ -1,0 +1,12 @@
+// Stand-in: R8 name of Compose's MutableState; one interface for every alias, made by V.d_2.L over a real snapshot state.
+package V;
+
+public interface Z_2<T> extends androidx.compose.runtime.MutableState<T>, Q0_2<T>, MutableState<T>,
+        runtime.MutableState<T>, runtime.StateHolder<T> {
+
+    /** The state in the project's form: s itself when it already is one, else a wrapper handing on to it. */
+    @SuppressWarnings("unchecked")
+    static <T> Z_2<T> of(androidx.compose.runtime.State<T> s) {
+        return s == null || s instanceof Z_2 ? (Z_2<T>) s : States.ref(s);
+    }
+}

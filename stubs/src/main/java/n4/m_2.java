@@ -1,0 +1,15 @@
+// Stand-in: R8 name hosting kotlin.ResultKt.createFailure (j, as a q3.h) and kotlin.text.StringsKt.decodeToString (p).
+package n4;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static Object j(Throwable exception) {
+        return new q3.h(exception);
+    }
+
+    public static String p(byte[] bytes) {
+        return kotlin.text.StringsKt.decodeToString(bytes);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in: R8 name of kotlin.collections.CollectionsKt (the __CollectionsKt part); hands on to the real one.
+package r3;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** lastIndex */
+    public static int t(List items) {
+        return CollectionsKt.getLastIndex(items);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** listOf */
+    public static List u(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** throwCountOverflow */
+    public static void x() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** throwIndexOverflow */
+    public static void y() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
