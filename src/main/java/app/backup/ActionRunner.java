@@ -17,7 +17,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import app.banner.BannerDownloader;
-import app.banner.BannerInfo;
+import app.banner.AppInfo;
 import app.calendar.CalendarUtils;
 import app.report.AmountParser;
 import app.report.AppointmentStatus;
@@ -32,7 +32,7 @@ import D3.Function0;
 import D3.Function1;
 import q3.Unit;
 import V.MutableIntState;
-import V.MutableState;
+import runtime.MutableState;
 
 /**
  * No-argument action; {@code kind} selects which action runs with the five bound values.
@@ -43,7 +43,7 @@ public final class ActionRunner implements Function0 {
     public final int kind;
 
     /**
-     * First slot; holds a ReportViewModelRef for kinds 0 and 2, a MutableState for kind 1, a
+     * First slot; holds a MessageSink for kinds 0 and 2, a MutableState for kind 1, a
      * Client for kind 3, a Function1 for kind 4, a Photo for kind 5 and a Function0 for the
      * default.
      */
@@ -84,7 +84,7 @@ public final class ActionRunner implements Function0 {
     /**
      * Builds kind 2, the sync action; state1 must hold a Boolean because invoke unboxes it.
      */
-    public ActionRunner(S3.d_2 scope, MutableState state1, ReportViewModelRef arg, Context context, SalonRepository callback) {
+    public ActionRunner(S3.d_2 scope, MutableState state1, MessageSink arg, Context context, SalonRepository callback) {
         this.kind = 2;
         this.scope = scope;
         this.state1 = state1;
@@ -135,8 +135,8 @@ public final class ActionRunner implements Function0 {
         switch (kind) {
             case 0: {
                 Context context = (Context) this.context;
-                ReportViewModelRef r = (ReportViewModelRef) this.arg;
-                BannerInfo banner = r.banner;
+                MessageSink r = (MessageSink) this.arg;
+                AppInfo banner = r.banner;
                 String packageName = banner.packageName;
                 Unit unit = Unit.INSTANCE;
                 // Only store-type banners try the market and web links directly; all others go
@@ -195,7 +195,7 @@ public final class ActionRunner implements Function0 {
                 if (!((Boolean) state1.getValue()).booleanValue()) {
                     state1.setValue(Boolean.TRUE);
                     SyncWithMessage syncWithMessage = new SyncWithMessage(
-                            (ReportViewModelRef) this.arg,
+                            (MessageSink) this.arg,
                             (Context) this.context,
                             (SalonRepository) this.callback,
                             (MutableState) this.state1, null);
@@ -270,7 +270,7 @@ public final class ActionRunner implements Function0 {
             default:
                 // Back handling is delegated to CalendarUtils.
                 CalendarUtils.onBackRequested(
-                        (Function0) this.arg,
+                        (D3.a_2) this.arg,
                         (MutableState) this.scope,
                         (MutableState) this.context,
                         (MutableState) this.callback,

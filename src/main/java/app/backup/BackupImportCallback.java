@@ -23,7 +23,7 @@ import app.report.DateToStringFunction;
 import app.report.DayColumnItem;
 import app.report.SalonData;
 import app.report.SalonRepository;
-import settings.BackupConfig;
+import app.banner.AppInfo;
 import settings.ByteFormatter;
 import settings.ImportError;
 import settings.ImportStatus;
@@ -44,7 +44,7 @@ public final class BackupImportCallback implements D3.c_2 {
     public final Context context;
     public final D3.c_2 onError;
 
-    public BackupImportCallback(SalonRepository salonRepository, BackupConfig backupConfig, D3.c_2 lambda2, Context context, D3.c_2 lambda22, V.Z_2 mutableState) {
+    public BackupImportCallback(SalonRepository salonRepository, AppInfo backupConfig, D3.c_2 lambda2, Context context, D3.c_2 lambda22, V.Z_2 mutableState) {
         this.caseId = 0;
         this.source = salonRepository;
         this.settings = backupConfig;
@@ -90,7 +90,7 @@ public final class BackupImportCallback implements D3.c_2 {
                     // An empty string makes new JSONObject throw JSONException, so an unreadable
                     // file ends up as an ImportError carrying that exception's message.
                     String str2 = (String) (q3.i_2.a(objG) != null ? "" : objG);
-                    BackupConfig konf = (BackupConfig) this.settings;
+                    AppInfo konf = (AppInfo) this.settings;
                     E3.j_2.e(konf, "konf");
                     ImportResult resultInvoke;
                     try {

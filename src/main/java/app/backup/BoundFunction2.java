@@ -12,7 +12,7 @@ package app.backup;
 import java.time.LocalDate;
 import java.util.List;
 
-import app.banner.BannerInfo;
+import app.banner.AppInfo;
 import app.report.AmountParser;
 import app.report.CalendarScreenKt;
 import app.report.Client;
@@ -36,7 +36,7 @@ public final class BoundFunction2 implements Function2 {
     public final int kind;        // selects which composable to invoke
 
     /**
-     * Slot 0 — first bound value; for example a BannerInfo for kinds 0 to 3, a SalonRepository for
+     * Slot 0 — first bound value; for example an AppInfo for kinds 0 to 3, a SalonRepository for
      * kind 4, SalonData for kind 5 and a String for the default branch.
      */
     public final Object first;
@@ -78,9 +78,9 @@ public final class BoundFunction2 implements Function2 {
         switch (kind) {
             case 0: {
                 CalendarScreens.LoadScreen(
-                        (BannerInfo) first,
+                        (AppInfo) first,
                         (List) second,
-                        (ReportViewModelRef) third,
+                        (MessageSink) third,
                         (d0.a_2) fourth,
                         composer,
                         realFlags);
@@ -91,7 +91,7 @@ public final class BoundFunction2 implements Function2 {
                 // constructor takes them.
                 VisitUiUtils.AccountConfigDialog(
                         (k2.g_2) second,
-                        (BannerInfo) first,
+                        (AppInfo) first,
                         (D3.a_2) third,
                         (D3.a_2) fourth,
                         composer,
@@ -103,7 +103,7 @@ public final class BoundFunction2 implements Function2 {
                 // Function0.
                 VisitUiUtils.ProfileScreen(
                         (k2.g_2) second,
-                        (BannerInfo) first,
+                        (AppInfo) first,
                         (D3.c_2) third,
                         (D3.a_2) fourth,
                         composer,
@@ -112,7 +112,7 @@ public final class BoundFunction2 implements Function2 {
             }
             case 3: {
                 r3.v_2.c(
-                        (BannerInfo) first,
+                        (AppInfo) first,
                         (D3.c_2) second,
                         (D3.a_2) third,
                         (String) fourth,
@@ -164,11 +164,11 @@ public final class BoundFunction2 implements Function2 {
     }
 
     /**
-     * Alternative constructor whose parameter order puts the k2.g_2 value before the BannerInfo,
+     * Alternative constructor whose parameter order puts the k2.g_2 value before the AppInfo,
      * as kinds 1 and 2 pass them; third is declared only as Function, and the cast in invoke
      * decides whether it is used as Function0 (kind 1) or Function1 (kind 2).
      */
-    public BoundFunction2(k2.g_2 second, BannerInfo first, Function third, Function0 fourth, int flags, int kind) {
+    public BoundFunction2(k2.g_2 second, AppInfo first, Function third, Function0 fourth, int flags, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;

@@ -34,7 +34,7 @@ public final class MappingFunction implements Function1 {
     public final int kind;
 
     /**
-     * Its type depends on kind: a ReportViewModelRef, a Locale, a String, a Function1, a
+     * Its type depends on kind: a MessageSink, a Locale, a String, a Function1, a
      * MutableIntState, or SalonData for the default.
      */
     public final Object captured;
@@ -52,7 +52,7 @@ public final class MappingFunction implements Function1 {
             // ── Simple setter: store the theme mode in the captured view model's state, return Unit.
             case 0: {
                 ThemeMode mode = (ThemeMode) arg0;
-                ReportViewModelRef r = (ReportViewModelRef) captured;
+                MessageSink r = (MessageSink) captured;
                 r.themeMode.setValue(mode);
                 return unit;
             }

@@ -81,7 +81,7 @@ public final class PendingActionTask implements D3.a_2 {
                 // A q3.h result marks the caught failure: the callback kept in onFailure then
                 // receives the string kept in state, otherwise onDone runs; exactly one of the two
                 // is called.
-                if (!(result instanceof kotlin.Result.Failure)) {
+                if (!(result instanceof q3.h)) {
                     ((D3.a_2) onDone).a();
                 } else {
                     ((D3.c_2) state).e((String) stateVal);
@@ -107,7 +107,7 @@ public final class PendingActionTask implements D3.a_2 {
                     result2 = n4.m_2.j(e);
                 }
                 // Same outcome split as case 0, but on failure the message comes from payload.
-                if (!(result2 instanceof kotlin.Result.Failure)) {
+                if (!(result2 instanceof q3.h)) {
                     ((D3.a_2) onDone).a();
                 } else {
                     ((D3.c_2) state).e((String) onFailure);

@@ -57,7 +57,7 @@ public final class ShareIntentAction implements D3.a_2 {
                 } catch (Throwable e) {
                     result = n4.m_2.j(e);
                 }
-                if (!(result instanceof kotlin.Result.Failure)) {
+                if (!(result instanceof q3.h)) {
                     composableContent.a();
                 } else {
                     lambda2.e(str);

@@ -1,10 +1,12 @@
 /*
  * Writes preset values into two MutableStates when called, and kind chooses the values. It can
  * switch the report mode while clearing a second state, dismiss in two steps, clear both states,
- * or prepare a blank service. Kinds above 4, and negatives, all take the service branch.
+ * prepare a blank service, or (kind 17) set a new client id. Other kinds above 4, and negatives,
+ * all take the service branch.
  */
 package app.backup;
 
+import app.report.DateUtils2;
 import app.report.SalonData;
 import app.report.ResourceHelpers;
 import app.report.Service;
@@ -30,6 +32,11 @@ public final class StateResetter implements Function0 {
         this.kind = kind;
         this.state1 = state1;
         this.state2 = state2;
+    }
+
+    /** Kinds that use one state only, e.g. 17: open the card of a new client under a new id. */
+    public StateResetter(MutableState state1, int kind) {
+        this(state1, null, kind);
     }
 
     @Override
@@ -73,6 +80,10 @@ public final class StateResetter implements Function0 {
             case 4: {
                 this.state1.setValue(null);
                 state2.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                this.state1.setValue(DateUtils2.newUuid());
                 return Unit.INSTANCE;
             }
             default: {

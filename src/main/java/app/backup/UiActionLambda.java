@@ -23,7 +23,7 @@ import app.report.PaymentMethod;
 import app.report.Photo;
 import app.report.Service;
 import app.report.Visit;
-import settings.BackupConfig;
+import app.banner.AppInfo;
 import settings.BannerData;
 import settings.BannerState;
 import app.banner.LocalePreferences;
@@ -75,7 +75,7 @@ public final class UiActionLambda implements functions.ComposableContent {
             case 1:
                 // suggest a time-stamped backup file name
                 long currentTimeMillis = System.currentTimeMillis();
-                BackupConfig konf = (BackupConfig) this.holder;
+                AppInfo konf = (AppInfo) this.holder;
                 E3.j_2.e(konf, "konf");
                 // Locale.ROOT keeps the date pattern from being localized; the time comes from the
                 // device clock in the default time zone, giving names shaped like

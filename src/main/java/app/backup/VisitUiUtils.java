@@ -40,7 +40,7 @@ import androidx.core.content.FileProvider;
 
 import app.account.ReportRepository;
 
-import app.banner.AccountConfig;
+import app.banner.AppInfo;
 import app.banner.AccountConfigLike;
 import app.banner.AccountInfo;
 import app.banner.FieldSelector;
@@ -122,7 +122,7 @@ public abstract class VisitUiUtils {
      * coroutine scope are handed to the lambdas that need them.
      */
     public static final void AccountConfigDialog(ReportRepository konto,
-                                                 AccountConfig konf,
+                                                 AppInfo konf,
                                                  D3.a_2 onZamknij,
                                                  D3.a_2 onOk,
                                                  V.p_2 composer, int changed) {
@@ -543,7 +543,7 @@ public abstract class VisitUiUtils {
                 }
                 // A q3.h result becomes null, so mCameraUri is null whenever the URI could not be
                 // made. Everything that captures it must accept null.
-                obj2 = (Uri) (runCatching instanceof kotlin.Result.Failure ? null : runCatching);
+                obj2 = (Uri) (runCatching instanceof q3.h ? null : runCatching);
                 composer.c0(obj2);
             }
             Uri mCameraUri = (Uri) obj2;
@@ -825,7 +825,7 @@ public abstract class VisitUiUtils {
         }
         // Only a String returned by r3.v_2.t counts as success. A q3.h failure becomes null and
         // the client is not touched.
-        String localFile = (String) (orNull instanceof kotlin.Result.Failure ? null : orNull);
+        String localFile = (String) (orNull instanceof q3.h ? null : orNull);
         if (localFile != null) {
             // Both reads of clientState happen with no write in between, so current and oldPhotos
             // come from the same client value. The date is LocalDate.toString, which is ISO
@@ -1306,7 +1306,7 @@ public abstract class VisitUiUtils {
      * dialog is built only while its flag reads true.
      */
     public static final void ProfileScreen(ReportRepository konto,
-                                           AccountConfig konf,
+                                           AppInfo konf,
                                            D3.c_2 onKomunikat,
                                            D3.a_2 onZamknij,
                                            V.p_2 composer,

@@ -504,7 +504,7 @@ public abstract class CalendarScreenKt {
                         int saveChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(m)) ? 0 : 1;
                         Object saveValue = composer.I();
                         if (saveChanged != 0 || saveValue == empty) {
-                            saveValue = new DialogDismissHandler(m, dialog, 0);
+                            saveValue = new DialogDismissHandler(m, (runtime.MutableState) dialog, 0);
                             composer.c0(saveValue);
                         }
                         D3.c_2 onSave = (D3.c_2) saveValue;
@@ -642,7 +642,7 @@ public abstract class CalendarScreenKt {
             composer.p(false);
             // When r3.k.J gives null for visit.items, colorOf receives noColor (0) instead of a
             // service colour.
-            VisitService firstService = (VisitService) r3.k.J(visit.items);
+            ServiceItem firstService = (ServiceItem) r3.k.J(visit.items);
             long color = LabeledComposables.colorOf(firstService != null ? firstService.color : noColor);
             // dirty >> 9 & 0xe moves onOtworz's slot from bits 10-12 down to bits 1-3, the slot of
             // d3_2.j's first argument, which is onOtworz.

@@ -63,7 +63,7 @@ public final class ContextResolver implements D3.c_2 {
                     }
                     // A failure is a q3.h instance and becomes null here, so a failed read also
                     // leaves the state as it was.
-                    String str = (String) (result instanceof kotlin.Result.Failure ? null : result);
+                    String str = (String) (result instanceof q3.h ? null : result);
                     if (str != null) {
                         // Text that M3.h.j0 accepts is dropped and not stored.
                         if (M3.h.j0(str)) {

@@ -41,7 +41,7 @@ public abstract class DateUtils2 {
             } catch (Throwable e) {
                 result = n4.m_2.j(e);
             }
-            if (!(result instanceof kotlin.Result.Failure)) {
+            if (!(result instanceof q3.h)) {
                 value = result;
             }
             date = (LocalDate) value;

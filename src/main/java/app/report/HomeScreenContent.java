@@ -45,12 +45,12 @@ public final class HomeScreenContent implements D3.f_2 {
     public final int tabIndex;
     public final String searchQuery;
     /**
-     * Only defaultTitle is read from navigator, as the last fallback when neither a tab label nor
+     * Only appName is read from navigator, as the last fallback when neither a tab label nor
      * the salon name gives a title.
      */
-    public final app.banner.DefaultValues navigator;
+    public final app.banner.AppInfo navigator;
 
-    public HomeScreenContent(String clientName, LocalDate fromDate, LocalDate toDate, String phone, String email, String address, boolean isEnabled, app.report.SalonRepository state, int tabIndex, String searchQuery, app.banner.DefaultValues navigator) {
+    public HomeScreenContent(String clientName, LocalDate fromDate, LocalDate toDate, String phone, String email, String address, boolean isEnabled, app.report.SalonRepository state, int tabIndex, String searchQuery, app.banner.AppInfo navigator) {
         this.clientName = clientName;
         this.fromDate = fromDate;
         this.toDate = toDate;
@@ -91,7 +91,7 @@ public final class HomeScreenContent implements D3.f_2 {
             Object rememberedValue = composer.I();
             V.T_2 composerEmpty = V.l_2.a;
             if (changed || rememberedValue == composerEmpty) {
-                rememberedValue = new TextAction(clientName, 0);
+                rememberedValue = new TextContent(clientName, 0);
                 composer.c0(rememberedValue);
             }
             composer.p(false);
@@ -114,7 +114,7 @@ public final class HomeScreenContent implements D3.f_2 {
             boolean changed3 = composer.f(phone);
             Object rememberedValue3 = composer.I();
             if (changed3 || rememberedValue3 == composerEmpty) {
-                rememberedValue3 = new TextAction(phone, 1);
+                rememberedValue3 = new TextContent(phone, 1);
                 composer.c0(rememberedValue3);
             }
             composer.p(false);
@@ -124,7 +124,7 @@ public final class HomeScreenContent implements D3.f_2 {
             boolean changed4 = composer.f(email);
             Object rememberedValue4 = composer.I();
             if (changed4 || rememberedValue4 == composerEmpty) {
-                rememberedValue4 = new TextAction(email, 2);
+                rememberedValue4 = new TextContent(email, 2);
                 composer.c0(rememberedValue4);
             }
             composer.p(false);
@@ -146,7 +146,7 @@ public final class HomeScreenContent implements D3.f_2 {
             boolean changed5 = composer.f(address);
             Object rememberedValue6 = composer.I();
             if (changed5 || rememberedValue6 == composerEmpty) {
-                rememberedValue6 = new TextAction(address, 3);
+                rememberedValue6 = new TextContent(address, 3);
                 composer.c0(rememberedValue6);
             }
             composer.p(false);
@@ -157,7 +157,7 @@ public final class HomeScreenContent implements D3.f_2 {
             boolean changed6 = composer.g(isEnabled);
             Object rememberedValue7 = composer.I();
             if (changed6 || rememberedValue7 == composerEmpty) {
-                rememberedValue7 = new FlagAction(isEnabled);
+                rememberedValue7 = new FlagContent(isEnabled);
                 composer.c0(rememberedValue7);
             }
             composer.p(false);
@@ -418,12 +418,12 @@ public final class HomeScreenContent implements D3.f_2 {
                 String label2 = tabItem6 != null ? tabItem6.label : null;
                 composer.S(-402057180);
                 // With no matching tab, the title is the salon name read from state.dataState
-                // through V.d_2.u, replaced by navigator.defaultTitle when M3.h.j0 holds for it.
+                // through V.d_2.u, replaced by navigator.appName when M3.h.j0 holds for it.
                 // The read has its own S/p(false) group because it happens only on some passes.
                 if (label2 == null) {
                     label2 = ((SalonData) V.d_2.u(this.state.state, composer).getValue()).salon.name;
                     if (M3.h.j0(label2)) {
-                        label2 = this.navigator.defaultTitle;
+                        label2 = this.navigator.appName;
                     }
                 }
                 composer.p(false);

@@ -82,7 +82,7 @@ public final class ScreenContent implements Action2 {
                     boolean secondStateChanged = repositoryChanged | composer.changed(secondState);
                     Action0 onDone = this.onDone;
                     boolean anyChanged = secondStateChanged | composer.changed(onDone);
-                    Object cached = composer.rememberedValue();
+                    Object cached = composer.I();
                     // The reset action is rebuilt on the first pass or when flag, state,
                     // repository, secondState or onDone changed. Otherwise the stored instance is
                     // reused.

@@ -48,7 +48,7 @@ public final class ServicesContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    for (ActionOption item : (Iterable<ActionOption>) ActionOption.entries) {
+                    for (ServiceCatalog item : (Iterable<ServiceCatalog>) ServiceCatalog.entries) {
                         // S and the p(false) below are paired inside the loop, once per entry.
                         composer.S(698675999);
                         // The TaskRunner is rebuilt when the repository, the entry or the context

@@ -14,7 +14,7 @@ import app.backup.ClientsUi;
 import app.backup.ReportUi;
 import app.backup.ServicesScreen;
 import app.backup.SettingsScreen;
-import app.backup.SettingsState;
+import app.backup.MessageSink;
 import app.backup.StateResetter;
 import app.backup.StateSetter;
 
@@ -26,7 +26,7 @@ public final class TabContent implements D3.g_2 {
     public final int tabIndex;
     public final V.Z_2 clientsState;
     public final String title;
-    public final SettingsState settingsState;
+    public final MessageSink settingsState;
     public final LocalDate reportDate;
     public final V.Z_2 searchState;
     public final V.Z_2 nameState;
@@ -39,7 +39,7 @@ public final class TabContent implements D3.g_2 {
     public final V.Z_2 settingsFlag;
     public final V.Z_2 extraState;
 
-    public TabContent(SalonRepository viewModel, LocalDate date, int tabIndex, V.Z_2 clientsState, String title, SettingsState settingsState, LocalDate reportDate, V.Z_2 searchState, V.Z_2 nameState, V.Z_2 descriptionState, V.Z_2 selectedTab, V.Z_2 settingsFlag, V.Z_2 extraState) {
+    public TabContent(SalonRepository viewModel, LocalDate date, int tabIndex, V.Z_2 clientsState, String title, MessageSink settingsState, LocalDate reportDate, V.Z_2 searchState, V.Z_2 nameState, V.Z_2 descriptionState, V.Z_2 selectedTab, V.Z_2 settingsFlag, V.Z_2 extraState) {
         this.viewModel = viewModel;
         this.date = date;
         this.tabIndex = tabIndex;
@@ -161,7 +161,7 @@ public final class TabContent implements D3.g_2 {
                             }
                             composer.S(1495056268);
                             V.Z_2 settingsFlag = this.settingsFlag;
-                            SettingsState settingsState = this.settingsState;
+                            MessageSink settingsState = this.settingsState;
                             // SettingsScreen gets the settings, the view model, two nulls and a
                             // SettingsContent wrapped by d0.f_2.b that shares the same view model,
                             // settingsFlag and settingsState.
@@ -187,7 +187,7 @@ public final class TabContent implements D3.g_2 {
                 boolean searchChanged = composer.f(searchState);
                 Object onSearch = composer.I();
                 if (searchChanged || onSearch == empty) {
-                    onSearch = new ValueSetter(searchState, 0);
+                    onSearch = new DateChangeHandler(searchState, 0);
                     composer.c0(onSearch);
                 }
                 D3.c_2 searchCallback = (D3.c_2) onSearch;
@@ -223,7 +223,7 @@ public final class TabContent implements D3.g_2 {
                 Object onSubmit = composer.I();
                 if (inputsChanged || onSubmit == empty) {
                     V.Z_2 extraState = this.extraState;
-                    CalendarCallback calendarCallback = new CalendarCallback(viewModel, date, tabIndex, extraState, descriptionState);
+                    DateSelectedHandler calendarCallback = new DateSelectedHandler(viewModel, date, tabIndex, extraState, descriptionState);
                     composer.c0(calendarCallback);
                     onSubmit = calendarCallback;
                 }
@@ -231,7 +231,7 @@ public final class TabContent implements D3.g_2 {
                 composer.p(false);
                 // The calendar receives date and reportDate, the title, and the search, name,
                 // description and submit callbacks built above.
-                CalendarScreen.CalendarContent(viewModel, date, tabIndex, reportDate, searchCallback, name, nameCallback, descriptionCallback, submitCallback, title, composer, 8);
+                CalendarScreenKt.CalendarContent(viewModel, date, tabIndex, reportDate, searchCallback, name, nameCallback, descriptionCallback, submitCallback, title, composer, 8);
                 composer.p(false);
             }
             composer.p(true);

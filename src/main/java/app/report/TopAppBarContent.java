@@ -51,7 +51,7 @@ public final class TopAppBarContent implements Action3 {
             boolean flag = this.flag;
             if (!flag) {
                 composer.startReplaceGroup(-1868051681);
-                Object remembered = composer.rememberedValue();
+                Object remembered = composer.I();
                 // EMPTY marks a slot where nothing has been stored yet. Only then is the reminder
                 // action built, so later recompositions reuse the same instance and its captured
                 // reminderState.
@@ -76,7 +76,7 @@ public final class TopAppBarContent implements Action3 {
             boolean secondStateChanged = repositoryChanged | composer.changed(secondState);
             Object onDone = this.onDone;
             boolean anyChanged = secondStateChanged | composer.changed(onDone);
-            Object cached = composer.rememberedValue();
+            Object cached = composer.I();
             // A new SaveEventAction replaces the stored one on the first pass or when any compared
             // input changed. This way the button saves with the current flag, state, repository,
             // secondState and onDone.

@@ -3,6 +3,8 @@ package app.report;
 import material.TextComposables;
 import q3.Unit;
 import functions.BinaryLambda;
+import resources.StringResources;
+import runtime.Composer;
 
 /**
  * Composable callback that shows the text label for one payment method. The label resource comes

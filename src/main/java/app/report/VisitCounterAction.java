@@ -2,6 +2,7 @@ package app.report;
 
 import q3.Unit;
 import functions.ComposableContent;
+import V.MutableIntState;
 
 /**
  * Small action with three kinds. Kinds 0 and 1 write number into a MutableIntState holder; kind 2

@@ -1,6 +1,8 @@
 package app.report;
 
 import material.LocalThemeColors;
+import material.LocalTypography;
+import material.ReportColorScheme;
 import material.TextComposables;
 import material.ThemeColors;
 
@@ -12,6 +14,10 @@ import java.time.LocalDate;
 import E3.Intrinsics;
 import q3.Unit;
 import functions.BinaryLambda;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import text.TextStyle;
+import ui.*;
 
 /**
  * Composable callback that draws one day cell as three stacked texts sharing one colour: the
@@ -45,7 +51,7 @@ public final class VisitDayContent implements BinaryLambda {
             LocalDate date = this.date;
             BoxMeasurePolicy policy = LayoutComposables.a(Arrangement.c, alignment, composer, 48);
             int compositeHash = composer.P;
-            CompositionContext compositionContext = composer.m();
+            V.j0_2 compositionContext = composer.m();
             Modifier modifier2 = ComposeModifiers.d(composer, modifier);
             ComposeNode.a.getClass();
             ComposeLayout constructor = ComposeNodeConstants.b;

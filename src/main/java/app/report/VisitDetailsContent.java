@@ -1,21 +1,23 @@
 package app.report;
 
-import app.backup.CalendarScreens;
+import app.backup.AppShell;
 import app.backup.MessageSink;
-import app.banner.BannerSlot;
+import app.banner.AppInfo;
 
 import java.time.LocalDate;
 import q3.Unit;
+import runtime.ComposeUtils;
+import V.Composer;
 import functions.BinaryLambda;
 
 /**
- * Composable callback that redraws CalendarScreens.DateSelectionScreen from fourteen captured
+ * Composable callback that redraws AppShell.DateSelectionScreen from fourteen captured
  * values. It exists so the screen can be called again with exactly the arguments it was first
  * given. Everything except the two flag words goes through unchanged; the composer and changed
  * arguments supplied by the caller are replaced by the captured ones.
  */
 public final class VisitDetailsContent implements BinaryLambda {
-    public final BannerSlot banner;
+    public final AppInfo banner;
     public final MessageSink sink;
     public final SalonRepository repository;
     public final LocalDate date;
@@ -30,7 +32,7 @@ public final class VisitDetailsContent implements BinaryLambda {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public VisitDetailsContent(BannerSlot banner, MessageSink sink, SalonRepository repository, LocalDate date, int startIndex, String label, LocalDate maxDate, String primaryText, String secondaryText, String tertiaryText, boolean enabled, String note, int changedFlags, int defaultFlags) {
+    public VisitDetailsContent(AppInfo banner, MessageSink sink, SalonRepository repository, LocalDate date, int startIndex, String label, LocalDate maxDate, String primaryText, String secondaryText, String tertiaryText, boolean enabled, String note, int changedFlags, int defaultFlags) {
         this.banner = banner;
         this.sink = sink;
         this.repository = repository;
@@ -57,11 +59,11 @@ public final class VisitDetailsContent implements BinaryLambda {
         // through X as stored, and the two results fill the last two parameters in that order.
         int changed = ComposeUtils.X(this.changedFlags | 1);
         int defaults = ComposeUtils.X(this.defaultFlags);
-        BannerSlot banner = this.banner;
+        AppInfo banner = this.banner;
         boolean enabled = this.enabled;
         String note = this.note;
 
-        CalendarScreens.DateSelectionScreen(banner, sink, repository, date, startIndex, label, maxDate, primaryText, secondaryText, tertiaryText, enabled, note, composer, changed, defaults);
+        AppShell.DateSelectionScreen(banner, sink, repository, date, startIndex, label, maxDate, primaryText, secondaryText, tertiaryText, enabled, note, composer, changed, defaults);
         return Unit.a;
     }
 }

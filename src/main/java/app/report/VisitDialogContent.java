@@ -4,6 +4,9 @@ import q3.Unit;
 import functions.Lambda2;
 import functions.BinaryLambda;
 import functions.ComposableContent;
+import modifier.Modifier;
+import runtime.ComposeUtils;
+import runtime.Composer;
 
 /**
  * Composable callback with two kinds that share untyped fields. Kind 0 redraws

@@ -4,6 +4,8 @@ import app.calendar.CalendarUtils;
 import E3.Intrinsics;
 import q3.Unit;
 import functions.ComposableContent;
+import V.MutableIntState;
+import runtime.MutableState;
 
 /**
  * Zero-argument function reference that handles a back or exit request from the visit screen by

@@ -4,6 +4,8 @@ import app.backup.CalendarScreens;
 import q3.Unit;
 import functions.BinaryLambda;
 import functions.ComposableContent;
+import runtime.ComposeUtils;
+import runtime.Composer;
 
 /**
  * Composable callback that redraws one of two screens with the same repository and content. Kind 0

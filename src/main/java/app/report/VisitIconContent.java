@@ -3,6 +3,9 @@ package app.report;
 import material.TextComposables;
 import q3.Unit;
 import functions.BinaryLambda;
+import resources.StringResources;
+import runtime.Composer;
+import runtime.MutableState;
 
 /**
  * Composable callback that shows one of three string resources as text; visitState must hold a

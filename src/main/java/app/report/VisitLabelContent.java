@@ -2,6 +2,8 @@ package app.report;
 
 import q3.Unit;
 import functions.BinaryLambda;
+import runtime.ComposeUtils;
+import runtime.Composer;
 
 /**
  * Composable callback that redraws LabeledComposables.WeightedLabel with the captured label,

@@ -6,6 +6,8 @@ package app.report;
 
 import q3.Unit;
 import functions.BinaryLambda;
+import runtime.ComposeUtils;
+import runtime.Composer;
 
 public final class VisitLoadingContent implements BinaryLambda {
     public final long durationMs;

@@ -10,6 +10,8 @@ import app.calendar.CalendarUtils;
 import java.time.LocalDate;
 import q3.Unit;
 import functions.BinaryLambda;
+import runtime.ComposeUtils;
+import runtime.Composer;
 
 public final class VisitScreenContent implements BinaryLambda {
     public final SalonRepository repository;

@@ -16,6 +16,11 @@ import E3.Intrinsics;
 import q3.Unit;
 import functions.ComposableContent;
 import functions.ComposableLambda;
+import layout.ButtonScope;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyKey;
+import runtime.StateRef;
 
 /**
  * Three-argument composable callback with two kinds, holding four untyped values whose meaning

@@ -7,6 +7,7 @@ package app.report;
 
 import q3.Unit;
 import functions.ComposableContent;
+import runtime.MutableState;
 
 public final class VisitStateUpdater implements ComposableContent {
     public final PaymentMethod payment;

@@ -11,6 +11,10 @@ public final class Q {
     private Q() {
     }
 
+    static {
+        h0.Interop.ready();
+    }
+
     /** FlowRow(modifier, horizontal, vertical, maxItemsInEachRow, maxLines, overflow, content, composer, changed, default) */
     @SuppressWarnings("unchecked")
     public static void a(Modifier modifier, d_2 horizontal, d_2 vertical, int maxItemsInEachRow, int maxLines,

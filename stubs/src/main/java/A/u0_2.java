@@ -20,6 +20,9 @@ public class u0_2 implements RowScope, layout.ButtonScope, h0.Wrapper {
         if (scope instanceof u0_2 || !(scope instanceof RowScope)) {
             return scope;
         }
+        if (scope instanceof androidx.compose.foundation.layout.FlowRowScope) {
+            return Y_2.wrap(scope);
+        }
         return new u0_2((RowScope) scope);
     }
 

@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function1;
 public final class i_2 implements h0.Wrapper {
     private final LazyListScope real;
 
+    static {
+        h0.Interop.ready();
+    }
+
     private i_2(LazyListScope real) {
         this.real = real;
     }

@@ -16,7 +16,6 @@ public final class T_2 implements Function1<Object, Object> {
     /** contentType(items[index]) of the default contentType: no type */
     @Override
     public Object invoke(Object index) {
-        items.get((Integer) index);
         return null;
     }
 }

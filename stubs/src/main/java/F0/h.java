@@ -4,7 +4,7 @@ package F0;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function2;
 
-public final class h implements Function2<Object, Object, kotlin.Unit> {
+public class h implements Function2<Object, Object, kotlin.Unit> {
     private final Function2<Object, Object, kotlin.Unit> real;
     private final Class<?> valueType;
 

@@ -13,4 +13,27 @@ public final class a_2 {
     }
 
     // ---- Compose-UI helper: the Compose members of this class (E, G, a, n) go below this line. ----
+    // UI-MEMBERS (Compose UI helper)
+
+    /** IntSize(width, height) */
+    public static long a(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+
+    /** clipToBounds() */
+    public static h0.o_2 n(androidx.compose.ui.Modifier modifier) {
+        return h0.o_2.wrap(androidx.compose.ui.draw.ClipKt.clipToBounds(h0.o_2.real(modifier)));
+    }
+
+    /** settings icon */
+    public static u0.e_2 E() {
+        return new u0.e_2(androidx.compose.material.icons.outlined.SettingsKt.getSettings(
+                androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** reports tab icon (material-icons-core has no bar chart; a list) */
+    public static u0.e_2 G() {
+        return new u0.e_2(androidx.compose.material.icons.outlined.ListKt.getList(
+                androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

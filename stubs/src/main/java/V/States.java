@@ -52,7 +52,7 @@ public final class States {
     }
 
     /** A project state over a real State / MutableState. */
-    public static final class Ref<T> implements Z_2<T> {
+    public static final class Ref<T> implements runtime.MutableState<T> {
         public final androidx.compose.runtime.State<T> real;
 
         Ref(androidx.compose.runtime.State<T> real) {
@@ -100,7 +100,7 @@ public final class States {
     }
 
     /** A project int state over a real MutableIntState. */
-    public static final class IntRef implements d0_2 {
+    public static final class IntRef implements MutableIntState, runtime.StateHolder {
         public final androidx.compose.runtime.MutableIntState real;
 
         IntRef(androidx.compose.runtime.MutableIntState real) {

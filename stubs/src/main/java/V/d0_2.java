@@ -1,7 +1,7 @@
 // Stand-in: R8 name of Compose's MutableIntState (h = getIntValue, i = setIntValue); made by V.d_2.K over a real snapshot state.
 package V;
 
-public interface d0_2 extends MutableIntState {
+public interface d0_2 extends androidx.compose.runtime.MutableIntState {
     default int h() {
         return getIntValue();
     }

@@ -50,6 +50,11 @@ public final class d_2 {
         return Z_2.of(SnapshotStateKt.collectAsState((StateFlow<Object>) flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope rememberCoroutineScope keeps. */
+    public static S3.d_2 y(p_2 composer) {
+        return new S3.d_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
+    }
+
     /** LaunchedEffect(key, block, composer), arguments in the R8 order (block, composer, key). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void e(Object block, p_2 composer, Object key) {

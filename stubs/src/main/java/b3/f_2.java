@@ -20,4 +20,20 @@ public final class f_2 {
     }
 
     // ---- Compose-UI helper: the Compose members of this class (R, S, e, g, h_2) go below this line. ----
+    // UI-MEMBERS (Compose UI helper)
+
+    /** stringResource(id) */
+    public static String R(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String S(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** caches of vectors built by the callers (Outlined.Close, Outlined.Password, the repeat icon) */
+    public static u0.e_2 e;
+    public static u0.e_2 g;
+    public static u0.e_2 h_2;
 }

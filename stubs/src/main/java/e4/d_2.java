@@ -7,7 +7,15 @@ import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.jvm.functions.Function0;
 
 public final class d_2 {
+    /** cache of a vector built by the caller (Outlined.AccountCircle) */
+    public static u0.e_2 l;
+
     private d_2() {
+    }
+
+    /** refresh icon */
+    public static u0.e_2 B() {
+        return new u0.e_2(androidx.compose.material.icons.outlined.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in helper: binds Kotlin-mangled Compose functions and hands project lambdas and composers to the real runtime.
+// Stand-in helper: binds Kotlin-mangled Compose functions, unwraps stand-ins, and registers how real scopes reach project lambdas.
 package h0;
 
 import java.lang.invoke.MethodHandle;
@@ -33,14 +33,6 @@ public final class Interop {
             return MethodHandles.publicLookup().findConstructor(owner, MethodType.methodType(void.class, params));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(owner.getName() + ".<init>", e);
-        }
-    }
-
-    public static Class<?> type(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(name, e);
         }
     }
 

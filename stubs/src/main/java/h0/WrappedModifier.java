@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function2;
 public class WrappedModifier implements o_2, Wrapper {
     private final Modifier real;
 
+    static {
+        h0.Interop.ready();
+    }
+
     public WrappedModifier(Modifier real) {
         this.real = real;
     }

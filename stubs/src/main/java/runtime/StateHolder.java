@@ -1,5 +1,5 @@
-// Stand-in: readable alias of Compose's State, held and passed on; extends the real interface.
+// Stand-in: readable alias of Compose's MutableIntState (V.d0_2), held and passed on; extends the real interface.
 package runtime;
 
-public interface StateHolder<T> extends androidx.compose.runtime.State<T> {
+public interface StateHolder extends V.d0_2 {
 }

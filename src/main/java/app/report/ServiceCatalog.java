@@ -1,0 +1,39 @@
+/*
+ * Default service catalogues offered when the salon has no services yet. labelRes names the
+ * catalogue; defaults holds its services as pairs of a name resource and {minutes, price, break,
+ * colour}, which TaskRunner kind 7 turns into Service records.
+ */
+package app.report;
+
+import java.util.List;
+
+import core.Pair;
+import pl.velvario.salon.R;
+
+public enum ServiceCatalog {
+    FRYZJER(R.string.katalog_fryzjer,
+            new Pair(R.string.katalog_strzyzenie_damskie, new int[]{45, 80, 0, 0xFFDB2777}),
+            new Pair(R.string.katalog_strzyzenie_meskie, new int[]{30, 50, 0, 0xFF2563EB}),
+            new Pair(R.string.katalog_koloryzacja, new int[]{120, 200, 15, 0xFF7C3AED}),
+            new Pair(R.string.katalog_modelowanie, new int[]{30, 60, 0, 0xFFD97706})),
+    KOSMETYKA(R.string.katalog_kosmetyka,
+            new Pair(R.string.katalog_oczyszczanie, new int[]{60, 150, 10, 0xFF0D9488}),
+            new Pair(R.string.katalog_henna, new int[]{30, 50, 0, 0xFF7C3AED}),
+            new Pair(R.string.katalog_regulacja_brwi, new int[]{15, 25, 0, 0xFFDB2777}),
+            new Pair(R.string.katalog_depilacja, new int[]{30, 70, 5, 0xFFEA580C})),
+    PAZNOKCIE(R.string.katalog_paznokcie,
+            new Pair(R.string.katalog_manicure, new int[]{60, 100, 10, 0xFFDB2777}),
+            new Pair(R.string.katalog_pedicure, new int[]{60, 120, 10, 0xFF16A34A}),
+            new Pair(R.string.katalog_zdjecie_hybrydy, new int[]{20, 30, 0, 0xFF64748B}),
+            new Pair(R.string.katalog_przedluzanie, new int[]{120, 180, 10, 0xFF7C3AED}));
+
+    public static final collections.EnumEntries<ServiceCatalog> entries = collections.EnumEntries.of(values());
+
+    public final int labelRes;
+    public final List<Pair> defaults;
+
+    ServiceCatalog(int labelRes, Pair... defaults) {
+        this.labelRes = labelRes;
+        this.defaults = List.of(defaults);
+    }
+}
