@@ -38,7 +38,7 @@ import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h800dp-xhdpi")
+@Config(qualifiers = "pl-w400dp-h800dp-xhdpi")
 class Start {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private lateinit var activity: Activity
