@@ -88,6 +88,7 @@ import app.report.parseDate
 import app.report.revenueByMonth
 import app.report.serviceNames
 import app.banner.ThemeMode
+import app.backup.SalonSupport.buildMonthlyReport
 
 // ══════════════════════════════════════════════════════════════════════════════
 // REPORT COMPOSABLE — WIDOK RAPORTÓW
@@ -160,7 +161,7 @@ fun ReportsScreen(m: SalonRepository, dzis: LocalDate) {
                 StatTile(formatAmount(report.average), stringResource(2131558819), Modifier.weight(1f))
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                val newClients = report.newClients
+                val newClients = report.newClientCount
                 // With 12 clients of whom 3 are new the tile reads "12 (+3)"; with no new clients
                 // it reads just "12".
                 val suffix = if (newClients > 0) " (+$newClients)" else ""
@@ -183,9 +184,9 @@ fun ReportsScreen(m: SalonRepository, dzis: LocalDate) {
                     ServiceRanking(report.services)
                 }
             }
-            if (report.topClients.isNotEmpty()) {
+            if (report.customers.isNotEmpty()) {
                 SectionCard(stringResource(2131558809)) {
-                    ClientRanking(report.topClients)
+                    ClientRanking(report.customers)
                 }
             }
             SectionCard(stringResource(2131558643)) {

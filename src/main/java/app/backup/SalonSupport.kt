@@ -9,15 +9,20 @@ package app.backup
 
 import app.report.AppointmentStatus
 import app.report.Client
+import app.report.ClientStat
+import app.report.DateUtils2
 import app.report.MonthStats
+import app.report.MonthlyReport
 import app.report.OfficeInfo
 import app.report.PaymentMethod
 import app.report.Photo
 import app.report.SalonData
 import app.report.Service
 import app.report.ServiceItem
+import app.report.ServiceStat
 import app.report.TimeSlot
 import app.report.Visit
+import java.time.YearMonth
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -159,6 +164,54 @@ object SalonSupport {
         )
     }
 
+    /**
+     * The figures of one month from the visits that are not deleted and not blocked: the sums of
+     * summarizeVisits, the clients served (completed visits) and how many of them had no completed
+     * visit before the month, the average paid amount, the services by count (a visit's paid amount
+     * split over its items in proportion to their prices) and the clients by amount, both largest
+     * first, and the figures of each day that has visits. Visits without a client are counted
+     * under noClientLabel, items without a name under unknownLabel.
+     */
+    @JvmStatic
+    fun buildMonthlyReport(d: SalonData, month: YearMonth, noClientLabel: String, unknownLabel: String): MonthlyReport {
+        val dated = d.visits.filter { !it.deleted && !it.blocked }
+            .mapNotNull { w -> DateUtils2.parseDate(w.date)?.let { it to w } }
+        val inMonth = dated.filter { YearMonth.from(it.first) == month }
+        val stats = summarizeVisits(inMonth.map { it.second })
+        val done = inMonth.map { it.second }.filter { it.status == AppointmentStatus.ODBYTA }
+        val served = done.mapNotNull { it.client?.takeIf { id -> id.isNotBlank() } }.toSet()
+        val start = month.atDay(1)
+        val earlier = dated.filter { it.first < start && it.second.status == AppointmentStatus.ODBYTA }
+            .mapNotNull { it.second.client }.toSet()
+        val services = LinkedHashMap<String, Pair<Int, Double>>()
+        for (w in done) {
+            val items = w.items.filterIsInstance<ServiceItem>()
+            val priced = items.sumOf { it.price }
+            for (item in items.ifEmpty { listOf(null) }) {
+                val name = item?.name?.takeIf { it.isNotBlank() } ?: d.findService(item?.service ?: "")?.name ?: unknownLabel
+                val share = when {
+                    item == null -> w.paidAmount
+                    priced > 0.0 -> w.paidAmount * item.price / priced
+                    else -> w.paidAmount / items.size
+                }
+                val (count, amount) = services[name] ?: (0 to 0.0)
+                services[name] = (count + 1) to (amount + share)
+            }
+        }
+        val clients = done.groupBy { it.client.orEmpty() }.map { (id, visits) ->
+            val name = d.findClient(id)?.firstName?.takeIf { it.isNotBlank() } ?: noClientLabel
+            ClientStat(id, name, visits.size, visits.sumOf { it.paidAmount })
+        }
+        val days = inMonth.groupBy({ it.first }, { it.second }).toSortedMap()
+            .map { (day, visits) -> q3.f_2(day, summarizeVisits(visits)) }
+        return MonthlyReport(
+            month, stats, served.size, served.count { it !in earlier },
+            if (stats.visitCount > 0) stats.totalRevenue / stats.visitCount else 0.0,
+            services.map { (name, v) -> ServiceStat(name, v.first, v.second) }.sortedByDescending { it.count },
+            clients.sortedByDescending { it.amount }, ArrayList(days)
+        )
+    }
+
     /** Splits a text into its lines. */
     @JvmStatic
     fun toLines(s: String): List<String> = s.split('\n')
@@ -174,4 +227,10 @@ object SalonSupport {
         for (x in items) a.put(item(x))
         return a
     }
+
+    /** One row of the settings list (drawn by AccountUi's SettingsRow). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun settingsItem(icon: u0.e_2, title: String, subtitle: String? = null, danger: Boolean = false, onClick: () -> Unit) =
+        SettingsRow(icon, title, subtitle, danger, onClick)
 }

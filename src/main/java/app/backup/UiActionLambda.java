@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-import reports.ReportRepository;
+import app.account.ReportRepository;
 import app.report.AppointmentStatus;
 import app.report.PaymentMethod;
 import app.report.Photo;

@@ -69,7 +69,7 @@ import app.report.ScreenRendererLambda;
 import app.report.SortComparator;
 
 import com.google.android.gms.internal.ads.E6;
-import com.google.android.gms.internal.ads.nd;
+import app.account.ReportRepository;
 
 import java.io.File;
 import java.io.InputStream;
@@ -256,7 +256,7 @@ public abstract class VisitUiUtils {
             // d3_2.a's first argument, which is onZamknij. 0x1b0c30 fills the remaining fixed
             // slots.
             d3_2.a(onZamknij,
-                    d0.f_2.b(1504538168, new AccountDialogBody(onOk, coroutineScope, mutableState10, mutableState2, mutableState, mutableState3, mutableState8, mutableState7, mutableState4, mutableState6, mutableState9, mutableState5, context, konto), composer),
+                    d0.f_2.b(1504538168, new EmailFieldLambda(onOk, coroutineScope, mutableState10, mutableState2, mutableState, mutableState3, mutableState8, mutableState7, mutableState4, mutableState6, mutableState9, mutableState5, context, konto), composer),
                     null,
                     d0.f_2.b(-1391475526, new DismissHandler(onZamknij, 0), composer),
                     null,
@@ -279,7 +279,7 @@ public abstract class VisitUiUtils {
      * Boolean.FALSE, are shared by MessageBody and FieldsContent case 0. The title is the fixed
      * IconSet.messageDialogTitle. Only MessageBody receives payload and onKomunikat.
      */
-    public static final void MessageDialog(nd payload,
+    public static final void MessageDialog(ReportRepository payload,
                                            D3.a_2 onZamknij,
                                            D3.c_2 onKomunikat,
                                            V.p_2 composer, int changed) {
@@ -2205,5 +2205,10 @@ public abstract class VisitUiUtils {
         if (lineHeight != fontHeight) {
             view.setLineSpacing(lineHeight - fontHeight, 1.0F);
         }
+    }
+
+    /** Orders by first, and by second where first finds two items equal. */
+    public static java.util.Comparator chain(java.util.Comparator first, java.util.Comparator second) {
+        return first.thenComparing(second);
     }
 }

@@ -249,9 +249,9 @@ public final class TaskRunner implements ComposableContent {
                     }
                     // The formatted CSV text is encoded with the default charset and shared as
                     // text/csv under the resource title.
-                    byte[] bytes = CsvFormatter.format(header, rows).getBytes(Encodings.DEFAULT_CHARSET);
+                    byte[] bytes = CsvWriter.toCsv(header, rows).getBytes(Encodings.DEFAULT_CHARSET);
                     String title = context.getString(2131558610);
-                    AmountParser.shareFile(context, fileName, "text/csv", bytes, title);
+                    app.report.EkranRaportowKt.shareFile(context, fileName, "text/csv", bytes, title);
                     return unit;
                 }
             case 5:

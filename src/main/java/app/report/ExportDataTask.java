@@ -112,7 +112,7 @@ public final class ExportDataTask implements Function0 {
                     Context ctx = this.$ctx;
                     // Unlike the CSV branch, nothing is filtered here: whatever buildIcsCalendar
                     // produces from the full SalonData and dzis is encoded as UTF-8.
-                    byte[] bytes = EkranBackupKt.buildIcsCalendar(ctx, value, dzis).getBytes(Charsets.UTF_8);
+                    byte[] bytes = CalendarScreenKt.buildIcsCalendar(ctx, value, dzis).getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     String title = ctx.getString(2131558656);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");

@@ -11,6 +11,7 @@ import java.util.Locale
 import kotlin.math.floor
 
 object Formats {
+    @JvmField
     val dateFormat: DateTimeFormatter = DateUtils.dateFormatter()
 
     /**
@@ -32,18 +33,23 @@ object Formats {
      * If the text cannot be parsed, it is returned unchanged.
      */
     fun formatIsoDate(iso: String): String = DateUtils2.parseDate(iso)?.format(dateFormat) ?: iso
+    @JvmStatic
     fun formatDate(d: LocalDate): String = d.format(dateFormat)
     /**
      * Hours wrap at 24, so 1500 minutes gives "1:00".
      */
     fun formatTime(mins: Int): String = String.format("%d:%02d", (mins / 60) % 24, mins % 60)
+    @JvmStatic
     fun formatDayMonth(d: LocalDate): String = String.format("%d.%02d", d.dayOfMonth, d.monthValue)
     /**
      * The standalone month name in the default locale is capitalized, and the year follows it.
      */
+    @JvmStatic
     fun formatMonthYear(month: YearMonth): String = month.month.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault())
         .replaceFirstChar { it.titlecase(Locale.getDefault()) } + " ${month.year}"
     fun formatTimeRange(startMinute: Int, endMinute: Int) = "${formatTime(startMinute)}–${formatTime(endMinute)}"
+    @JvmStatic
     fun formatMoneyExact(a: Double) = String.format("%,.2f zł", a)
+    @JvmStatic
     fun formatMoneyRounded(a: Double) = String.format("%,.0f zł", a)
 }

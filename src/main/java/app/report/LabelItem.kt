@@ -6,6 +6,6 @@ package app.report
 
 import java.util.Locale
 
-class LabelItem(text: String, val size: Float, val bold: Boolean) {
-    val text: String = text.replaceFirstChar { it.uppercase(Locale.ROOT) }
+class LabelItem(text: String, @JvmField val size: Float, @JvmField val bold: Boolean) {
+    @JvmField val text: String = text.replaceFirstChar { it.uppercase(Locale.ROOT) }
 }

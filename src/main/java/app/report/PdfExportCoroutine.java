@@ -64,7 +64,7 @@ public final class PdfExportCoroutine extends SuspendLambda implements Function2
             Context ctx = this.$ctx;
             Intrinsics.checkNotNullParameter(ctx, "ctx");
             Intrinsics.checkNotNullParameter(salonData, "d");
-            ReportContentLambda content = new ReportContentLambda(ctx, salonData, month, 4);
+            ReportCallbacks content = new ReportCallbacks(ctx, salonData, month, 4);
             PdfDocument document = new PdfDocument();
             // Holds the page that is still open once drawing is done
             Ref.ObjectRef pageHolder = new Ref.ObjectRef();

@@ -88,7 +88,7 @@ public final class ReportCallbacks implements D3.c_2 {
                 // The repository flag is updated first and the daily alarm is scheduled second,
                 // both with the same booleanValue.
                 salonRepository.updateState(new FlagUpdater(booleanValue));
-                CalendarScreenKt.scheduleDailyAlarm(ctx, booleanValue);
+                CalendarScreenKt.scheduleDailyPlan(ctx, booleanValue);
                 return unit;
             case 2:
                 // Each list entry gets an equal slice of the width taken from the upper 32 bits of
@@ -209,7 +209,7 @@ public final class ReportCallbacks implements D3.c_2 {
                         throw null;
                     }
                     // The first line (salon name) is drawn larger and bold
-                    Paint linePaint_0 = row_2 == 0 ? PdfPageWriter.paintWithDefaults(pdfWriter, 11.0f, true, 0, 4) : infoPaint_0;
+                    Paint linePaint_0 = row_2 == 0 ? PdfPageWriter.createPaint(pdfWriter, 11.0f, true, 0, 4) : infoPaint_0;
                     for (String wrappedLine_0 : (ArrayList<String>) PdfPageWriter.wrapText(infoLine_0, linePaint_0, 230.0f)) {
                         pdfWriter.getCanvas().drawText(wrappedLine_0, startX_0, y_1 + 11.0f, linePaint_0);
                         // Each line is wrapped at 230 points. Every wrapped line of the first row

@@ -19,7 +19,7 @@ suspend fun ReportExportAction(
     salonData: MutableState<SalonData>,
     busy: MutableState<Boolean>
 ) {
-    val report = withContext(Dispatchers.IO) { PdfExportCoroutine(context, viewModel, month) }
+    val report = withContext(Dispatchers.IO, PdfExportCoroutine(context, viewModel, V.Z_2.of(month), null) as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray)
     // A blank salon name falls back to a fixed word, so the file name never starts with an empty
     // part.
     val salonName = salonData.value.salon.name.ifBlank { "salon" }
@@ -29,6 +29,6 @@ suspend fun ReportExportAction(
     // For a salon named "Ala & Co", the space-ampersand-space run becomes one dash, giving
     // "Ala-Co" in the file name.
     val fileName = "raport-${safeName.ifBlank { "salon" }}-${month.value}.pdf"
-    LabeledComposables.exportFile(context, fileName, "application/pdf", report, "${context.getString(app.R.string.report_title)} ${period}")
+    shareFile(context, fileName, "application/pdf", report, "${context.getString(app.R.string.report_title)} ${period}")
     busy.value = true
 }

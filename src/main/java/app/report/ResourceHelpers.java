@@ -37,18 +37,18 @@ public abstract class ResourceHelpers {
     }
 
     /**
-     * Passes the weekday name from dzienTygodnia, a single space and
-     * DateFormats.formatDzienMiesiac(d) to L1.a_2.e.
+     * Passes the weekday name from weekdayName, a single space and
+     * Formats.formatDayMonth(d) to L1.a_2.e.
      */
     public static final String formatujData(Context ctx, LocalDate d) {
         E3.j_2.e(ctx, "ctx");
         E3.j_2.e(d, "d");
-        String s = dzienTygodnia(ctx, d);
-        DateTimeFormatter formatter = DateFormats.DATE_FORMATTER;
-        return L1.a_2.e(s, " ", DateFormats.formatDzienMiesiac(d));
+        String s = weekdayName(ctx, d);
+        DateTimeFormatter formatter = Formats.dateFormat;
+        return L1.a_2.e(s, " ", Formats.formatDayMonth(d));
     }
 
-    public static final String dzienTygodnia(Context ctx, LocalDate d) {
+    public static final String weekdayName(Context ctx, LocalDate d) {
         E3.j_2.e(ctx, "ctx");
         E3.j_2.e(d, "d");
         // getValue runs from 1 for Monday to 7 for Sunday, so subtracting 1 gives an index from 0
@@ -64,7 +64,7 @@ public abstract class ResourceHelpers {
      * throws D1.m_2. Adding or reordering enum constants therefore changes the mapping or breaks
      * it.
      */
-    public static final int activityIds(PaymentMethod method) {
+    public static final int colorResId(PaymentMethod method) {
         E3.j_2.e(method, "<this>");
         int ordinal = method.ordinal();
         int i;

@@ -212,10 +212,10 @@ public final class SectionLambda implements Function3 {
                         // InfoRow each. The label is built from the client name, a middle dot, the
                         // count and a multiplication sign, and the value comes from
                         // Formats.formatMoney.
-                        for (ClientStat clientStat : (List<ClientStat>) r3.k.take(report.topClients, 5)) {
-                            String clientName = clientStat.clientName;
+                        for (ClientStat clientStat : (List<ClientStat>) r3.k.take(report.customers, 5)) {
+                            String clientName = clientStat.name;
                             String label = L1.a_2.f(new StringBuilder().append(clientName).append(" \u00b7 "),
-                                    clientStat.count, "\u00d7");
+                                    clientStat.visits, "\u00d7");
                             DateTimeFormatter formatter = Formats.dateFormatter;
                             EkranRaportowKt.InfoRow(label, Formats.formatMoney(clientStat.amount), false, composer, 0, 4);
                         }

@@ -8,7 +8,7 @@ package app.report
 import android.content.Context
 import app.backup.SalonSupport
 import app.banner.SyncRecord
-import store.ReportRepository
+import app.account.ReportRepository
 import sync.SaverKey
 
 object SyncChangeUploader {

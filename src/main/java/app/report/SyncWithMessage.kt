@@ -7,6 +7,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.R
 import app.backup.MessageSink
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun SyncWithMessage(input: MessageSink, context: Context, viewModel: SalonRepository, serviceClicked: MutableState<Boolean>) {
     // Any exception thrown by the upload becomes the failure branch instead of propagating.
@@ -18,4 +20,9 @@ suspend fun SyncWithMessage(input: MessageSink, context: Context, viewModel: Sal
     // The flag is cleared on both outcomes before the message is shown.
     serviceClicked.value = false
     input.show(syncUiMessage)
+}
+
+/** The same run as the coroutine body that ActionRunner launches. */
+class SyncWithMessage(val input: MessageSink, val context: Context, val viewModel: SalonRepository, val busy: MutableState<Boolean>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SyncWithMessage(input, context, viewModel, busy)
 }

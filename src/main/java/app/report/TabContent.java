@@ -174,7 +174,7 @@ public final class TabContent implements D3.g_2 {
                             break;
                         }
                         composer.S(1495053964);
-                        ReportUi.Content(viewModel, date, composer, 8);
+                        ReportUi.ReportsScreen(viewModel, date, composer, 8);
                         composer.p(false);
                         break screen;
                     default:

@@ -12,6 +12,7 @@ import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.HexFormat;
+import java.util.Iterator;
 import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -20,8 +21,9 @@ import org.json.JSONObject;
  * One endpoint, {@code POST /vendor-api/api.php?akcja=NAME} with a JSON body, answering JSON: {@code {"ok":true,...}}
  * or an HTTP error with {@code {"ok":false,"blad":"..."}}. Accounts live in {@code konta.json} of the data folder,
  * each account's synced records in {@code rekordy-<id>.json}, messages in {@code wiadomosci.json}.
- * Actions: rejestracja (email, haslo, nazwa), logowanie (email, haslo), przypomnienie (email),
- * zmiana_hasla (token, stare, nowe), wyloguj (token), wiadomosc (token, tresc, ...), sync (token, urzadzenie,
+ * Actions: rejestracja (email, haslo, nazwa), logowanie (email, haslo), przypomnienie (email: a reset code is
+ * "mailed" into {@code poczta.json}; email, kod, haslo: sets the new password), zmiana_hasla (token, stare, nowe),
+ * usun (token, haslo), wyloguj (token), wiadomosc (token, tresc, ...), sync (token, urzadzenie,
  * rekordy [{uuid, typ, dane, zmieniono, usuniete}]): each record is stored by uuid, the newer {@code zmieniono}
  * kept, and the answer holds every record this device has not received yet.
  */
@@ -61,7 +63,7 @@ public final class VendorServer {
         } catch (Refused e) {
             status = e.status;
             answer = new JSONObject().put("ok", false).put("blad", e.getMessage());
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             status = 400;
             answer = new JSONObject().put("ok", false).put("blad", String.valueOf(e.getMessage()));
         }
@@ -94,9 +96,30 @@ public final class VendorServer {
                 return login(accounts, email);
             }
             case "przypomnienie": {
-                JSONObject account = accounts.optJSONObject(in.getString("email").trim().toLowerCase());
+                String email = in.getString("email").trim().toLowerCase();
+                JSONObject account = accounts.optJSONObject(email);
                 if (account == null) throw new Refused(404, "Nie ma takiego konta");
-                account.put("przypomnienie", System.currentTimeMillis());
+                if (in.has("kod")) {
+                    if (!in.getString("kod").equals(account.optString("kod"))) throw new Refused(403, "Błędny kod");
+                    account.remove("kod");
+                    account.put("haslo", hash(account.getString("sol"), in.getString("haslo")));
+                } else {
+                    String code = String.format("%06d", random.nextInt(1000000));
+                    account.put("kod", code);
+                    JSONObject mail = read("poczta.json");
+                    list(mail, email).put(new JSONObject().put("kod", code).put("czas", System.currentTimeMillis()));
+                    write("poczta.json", mail);
+                }
+                write("konta.json", accounts);
+                return new JSONObject();
+            }
+            case "usun": {
+                JSONObject account = account(accounts, in);
+                if (!account.getString("haslo").equals(hash(account.getString("sol"), in.getString("haslo")))) {
+                    throw new Refused(403, "Błędne hasło");
+                }
+                Files.deleteIfExists(dir.resolve("rekordy-" + account.getString("id") + ".json"));
+                accounts.remove(emailOf(accounts, account));
                 write("konta.json", accounts);
                 return new JSONObject();
             }
@@ -121,7 +144,7 @@ public final class VendorServer {
                 JSONObject account = account(accounts, in);
                 JSONObject messages = read("wiadomosci.json");
                 in.remove("token");
-                messages.append(account.getString("id"), in.put("czas", System.currentTimeMillis()));
+                list(messages, account.getString("id")).put(in.put("czas", System.currentTimeMillis()));
                 write("wiadomosci.json", messages);
                 return new JSONObject();
             }
@@ -149,8 +172,8 @@ public final class VendorServer {
         String device = in.getString("urzadzenie");
         long seen = devices.optLong(device);
         JSONArray out = new JSONArray();
-        for (String uuid : records.keySet()) {
-            JSONObject record = records.getJSONObject(uuid);
+        for (Iterator<String> it = records.keys(); it.hasNext(); ) {
+            JSONObject record = records.getJSONObject(it.next());
             if (record.getLong("seq") > seen) out.put(new JSONObject(record.toString()));
         }
         devices.put(device, seq);
@@ -168,11 +191,28 @@ public final class VendorServer {
 
     private static JSONObject account(JSONObject accounts, JSONObject in) {
         String token = in.optString("token");
-        for (String email : accounts.keySet()) {
-            JSONObject account = accounts.getJSONObject(email);
-            if (!token.isEmpty() && account.getJSONArray("tokeny").toList().contains(token)) return account;
+        for (Iterator<String> it = accounts.keys(); it.hasNext(); ) {
+            JSONObject account = accounts.getJSONObject(it.next());
+            JSONArray tokens = account.getJSONArray("tokeny");
+            for (int i = 0; i < tokens.length(); i++) {
+                if (!token.isEmpty() && tokens.getString(i).equals(token)) return account;
+            }
         }
         throw new Refused(401, "Zaloguj się ponownie");
+    }
+
+    private static String emailOf(JSONObject accounts, JSONObject account) {
+        for (Iterator<String> it = accounts.keys(); it.hasNext(); ) {
+            String email = it.next();
+            if (accounts.getJSONObject(email) == account) return email;
+        }
+        return "";
+    }
+
+    /** The array under key, made when missing (uses only what Android's org.json has too). */
+    private static JSONArray list(JSONObject object, String key) {
+        if (object.optJSONArray(key) == null) object.put(key, new JSONArray());
+        return object.getJSONArray(key);
     }
 
     private JSONObject read(String name) throws IOException {
