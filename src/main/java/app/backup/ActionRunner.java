@@ -244,7 +244,7 @@ public final class ActionRunner implements Function0 {
                 String str = ((Photo) this.arg).file;
                 // The directory comes from the context and the String in state1; the boolean
                 // returned by delete is ignored, so a missing file does not stop the list update.
-                File photoDir = r3.v_2.k((Context) this.context, (String) this.state1);
+                File photoDir = ClientsUi.photoDir((Context) this.context, (String) this.state1);
                 new File(photoDir, str).delete();
                 MutableState s1 = (MutableState) this.scope;
                 Client client = (Client) s1.getValue();

@@ -151,7 +151,7 @@ public final class BoundFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                AmountParser.LabeledField(
+                AmountParser.textField(
                         (String) first,
                         (String) second,
                         (Modifier) third,

@@ -1,16 +1,33 @@
 /*
- * Dialog bodies: kind 1 is the account deletion dialog (what it does, the password, the error line).
+ * Dialog bodies and card contents: kind 1 is the account deletion dialog (what it does, the
+ * password, the error line); kind 3 the content of a blocked-time card in the calendar (note or
+ * "blocked", time range); kind 4 the cancel button of the settle dialog.
  */
 package app.backup;
 
+import android.content.Context;
+
+import app.report.CalendarParts;
+import app.report.SalonData;
+import app.report.Visit;
+
 public final class ContentLambda implements D3.e_2 {
-    public final V.Z_2 first;
-    public final V.Z_2 second;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int kind;
 
     public ContentLambda(V.Z_2 first, int kind, V.Z_2 second) {
         this.first = first;
         this.second = second;
+        this.third = null;
+        this.kind = kind;
+    }
+
+    public ContentLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
@@ -19,8 +36,12 @@ public final class ContentLambda implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.z()) {
             composer.N();
+        } else if (kind == 3) {
+            CalendarParts.BlockedContent((Visit) first, (Context) second, (SalonData) third, composer, 0);
+        } else if (kind == 4) {
+            CalendarParts.ActionButton((D3.a_2) third, false, composer, 0);
         } else {
-            AccountUi.DeleteFields(first, (String) second.getValue(), composer, 0);
+            AccountUi.DeleteFields((V.Z_2) first, (String) ((V.Z_2) second).getValue(), composer, 0);
         }
         return q3.l_2.a;
     }

@@ -125,7 +125,7 @@ public final class PendingActionTask implements D3.a_2 {
                     Photo photo = (Photo) iterator.next();
                     String photoFile = photo.file;
                     E3.j_2.e(context, "ctx");
-                    File clientPhotoDir = r3.v_2.k(context, clientId);
+                    File clientPhotoDir = ClientsUi.photoDir(context, clientId);
                     new File(clientPhotoDir, photoFile).delete();
                 }
                 SalonRepository repo = (SalonRepository) onFailure;

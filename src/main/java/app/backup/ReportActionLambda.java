@@ -96,7 +96,7 @@ public final class ReportActionLambda implements D3.c_2 {
           repo.updateState(new FlagUpdater(true));
 
           Context context = (Context) argument;
-          CalendarScreenKt.scheduleDailyAlarm(context, true);
+          CalendarScreenKt.scheduleDailyPlan(context, true);
         }
         return q3.l_2.a;
       }

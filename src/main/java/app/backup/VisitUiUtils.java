@@ -52,11 +52,11 @@ import app.report.Client;
 import app.report.ClientHistory;
 import app.report.ClientHistoryContent;
 import app.report.ClientsScreen;
-import app.report.ClientsScreenLambda;
+import app.report.ReminderListContent;
 import app.report.OfficeInfo;
 import app.report.Photo;
 import app.report.PhotoActions;
-import app.report.PhotoClickCallback;
+import app.report.ClientPhotosContent;
 import app.report.PhotoDetails;
 import app.report.PhotoSaveCallback;
 import app.report.ReminderStateAction;
@@ -65,7 +65,6 @@ import app.report.SalonRepository;
 import app.report.ScheduleActions;
 import app.report.ScheduleKeys;
 import app.report.ScreenRenderer;
-import app.report.ScreenRendererLambda;
 import app.report.SortComparator;
 
 import com.google.android.gms.internal.ads.E6;
@@ -495,7 +494,7 @@ public abstract class VisitUiUtils {
             boolean changed4 = composer.f(mData) | kidBits == 32 | composer.f(dzis);
             Object rememberedValue3 = composer.I();
             if (changed4 || rememberedValue3 == composerEmptyKey) {
-                rememberedValue3 = n1.h.k((SalonData) collectAsState.getValue(), kid, dzis);
+                rememberedValue3 = app.util.AppHelpers.Companion.summarizeEmployee((SalonData) collectAsState.getValue(), kid, dzis);
                 composer.c0(rememberedValue3);
             }
             ClientHistory history = (ClientHistory) rememberedValue3;
@@ -539,7 +538,7 @@ public abstract class VisitUiUtils {
                     runCatching = FileProvider.getUriForFile(context, context.getPackageName() + ".velvario.pliki", mCameraFile);
                     E3.j_2.d(runCatching, "getUriForFile(...)");
                 } catch (Throwable e) {
-                    runCatching = ResultSupport.createFailure(e);
+                    runCatching = CalendarScreens.toFailure(e);
                 }
                 // A q3.h result becomes null, so mCameraUri is null whenever the URI could not be
                 // made. Everything that captures it must accept null.
@@ -570,7 +569,7 @@ public abstract class VisitUiUtils {
             boolean changed7 = composer.f(mutableState) | composer.h(context) | kidBits == 32 | composer.h(dzis);
             Object rememberedValue7 = composer.I();
             if (changed7 || rememberedValue7 == composerEmptyKey) {
-                rememberedValue7 = new PhotoClickCallback(mutableState, context, kid, dzis);
+                rememberedValue7 = new ClientPhotosContent(mutableState, context, kid, dzis);
                 composer.c0(rememberedValue7);
             }
             D3.c_2 callback2 = (D3.c_2) rememberedValue7;
@@ -633,7 +632,7 @@ public abstract class VisitUiUtils {
                 // over the snapshot, the edited client, dzis and sloty, and the client's phone is
                 // passed beside it.
                 String wyznacz = b3.f_2.R(2131558952, composer);
-                String tabca = ReportUi.buildSlotsSummary(context, (SalonData) collectAsState.getValue(), (Client) mutableState.getValue(), dzis, sloty);
+                String tabca = ReportUi.freeSlotsMessage(context, (SalonData) collectAsState.getValue(), (Client) mutableState.getValue(), dzis, sloty);
                 String tel2 = ((Client) mutableState.getValue()).phone;
                 composer.S(-590371011);
                 boolean changed8 = composer.f(mutableState) | composer.h(dzis);
@@ -684,7 +683,7 @@ public abstract class VisitUiUtils {
                         // bitmap is stored as null and not wrapped, and ImageLambda receives that
                         // null. The load is repeated only when composer.f(photoFile) is true or
                         // the sentinel is read.
-                        Bitmap bitmap = r3.v_2.s(context, kid, photoFile, 1400);
+                        Bitmap bitmap = ClientsUi.loadPhoto(context, kid, photoFile, 1400);
                         if (bitmap != null) {
                             rememberedImage = new o0.g_2(bitmap);
                         } else {
@@ -749,7 +748,7 @@ public abstract class VisitUiUtils {
         if (endRestartGroup != null) {
             // ScreenRendererLambda stores all eight arguments and the incoming changed flags for
             // the restart.
-            endRestartGroup.d = new ScreenRendererLambda(m, kid, dzis, sloty, onWstecz, onWizyta, onNowaWizyta, dzienDetail, changed);
+            endRestartGroup.d = new ScreenRenderer(m, kid, dzis, sloty, onWstecz, onWizyta, onNowaWizyta, dzienDetail, changed);
         }
     }
 
@@ -817,11 +816,11 @@ public abstract class VisitUiUtils {
                     a.a_2.n(dataIn, dataError);
                 }
                 if (decoded != null) {
-                    orNull = r3.v_2.t(ctx, kid, decoded);
+                    orNull = ClientsUi.savePhotoFile(ctx, kid, decoded);
                 }
             }
         } catch (Throwable e) {
-            orNull = ResultSupport.createFailure(e);
+            orNull = CalendarScreens.toFailure(e);
         }
         // Only a String returned by r3.v_2.t counts as success. A q3.h failure becomes null and
         // the client is not touched.
@@ -930,7 +929,7 @@ public abstract class VisitUiUtils {
             boolean changed4 = composer.f(mData) | composer.f(dzis);
             Object obj2 = composer.I();
             if (changed4 || obj2 == composerEmptyKey) {
-                obj2 = n1.h.i((SalonData) collectAsState.getValue(), dzis);
+                obj2 = ClientsUi.findDueReminders((SalonData) collectAsState.getValue(), dzis);
                 composer.c0(obj2);
             }
             List dueReminders = (List) obj2;
@@ -940,7 +939,7 @@ public abstract class VisitUiUtils {
             boolean changed5 = composer.f(mData2);
             Object obj3 = composer.I();
             if (changed5 || obj3 == composerEmptyKey) {
-                obj3 = n1.h.o((SalonData) collectAsState.getValue());
+                obj3 = app.util.AppHelpers.Companion.latestDateByKey((SalonData) collectAsState.getValue());
                 composer.c0(obj3);
             }
             Map serviceNameById = (Map) obj3;
@@ -1003,7 +1002,7 @@ public abstract class VisitUiUtils {
             boolean changed6 = composer.f(collectAsState) | composer.h(dueReminders) | composer.h(dzis) | composer.h(context) | (dirty2 & 0x1c00) == 2048 | composer.h(serviceNameById);
             Object rememberedValue2 = composer.I();
             if (changed6 || rememberedValue2 == composerEmptyKey) {
-                ClientsScreen clientsScreen = new ClientsScreen(dueReminders, mutableState, invitationsOnly, collectAsState, dzis, context, onKlient, mutableState3, serviceNameById);
+                ReminderListContent clientsScreen = new ReminderListContent(dueReminders, mutableState, invitationsOnly, collectAsState, dzis, context, onKlient, mutableState3, serviceNameById);
                 composer.c0(clientsScreen);
                 rememberedValue2 = clientsScreen;
             }
@@ -1023,7 +1022,7 @@ public abstract class VisitUiUtils {
             Client invited = (Client) mutableState3.getValue();
             if (invited != null) {
                 String title = b3.f_2.R(2131558952, composer);
-                String summary = ReportUi.buildSlotsSummary(context, (SalonData) collectAsState.getValue(), invited, dzis, sloty);
+                String summary = ReportUi.freeSlotsMessage(context, (SalonData) collectAsState.getValue(), invited, dzis, sloty);
                 composer.S(1423796140);
                 // Same repoChanged rule as in VisitDetailsScreen: m's field equal to 4, or its
                 // third bit set together with a true composer.h(m).
@@ -1051,7 +1050,7 @@ public abstract class VisitUiUtils {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ClientsScreenLambda(m, dzis, sloty, onKlient, onNowy, dzienDetail, changed);
+            endRestartGroup.d = new ClientsScreen(m, dzis, sloty, onKlient, onNowy, dzienDetail, changed);
         }
     }
 

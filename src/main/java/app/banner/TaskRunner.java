@@ -201,8 +201,8 @@ public final class TaskRunner implements ComposableContent {
                     ArrayList rows = new ArrayList<>(size);
                     for (Visit visit : (Iterable<Visit>) sorted) {
                         String date = visit.date;
-                        DateTimeFormatter formatter = Formats.dateFormatter;
-                        String time = Formats.format(visit.start);
+                        DateTimeFormatter formatter = Formats.dateFormat;
+                        String time = Formats.formatTime(visit.start);
                         Integer duration = visit.minutes;
                         String services = ResourceHelpers.serviceText(context, data, visit);
                         Client client = data.findClient(visit.client);
@@ -226,7 +226,7 @@ public final class TaskRunner implements ComposableContent {
                         PaymentMethod payment = visit.payment;
                         String paymentLabel;
                         if (payment != null) {
-                            paymentLabel = context.getString(ResourceHelpers.paymentLabelRes(payment));
+                            paymentLabel = context.getString(ResourceHelpers.colorResId(payment));
                         } else {
                             paymentLabel = "";
                         }

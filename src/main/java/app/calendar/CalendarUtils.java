@@ -286,7 +286,7 @@ public abstract class CalendarUtils {
         } else {
             // The title comes from a string resource and the body is a ReminderItemContent holding
             // the client, the data, the repository and the three callbacks.
-            AmountParser.titledScreen(b3.f_2.R(2131558673, composer), null, null, d0.f_2.b(1731435, new ReminderItemContent(client, salonData, salonRepository, onItemClick, onItemAction, onBack), composer), composer, 3072, 6);
+            AmountParser.section(b3.f_2.R(2131558673, composer), null, null, d0.f_2.b(1731435, new ReminderItemContent(client, salonData, salonRepository, onItemClick, onItemAction, onBack), composer), composer, 3072, 6);
         }
         n0_2 s = composer.s();
         if (s != null) {
@@ -594,7 +594,7 @@ public abstract class CalendarUtils {
                 }
                 D3.a_2 onCancel = (D3.a_2) cancelValue;
                 composer.p(false);
-                AmountParser.confirmDialog(title, message, phone, onConfirm, onCancel, false, composer, 24576, 32);
+                AmountParser.render(title, message, phone, onConfirm, onCancel, false, composer, 24576, 32);
                 composer.p(false);
             } else if ("usun".equals(dialog)) {
                 composer.S(34003050);

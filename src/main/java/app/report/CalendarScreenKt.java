@@ -254,8 +254,8 @@ public abstract class CalendarScreenKt {
             // of the other end. Day title: the localized weekday name, ", ", then fullDate(dzien).
             if (weekView) {
                 DateTimeFormatter formatter = Formats.dateFormat;
-                title = L1.a_2.e(Formats.dayMonth((LocalDate) r3.k.I(weekDays)), " \u2013 ",
-                        Formats.fullDate((LocalDate) r3.k.O(weekDays)));
+                title = L1.a_2.e(Formats.formatDayMonth((LocalDate) r3.k.I(weekDays)), " \u2013 ",
+                        Formats.formatDate((LocalDate) r3.k.O(weekDays)));
             } else {
                 List monthNames = ResourceHelpers.monthNameIds;
                 E3.j_2.e(context, "ctx");
@@ -266,7 +266,7 @@ public abstract class CalendarScreenKt {
                 String weekdayName = context.getString(((Number) ResourceHelpers.weekdayNameIds.get(weekdayIndex)).intValue());
                 E3.j_2.d(weekdayName, "getString(...)");
                 DateTimeFormatter formatter = Formats.dateFormat;
-                title = L1.a_2.e(weekdayName, ", ", Formats.fullDate(dzien));
+                title = L1.a_2.e(weekdayName, ", ", Formats.formatDate(dzien));
             }
             // The title takes the remaining row width through weight 1.0 with fill true, so the
             // two buttons keep their own size.
@@ -577,7 +577,7 @@ public abstract class CalendarScreenKt {
         // CalendarContentRestart captures all ten arguments plus the original changed, not dirty.
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CalendarContentRestart(m, dzis, nowMinutes, dzien, onDzien, widok, onWidok, onWizyta, onNowa, stan, changed);
+            scope.d = new ScreenLambda(m, dzis, nowMinutes, dzien, onDzien, widok, onWidok, onWizyta, onNowa, stan, changed);
         }
     }
 
@@ -635,7 +635,7 @@ public abstract class CalendarScreenKt {
                 composer.p(false);
                 V.n0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new VisitCardRestart(data, visit, showActions, onOtworz, onRozlicz, onPrzypomnij, changed, 0);
+                    scope.d = new ScheduleScreenInvoker(data, visit, showActions, onOtworz, onRozlicz, onPrzypomnij, changed, 0);
                 }
                 return;
             }
@@ -647,12 +647,12 @@ public abstract class CalendarScreenKt {
             // dirty >> 9 & 0xe moves onOtworz's slot from bits 10-12 down to bits 1-3, the slot of
             // d3_2.j's first argument, which is onOtworz.
             d3_2.j(onOtworz, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                    d0.f_2.b(649673017, new VisitCardContent(color, context, visit, data, client, showActions, onRozlicz, onPrzypomnij), composer),
+                    d0.f_2.b(649673017, new ServiceCardContent(color, context, visit, data, client, showActions, onRozlicz, onPrzypomnij), composer),
                     composer, dirty >> 9 & 0xe | 0x6000030);
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new VisitCardRestart(data, visit, showActions, onOtworz, onRozlicz, onPrzypomnij, changed, 1);
+            scope.d = new ScheduleScreenInvoker(data, visit, showActions, onOtworz, onRozlicz, onPrzypomnij, changed, 1);
         }
     }
 
@@ -841,7 +841,7 @@ public abstract class CalendarScreenKt {
             ArrayList services = data.activeServices();
             ArrayList serviceLengths = new ArrayList<>(r3.m_2.z(services));
             for (Service service : (ArrayList<Service>) services) {
-                serviceLengths.add(Integer.valueOf(service.duration + service.buffer));
+                serviceLengths.add(Integer.valueOf(service.minutes + service.breakTime));
             }
             // distinct sorted slot lengths, at most six
             List lengthOptions = r3.k.W(r3.k.U(r3.k.F(r3.k.T(lengths, serviceLengths))), 6);
@@ -880,7 +880,7 @@ public abstract class CalendarScreenKt {
                     LocalDate day = dzis.plusDays(offset);
                     E3.j_2.b(day);
                     String line = null;
-                    List windows = Schedule.freeWindows(data, day, length, offset == 0 ? nowMinutes : 0, null);
+                    List windows = ScheduleCalcKt.findAvailableRanges(data, day, length, offset == 0 ? nowMinutes : 0, null);
                     // A day whose window list is empty produces no line. Otherwise the line is
                     // ResourceHelpers.dayLabel, ": ", then the windows joined with ", " through
                     // ListSeparator(20).
@@ -944,7 +944,7 @@ public abstract class CalendarScreenKt {
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FreeSlotsRestart(data, dzis, nowMinutes, onClose, changed);
+            scope.d = new ComposableInvoker(data, dzis, nowMinutes, (functions.ComposableContent) onClose, changed);
         }
     }
 
@@ -1067,7 +1067,7 @@ public abstract class CalendarScreenKt {
                 v.t_2 border = day.equals(dzis) && !selected ? n1.h.a((float) 1.5, ((S.l0_2) composer.k(S.n0_2.a)).a) : null;
                 composer.p(false);
                 W3_2.a(cellModifier, shape, background, 0L, 0.0F, 0.0F, border,
-                        d0.f_2.b(-1509820938, new WeekDayCellContent(selected, context, day, visitCount), composer), composer,
+                        d0.f_2.b(-1509820938, new VisitDayContent(selected, context, day, visitCount), composer), composer,
                         12582912, 56);
             }
             composer.p(false);
@@ -1122,7 +1122,7 @@ public abstract class CalendarScreenKt {
             // cached. contentChanged compares visits, stats and hours through composer checks to
             // decide whether WeekLambda is rebuilt.
             TimeSlot hours = data.salon.hoursFor(dzien);
-            List visits = Schedule.visitsOn(data, dzien);
+            List visits = ScheduleCalcKt.appointmentsOn(data, dzien);
             MonthStats stats = SalonSupport.summarizeVisits(visits);
             composer.S(51188556);
             int dataBits = dirty & 0xe;
@@ -1138,7 +1138,7 @@ public abstract class CalendarScreenKt {
             if (rowsChanged || rowsValue == empty) {
                 // Windows use settings.slotMinutes as their length. The call receives nowMinutes
                 // only when dzien is today; other days pass 0.
-                Iterable windows = Schedule.freeWindows(data, dzien, data.salon.sizeLevel, dzien.equals(dzis) ? nowMinutes : 0, null);
+                Iterable windows = ScheduleCalcKt.findAvailableRanges(data, dzien, data.salon.sizeLevel, dzien.equals(dzis) ? nowMinutes : 0, null);
                 ArrayList windowItems = new ArrayList<>(r3.m_2.z(windows));
                 for (TimeWindow window : (Iterable<TimeWindow>) windows) {
                     windowItems.add(new TimeWindowItem(window));
@@ -1252,7 +1252,7 @@ public abstract class CalendarScreenKt {
             if (contentChanged || contentValue == empty) {
                 // WeekLambda captures nowMinutes and dzis as plain values, so a new time reaches
                 // the list only through the nowMinutes key above.
-                WeekLambda content = new WeekLambda(stats, toRemind, hours, visits, entries, data, dzis, dzien, onDzien, onDialog,
+                ReportListContent content = new ReportListContent(stats, toRemind, hours, visits, entries, data, dzis, dzien, onDzien, onDialog,
                         nowMinutes, onWizyta, onNowa);
                 composer.c0(content);
                 contentValue = content;
@@ -1395,7 +1395,7 @@ public abstract class CalendarScreenKt {
         }
         ArrayList events = new ArrayList<>();
         for (Visit visit : (ArrayList<Visit>) upcoming) {
-            LocalDate date = DateParsing.parse(visit.date);
+            LocalDate date = DateUtils2.parseDate(visit.date);
             ZonedDateTime dayStart;
             ZonedDateTime start;
             CalendarEvent event;
@@ -1405,8 +1405,8 @@ public abstract class CalendarScreenKt {
             if (date != null && (dayStart = date.atStartOfDay(zone)) != null && (start = dayStart.plusMinutes(visit.start)) != null) {
                 // Non-blocked visits add " — " and their services to the title; blocked ones use
                 // the title alone.
-                String summary = visit.blocked ? ResourceHelpers.visitTitle(ctx, data, visit)
-                        : L1.a_2.e(ResourceHelpers.visitTitle(ctx, data, visit), " \u2014 ", ResourceHelpers.servicesText(ctx, visit));
+                String summary = visit.blocked ? ResourceHelpers.clientName(ctx, data, visit)
+                        : L1.a_2.e(ResourceHelpers.clientName(ctx, data, visit), " \u2014 ", ResourceHelpers.servicesText(ctx, visit));
                 long startMillis = start.toInstant().toEpochMilli();
                 long endMillis = start.plusMinutes(visit.minutes).toInstant().toEpochMilli();
                 String id = visit.id;
@@ -1481,14 +1481,14 @@ public abstract class CalendarScreenKt {
                 new Intent(context, OdbiorcaPrzypomnien.class).putExtra("akcja", action), 201326592);
     }
 
-    public static void createNotificationChannel(Context context, String channelId, int nameRes, int importance) {
+    public static void createChannel(Context context, String channelId, int nameRes, int importance) {
         // Notification channels exist from API level 26, so on older devices this does nothing; a
         // missing NotificationManager is also ignored.
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             if (notificationManager != null) {
                 B2.I_2.k();
-                notificationManager.createNotificationChannel(NotificationChannels.create(importance, channelId, context.getString(nameRes)));
+                notificationManager.createNotificationChannel(DateUtils.createNotificationChannel(importance, channelId, context.getString(nameRes)));
             }
         }
     }
@@ -1537,12 +1537,12 @@ public abstract class CalendarScreenKt {
             List visits = data.visits;
             E3.j_2.e(visits, "<this>");
             // Reminder times come from a chain: data.visits filtered with DateFilter(today, 1),
-            // mapped with MappingFunction(data, 5), then filtered with LaterThanFilter(now, 1).
+            // mapped with MappingFunction(data, 5), then filtered with DateChangeHandler(now, 1).
             // The values must be LocalDateTime for the cast after the loop.
             L3.n_2 visitSequence = new L3.n_2(visits, 1);
             DateFilter fromToday = new DateFilter(today, 1);
             L3.g_2 reminderTimes = L3.l_2.n0(new L3.g_2(visitSequence, true, fromToday), new MappingFunction(data, 5));
-            LaterThanFilter afterNow = new LaterThanFilter(now, 1);
+            DateChangeHandler afterNow = new DateChangeHandler(now, 1);
             L3.g_2 upcomingTimes = new L3.g_2(reminderTimes, true, afterNow);
             L3.f_2 timeIterator = new L3.f_2(upcomingTimes);
             Comparable earliest;

@@ -8,7 +8,7 @@ package app.report;
 import android.content.Context;
 import android.net.Uri;
 
-import app.backup.PhotoImport;
+import app.backup.VisitUiUtils;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public final class ClientPhotosContent implements D3.c_2 {
                     // is passed to PhotoImport.addPhoto with the client id and date.
                     for (Uri uri : (List<Uri>) r3.k.W(list, 30 - ((Client) clientState.getValue()).photos.size())) {
                         String clientId = (String) this.primary;
-                        PhotoImport.addPhoto(clientState, context, uri, clientId, date);
+                        VisitUiUtils.saveChangedDetails(clientState, context, uri, clientId, date);
                     }
                     return q3.l_2.a;
                 }
@@ -61,8 +61,8 @@ public final class ClientPhotosContent implements D3.c_2 {
                     V.Q0_2 salonState = this.state;
                     // An empty entries list gets the EmptyListContent item instead of the header;
                     // the row items below are still added, with a count of zero.
-                    if (((SalonData) salonState.getValue()).activeClients().isEmpty()) {
-                        EmptyListContent emptyContent = new EmptyListContent((SalonRepository) this.primary, context, 2);
+                    if (((SalonData) salonState.getValue()).activeServices().isEmpty()) {
+                        ServicesContent emptyContent = new ServicesContent((SalonRepository) this.primary, context, 2);
                         B.i_2.W(scope, new d0.a_2(490295803, emptyContent, true));
                     } else {
                         B.i_2.W(scope, ClientListSingletons.listHeader);
@@ -70,12 +70,12 @@ public final class ClientPhotosContent implements D3.c_2 {
                     // Keys come from SimpleLambda(9) and content types from D0.T_2 over the same
                     // list, with the row count taken from its size; ClientRowContent gets the list
                     // and the secondary state holder.
-                    ArrayList list = ((SalonData) salonState.getValue()).activeClients();
+                    ArrayList list = ((SalonData) salonState.getValue()).activeServices();
                     app.banner.SimpleLambda keyLambda = new app.banner.SimpleLambda(9);
                     int size = list.size();
                     V.O keys = new V.O(keyLambda, 12, list);
                     D0.T_2 contentTypes = new D0.T_2(6, list);
-                    ClientRowContent rowContent = new ClientRowContent(list, (V.Z_2) this.secondary);
+                    LazyItemsContent rowContent = new LazyItemsContent(list, (V.Z_2) this.secondary);
                     scope.X(size, keys, contentTypes, new d0.a_2(-632812321, rowContent, true));
                     return q3.l_2.a;
                 }

@@ -179,7 +179,7 @@ public final class ComposableSectionBlock implements D3.f_2 {
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.T(setModifier, composer3, modifierD2);
                         // The dot colour comes from r3.k.J(visit.items). When that yields null,
-                        // color stays 0 and AmountParser.toColor(0) is used.
+                        // color stays 0 and AmountParser.colorOf(0) is used.
                         ServiceItem serviceItem = (ServiceItem)r3.k.J(visit.items);
                         int color = 0;
                         if (serviceItem != null) {
@@ -188,7 +188,7 @@ public final class ComposableSectionBlock implements D3.f_2 {
                         float f = 10;
                         // The dot size and the spacer after it both use f = 10, so the gap equals
                         // the dot size.
-                        AmountParser.colorDot(AmountParser.toColor(color), f, composer3, 48);
+                        AmountParser.colorDot(AmountParser.colorOf(color), f, composer3, 48);
                         A.e_2.b(composer3, androidx.compose.foundation.layout.c_2.o(f));
                         // The text column uses rowScope.a(modifierBuilder, 1.0F, true), leaving
                         // the status or amount at the row's end.
@@ -209,7 +209,7 @@ public final class ComposableSectionBlock implements D3.f_2 {
                             E6.p(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKey);
                         }
                         V.d_2.T(setModifier, composer3, modifierD3);
-                        DateTimeFormatter formatter = Formats.dateFormatter;
+                        DateTimeFormatter formatter = Formats.dateFormat;
                         // The first line is built by L1.a_2.e from the formatted date, the " · "
                         // separator and the formatted start time.
                         String dateTime = L1.a_2.e(Formats.formatDate(visit.date), " · ", Formats.formatTime(visit.start));

@@ -83,7 +83,7 @@ public final class ContextResolver implements D3.c_2 {
                 // what the field holds depends on kind.
                 Visit visit = (Visit) obj;
                 E3.j_2.e(visit, "it");
-                DateTimeFormatter formatter = Formats.formatter;
+                DateTimeFormatter formatter = Formats.dateFormat;
                 Object obj2 = this.context;
                 return L1.a_2.e(Formats.formatTime(visit.start), " ", ResourceHelpers.clientName((Context) obj2, (SalonData) this.stateHolder.getValue(), visit));
         }

@@ -56,7 +56,7 @@ public final class DateSelectedAction implements Function0 {
                     String date2 = Instant.ofEpochMilli(selectedMillis2.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
                     onDateSelected.invoke(date2);
                 }
-                p_2 cachedValue = LabeledComposables.cachedValue;
+                p_2 cachedValue = LabeledComposables.dialogProperties;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }

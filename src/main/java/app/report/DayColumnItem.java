@@ -95,7 +95,7 @@ public final class DayColumnItem extends E3.k implements D3.g_2 {
             final Context context = this.context;
             // The free-minute total and summary are computed before this call, so DayCellContent
             // receives final values and does no lookup of its own.
-            d3_2.k(fillElement, null, null, null, border, d0.f_2.b(-1126605783, new DayCellContent(function2, localDate2, dayVisits, context, data, monthStats, totalFreeMinutes, function), composer), composer, 196614, 14);
+            d3_2.k(fillElement, null, null, null, border, d0.f_2.b(-1126605783, new LeaveCardContent(function2, localDate2, dayVisits, context, data, monthStats, totalFreeMinutes, function), composer), composer, 196614, 14);
             composer.p(false);
         }
         return q3.l_2.a;

@@ -6,7 +6,7 @@ package app.report
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-suspend fun DelayedRefresh(viewModel: SalonRepository, name: String, state: MutableState<String>) {
+suspend fun DelayedRefresh(viewModel: SalonRepository, name: String, state: V.Z_2<Client>) {
     delay(600)
-    app.backup.VisitUiUtils.saveChangedDetails(viewModel, name, state)
+    app.backup.VisitUiUtils.saveClientIfChanged(viewModel, name, state)
 }

@@ -79,21 +79,21 @@ public final class ExportDataTask implements Function0 {
                         if (lastVisit == null || (lastVisitText = lastVisit.toString()) == null) {
                             lastVisitText = "";
                         }
-                        // Row layout mirrors the headers: first name, last name, phone, visit
-                        // count, total amount, last visit, email, address, notes.
+                        // Row layout mirrors the headers: name, phone, e-mail, visit count,
+                        // total amount, last visit, allergies, preferences, notes.
                         Object[] row = new Object[9];
                         String phone = client.phone;
                         String email = client.email;
                         row[0] = client.firstName;
-                        row[1] = client.lastName;
-                        row[2] = phone;
+                        row[1] = phone;
+                        row[2] = email;
                         row[3] = visitCount;
                         row[4] = totalAmount;
                         row[5] = lastVisitText;
-                        String address = client.address;
+                        String preferences = client.preferences;
                         String notes = client.notes;
-                        row[6] = email;
-                        row[7] = address;
+                        row[6] = client.allergies;
+                        row[7] = preferences;
                         row[8] = notes;
                         rows.add(r3.l_2.listOf(row));
                     }

@@ -185,7 +185,7 @@ public final class FieldUpdater implements D3.c_2 {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
                 String truncated = M3.h.u0(text, 1000);
-                e1.p_2 colors = LabeledComposables.ColorScheme;
+                e1.p_2 colors = LabeledComposables.dialogProperties;
                 state.setValue(truncated);
                 return unit;
             }

@@ -34,7 +34,7 @@ public final class FieldValueSyncEffect extends w3.i_2 implements D3.e_2<Object,
     @Override
     public final Object l(Object result) {
         CalendarScreens.throwIfFailed(result);
-        e1.p_2 styleDefaults = AmountParser.styleDefaults;
+        e1.p_2 styleDefaults = AmountParser.colorScheme;
         V.Z_2 textState = this.textState;
         Double parsed = AmountParser.parseAmount((String) textState.getValue());
         Double value = this.value;

@@ -18,11 +18,13 @@ object Formats {
      * Whole amounts drop the decimals, so 150.0 shows as "150 zł", while 12.5 keeps two decimal
      * places.
      */
+    @JvmStatic
     fun formatAmount(a: Double): String = if (a == floor(a)) formatMoneyRounded(a) else formatMoneyExact(a)
 
     /**
      * For example, 45 gives "45 min", 120 gives "2 h" and 135 gives "2 h 15 min".
      */
+    @JvmStatic
     fun formatDuration(min: Int): String = if (min < 60) "$min min" else {
         val h = min / 60
         val m = min % 60
@@ -38,6 +40,7 @@ object Formats {
     /**
      * Hours wrap at 24, so 1500 minutes gives "1:00".
      */
+    @JvmStatic
     fun formatTime(mins: Int): String = String.format("%d:%02d", (mins / 60) % 24, mins % 60)
     @JvmStatic
     fun formatDayMonth(d: LocalDate): String = String.format("%d.%02d", d.dayOfMonth, d.monthValue)
@@ -47,6 +50,7 @@ object Formats {
     @JvmStatic
     fun formatMonthYear(month: YearMonth): String = month.month.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault())
         .replaceFirstChar { it.titlecase(Locale.getDefault()) } + " ${month.year}"
+    @JvmStatic
     fun formatTimeRange(startMinute: Int, endMinute: Int) = "${formatTime(startMinute)}–${formatTime(endMinute)}"
     @JvmStatic
     fun formatMoneyExact(a: Double) = String.format("%,.2f zł", a)

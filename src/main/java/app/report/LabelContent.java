@@ -1,7 +1,7 @@
 /*
  * Draws one part of a Service, chosen by mode. Mode 0 shows a single line of text: the name and
  * Formats.formatDuration of its minutes, joined by " · ". Any other mode shows an
- * AmountParser.ColorDot built from AmountParser.toColor of the service color, with 10 as its
+ * AmountParser.colorDot built from AmountParser.colorOf of the service color, with 10 as its
  * second argument.
  */
 package app.report;
@@ -38,7 +38,7 @@ public final class LabelContent implements D3.e_2 {
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer2.z()) {
-                    AmountParser.ColorDot(AmountParser.toColor(service.color), 10, composer2, 48);
+                    AmountParser.colorDot(AmountParser.colorOf(service.color), 10, composer2, 48);
                 } else {
                     composer2.N();
                 }

@@ -139,7 +139,7 @@ public final class LeaveCardContent implements D3.f_2 {
             V.d_2.T(setModifier, composer, headerMaterialized);
             A.v0_2 rowScope = A.v0_2.a;
             Context context = this.context;
-            String dateText = ResourceHelpers.formatDate(context, date);
+            String dateText = ResourceHelpers.dayLabel(context, date);
             h0.o_2 weightedModifier = rowScope.a(modifier, 1.0F, true);
             O0.K_2 titleStyle = ((G4) composer.k(H4.a)).h;
             c4_2.b(dateText, weightedModifier, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -253,7 +253,7 @@ public final class LeaveCardContent implements D3.f_2 {
                 boolean blocked = visit.blocked;
                 // E6.k receives clientName and, for non-blocked visits, an em dash followed by
                 // ResourceHelpers.serviceNames; for blocked visits serviceNames is never called.
-                c4_2.b(E6.k(clientName, blocked ? "" : " \u2014 ".concat(ResourceHelpers.serviceNames(context, visit))),
+                c4_2.b(E6.k(clientName, blocked ? "" : " \u2014 ".concat(ResourceHelpers.servicesText(context, visit))),
                         rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, ((G4) composer.k(typography)).k, composer, 0, 3120, 55292);
                 composer.S(-875207704);

@@ -1,5 +1,5 @@
 /*
- * Callback that records an attempt value by sending AttemptChanged to SalonRepository.updateState.
+ * Callback that records an attempt value by sending LimitUpdater to SalonRepository.updateState.
  * The update runs on every call, whether or not a permission request went out first. Zero and
  * negative values never lead to a request.
  */
@@ -42,7 +42,7 @@ public final class NotificationPermissionAction implements D3.a_2 {
         events.getClass();
         // Runs on every path, so the repository always sees the attempt value even when a request
         // was just launched.
-        events.updateState(new AttemptChanged(attemptValue));
+        events.updateState(new LimitUpdater(attemptValue));
         return q3.l_2.a;
     }
 }

@@ -241,7 +241,7 @@ public final class PdfPageWriter {
     public final void drawFooter() {
         Canvas canvas = getCanvas();
         int page = pageNumber;
-        canvas.drawText(footerText + page, 40.0f, 820.0f, footerPaint);
+        canvas.drawText(footerText + "  \u00b7  " + page, 40.0f, 820.0f, footerPaint);
     }
 
     public final void newPage() {

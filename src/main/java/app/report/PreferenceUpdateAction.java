@@ -33,12 +33,12 @@ public final class PreferenceUpdateAction implements D3.a_2 {
         // read the stored value.
         switch (this.kind) {
             case 0:
-                e1.p_2 background = LabeledComposables.colorScheme;
+                e1.p_2 background = LabeledComposables.dialogProperties;
                 LabeledComposables.saveString(context, (String) state.getValue(), str);
                 composable.a();
                 return unit;
             default:
-                e1.p_2 background_0 = LabeledComposables.colorScheme;
+                e1.p_2 background_0 = LabeledComposables.dialogProperties;
                 LabeledComposables.saveValue(context, str, (String) state.getValue());
                 composable.a();
                 return unit;

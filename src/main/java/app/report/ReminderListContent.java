@@ -95,7 +95,7 @@ public final class ReminderListContent implements D3.c_2 {
             V.Z_2 selectedState = this.selectedState;
             // Each row gets the same today and context values, taken once at the start of the
             // call.
-            ReminderItemsBlock itemsBlock = new ReminderItemsBlock(list, today, context, onReminderClick, selectedState);
+            EntryListContent itemsBlock = new EntryListContent(list, today, context, onReminderClick, selectedState);
             listScope.X(size, keyFn, keyProvider, new d0.a_2(-632812321, itemsBlock, true));
         } else {
             // The reminders list is not used here: the clients come from the SalonData currently

@@ -105,26 +105,26 @@ public final class ReminderStateAction implements functions.Action0 {
                 return unit;
             case 23:
                 {
-                    e1.p_2 colorScheme = LabeledComposables.colorScheme;
+                    e1.p_2 colorScheme = LabeledComposables.dialogProperties;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 24:
                 {
-                    e1.p_2 colorScheme = LabeledComposables.colorScheme;
+                    e1.p_2 colorScheme = LabeledComposables.dialogProperties;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 25:
                 {
-                    e1.p_2 colorScheme = LabeledComposables.colorScheme;
+                    e1.p_2 colorScheme = LabeledComposables.dialogProperties;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             // Any number above 25, and any negative number, lands here and writes FALSE.
             default:
                 {
-                    e1.p_2 colorScheme = LabeledComposables.colorScheme;
+                    e1.p_2 colorScheme = LabeledComposables.dialogProperties;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }

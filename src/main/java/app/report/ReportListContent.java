@@ -102,7 +102,7 @@ public final class ReportListContent implements D3.c_2 {
                     Iterator it = entriesList.iterator();
                     boolean hasPending = false;
                     while (it.hasNext()) {
-                        if (it.next() instanceof ReminderPending) {
+                        if (it.next() instanceof TimeWindowItem) {
                             hasPending = true;
                             break;
                         }

@@ -16,12 +16,12 @@ import java.util.List;
 
 public abstract class ResourceHelpers {
     // Nazwy dni tygodnia, od poniedzialku.
-    public static final List dniTygodniaNazwy = r3.l_2.u(new Integer[]{2131558619, 2131558620, 2131558621,
+    public static final List weekdayNameIds = r3.l_2.u(new Integer[]{2131558619, 2131558620, 2131558621,
             2131558622, 2131558623, 2131558624, 2131558625});
-    public static final List miesiaceNazwy = r3.l_2.u(new Integer[]{2131558628, 2131558629, 2131558630,
+    public static final List monthNameIds = r3.l_2.u(new Integer[]{2131558628, 2131558629, 2131558630,
             2131558631, 2131558632, 2131558633, 2131558634});
     // Paleta kolorow (ARGB).
-    public static final ArrayList kolorPaletyInt;
+    public static final ArrayList colorPalette;
 
     static {
         // Each long is cast to int, which keeps its low 32 bits. Colour values above
@@ -33,14 +33,14 @@ public abstract class ResourceHelpers {
         for (Number number : (Iterable<Number>) iterable) {
             list.add(Integer.valueOf((int) number.longValue()));
         }
-        kolorPaletyInt = list;
+        colorPalette = list;
     }
 
     /**
      * Passes the weekday name from weekdayName, a single space and
      * Formats.formatDayMonth(d) to L1.a_2.e.
      */
-    public static final String formatujData(Context ctx, LocalDate d) {
+    public static final String dayLabel(Context ctx, LocalDate d) {
         E3.j_2.e(ctx, "ctx");
         E3.j_2.e(d, "d");
         String s = weekdayName(ctx, d);
@@ -54,7 +54,7 @@ public abstract class ResourceHelpers {
         // getValue runs from 1 for Monday to 7 for Sunday, so subtracting 1 gives an index from 0
         // to 6 into the seven-entry list. For example, a Wednesday gives 3 and reads entry 2.
         int i = d.getDayOfWeek().getValue() - 1;
-        String string = ctx.getString(((Number) dniTygodniaNazwy.get(i)).intValue());
+        String string = ctx.getString(((Number) weekdayNameIds.get(i)).intValue());
         E3.j_2.d(string, "getString(...)");
         return string;
     }
@@ -117,7 +117,7 @@ public abstract class ResourceHelpers {
      * A blocked visit shows its note, or the first fallback string when M3.h.j0 accepts the note.
      * Any other visit shows its client's first name.
      */
-    public static final String mainRow(Context ctx, SalonData d, Visit w) {
+    public static final String clientName(Context ctx, SalonData d, Visit w) {
         E3.j_2.e(ctx, "ctx");
         E3.j_2.e(d, "d");
         E3.j_2.e(w, "w");
@@ -172,7 +172,7 @@ public abstract class ResourceHelpers {
         return string;
     }
 
-    public static final String itemList(Context ctx, Visit w) {
+    public static final String servicesText(Context ctx, Visit w) {
         E3.j_2.e(ctx, "ctx");
         E3.j_2.e(w, "w");
         // Items are joined with ", " through r3.k.N using the m4.a_2(13) transform. When M3.h.j0

@@ -22,7 +22,7 @@ public final class ScheduleCalcKt {
      * starting at 670 does. A visit with w's own id is skipped, and an unparseable w.date gives an
      * empty list.
      */
-    public static final List findConflicts(SalonData d, Visit w) {
+    public static final List conflicts(SalonData d, Visit w) {
         E3.Intrinsics.e(d, "d");
         E3.Intrinsics.e(w, "w");
         LocalDate date = DateUtils2.parseDate(w.date);
@@ -44,7 +44,7 @@ public final class ScheduleCalcKt {
      * at 960 fits exactly, while one at 961 is unavailable. An unparseable date or null hours give
      * false.
      */
-    public static final boolean isUnavailable(SalonData d, Visit w) {
+    public static final boolean outsideHours(SalonData d, Visit w) {
         boolean z = true;
         E3.Intrinsics.e(d, "d");
         E3.Intrinsics.e(w, "w");
@@ -70,7 +70,7 @@ public final class ScheduleCalcKt {
      * UMOWIONA and a date index * intervalWeeks weeks after the base, so index 2 with
      * intervalWeeks 3 lands 6 weeks later. All entries share one new groupId and intervalWeeks.
      */
-    public static final List generateRecurrences(Visit w, int intervalWeeks, int count) {
+    public static final List repeats(Visit w, int intervalWeeks, int count) {
         E3.Intrinsics.e(w, "w");
         LocalDate baseDate = DateUtils2.parseDate(w.date);
         if (baseDate == null) {
@@ -105,7 +105,7 @@ public final class ScheduleCalcKt {
      * Example: range 605–720, 30 minutes, grid 15 gives 605, 615, 630 … 690, and stops because 705
      * + 30 exceeds 720.
      */
-    public static final ArrayList findFreeSlots(SalonData d, LocalDate dzien, int durationMin, int fromMinute, String excludeId) {
+    public static final ArrayList availableSlots(SalonData d, LocalDate dzien, int durationMin, int fromMinute, String excludeId) {
         E3.Intrinsics.e(d, "d");
         E3.Intrinsics.e(dzien, "dzien");
         int configured = d.salon.sizeLevel;

@@ -47,4 +47,9 @@ public abstract class  ScheduleKeys {
     public static final d0.a_2 marginKey = new d0.a_2(2012547204, SlotLambdas.marginLambda, false);
     public static final d0.a_2 paddingKey = new d0.a_2(896579078, SlotLambdas.paddingLambda, false);
     public static final d0.a_2 spacingKey = new d0.a_2(-1143751268, ContentLambdas.spacingLambda, false);
+    /** The clients tab's add button and the client delete dialog (see app.backup.ClientCardSlots). */
+    public static final d0.a_2 addButtonText = new d0.a_2(-1960241013, new app.backup.ClientCardSlots(null, 1, null), false);
+    public static final d0.a_2 addButtonIcon = new d0.a_2(-1960241014, new app.backup.ClientCardSlots(null, 2, null), false);
+    public static final d0.a_2 deleteDialogTitle = new d0.a_2(-1960241015, new app.backup.ClientCardSlots(null, 3, null), false);
+    public static final d0.a_2 deleteDialogText = new d0.a_2(-1960241016, new app.backup.ClientCardSlots(null, 4, null), false);
 }

@@ -9,13 +9,13 @@ functions.BinaryLambda {
     public final SalonData subject;
     public final Visit info;
     public final boolean flag;
-    public final functions.ComposableContent first;
-    public final functions.ComposableContent second;
-    public final functions.ComposableContent third;
+    public final D3.a_2 first;
+    public final D3.a_2 second;
+    public final D3.a_2 third;
     public final int changedFlags;
     public final int kind;
 
-    public ScheduleScreenInvoker(SalonData data, Visit visit, boolean enabled, functions.ComposableContent edit, functions.ComposableContent pay, functions.ComposableContent remove, int flags, int mode) {
+    public ScheduleScreenInvoker(SalonData data, Visit visit, boolean enabled, D3.a_2 edit, D3.a_2 pay, D3.a_2 remove, int flags, int mode) {
         this.kind = mode;
         this.subject = data;
         this.info = visit;

@@ -50,7 +50,7 @@ public final class ScreenLambda implements D3.e_2 {
         int flags = V.d_2.X(changed | 1);
         D3.e_2 header = this.header;
         String label = this.label;
-        CalendarView.CalendarContent(repository, startDate, days, endDate, onDateChange, text, onTextChange, onEvent,
+        CalendarScreenKt.CalendarContent(repository, startDate, days, endDate, onDateChange, text, onTextChange, onEvent,
                 header, label, composer, flags);
         return q3.l_2.a;
     }

@@ -79,6 +79,23 @@ public final class ScreenRenderer implements D3.e_2 {
     }
 
     /**
+     * Kind 3 is the client card's autosave effect: p1 is the coroutine scope and p2 the
+     * continuation; it waits 600 ms and saves the edited client (DelayedRefresh).
+     */
+    public ScreenRenderer(SalonRepository repository, String kid, V.Z_2 clientState, Object continuation) {
+        this.kind = 3;
+        this.target = repository;
+        this.label = kid;
+        this.date = null;
+        this.index = 0;
+        this.action = null;
+        this.onClick = null;
+        this.extra = clientState;
+        this.text = null;
+        this.flags = 0;
+    }
+
+    /**
      * p1 is the composer; p2 is only unboxed or checked, so a null p2 throws NullPointerException,
      * but its value never reaches the screens.
      */
@@ -128,6 +145,8 @@ public final class ScreenRenderer implements D3.e_2 {
                 );
                 return q3.l_2.a;
             }
+            case 3:
+                return DelayedRefreshKt.DelayedRefresh((SalonRepository) this.target, (String) this.label, (V.Z_2) this.extra, (kotlin.coroutines.Continuation) p2);
             default: {
                 LocalDate page = this.date;
                 V.p_2 composer = (V.p_2) p1;

@@ -155,7 +155,7 @@ public final class SectionLambda implements Function3 {
                             V.R0_2 typographyLocal = H4.a;
                             c4_2.b(serviceName, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                     0, null, ((G4) composer.k(typographyLocal)).k, composer, 0, 3120, 55292);
-                            DateTimeFormatter formatter = Formats.dateFormatter;
+                            DateTimeFormatter formatter = Formats.dateFormat;
                             String amountText = Formats.formatMoneyRounded(stat.amount);
                             // For a service with count 3 the summary reads 3, a multiplication
                             // sign, a middle dot and then the text from
@@ -216,7 +216,7 @@ public final class SectionLambda implements Function3 {
                             String clientName = clientStat.name;
                             String label = L1.a_2.f(new StringBuilder().append(clientName).append(" \u00b7 "),
                                     clientStat.visits, "\u00d7");
-                            DateTimeFormatter formatter = Formats.dateFormatter;
+                            DateTimeFormatter formatter = Formats.dateFormat;
                             EkranRaportowKt.InfoRow(label, Formats.formatMoney(clientStat.amount), false, composer, 0, 4);
                         }
                     }

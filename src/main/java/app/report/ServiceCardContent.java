@@ -193,7 +193,7 @@ public final class ServiceCardContent implements D3.f_2 {
                 } else {
                     // Suffix is " · " plus the localized payment label; with a null paymentMethod
                     // it stays null and an empty string is appended, so only the amount is shown.
-                    methodSuffix = E6.t(" \u00b7 ", b3.f_2.R(VisitTexts.paymentMethodLabel(paymentMethod), composer));
+                    methodSuffix = E6.t(" \u00b7 ", b3.f_2.R(ResourceHelpers.colorResId(paymentMethod), composer));
                 }
                 composer.p(false);
                 LabeledComposables.infoLabel(paid.concat(methodSuffix == null ? "" : methodSuffix), 2, composer, 48);
@@ -229,7 +229,7 @@ public final class ServiceCardContent implements D3.f_2 {
             }
             V.d_2.T(setModifier, composer, titleMaterialized);
             Context context = this.context;
-            String title = VisitTexts.title(context, this.config, item);
+            String title = ResourceHelpers.clientName(context, this.config, item);
             O0.K_2 titleStyle = d3_2.p(composer).j;
             T0.k medium = T0.k.p;
             // Weight 1.0 with fill false lets the title shrink to its text, so the icons that
@@ -297,7 +297,7 @@ public final class ServiceCardContent implements D3.f_2 {
             composer.p(true);
             // Summary joins VisitTexts.details and formatDuration(minutes) with " · "; a 45-minute
             // visit ends with the text from formatDuration(45).
-            String summary = L1.a_2.e(VisitTexts.details(context, item), " \u00b7 ", Formats.formatDuration(minutes));
+            String summary = L1.a_2.e(ResourceHelpers.servicesText(context, item), " \u00b7 ", Formats.formatDuration(minutes));
             O0.K_2 summaryStyle = d3_2.p(composer).l;
             c4_2.b(summary, null, d3_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, summaryStyle, composer, 0,
                     3120, 55290);

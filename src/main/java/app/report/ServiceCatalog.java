@@ -12,20 +12,20 @@ import pl.velvario.salon.R;
 
 public enum ServiceCatalog {
     FRYZJER(R.string.katalog_fryzjer,
-            new Pair(R.string.katalog_strzyzenie_damskie, new int[]{45, 80, 0, 0xFFDB2777}),
-            new Pair(R.string.katalog_strzyzenie_meskie, new int[]{30, 50, 0, 0xFF2563EB}),
-            new Pair(R.string.katalog_koloryzacja, new int[]{120, 200, 15, 0xFF7C3AED}),
-            new Pair(R.string.katalog_modelowanie, new int[]{30, 60, 0, 0xFFD97706})),
+            new Pair(R.string.katalog_strzyzenie_damskie, new int[]{45, 80, 0, 0}),
+            new Pair(R.string.katalog_strzyzenie_meskie, new int[]{30, 50, 0, 2}),
+            new Pair(R.string.katalog_koloryzacja, new int[]{120, 200, 15, 1}),
+            new Pair(R.string.katalog_modelowanie, new int[]{30, 60, 0, 5})),
     KOSMETYKA(R.string.katalog_kosmetyka,
-            new Pair(R.string.katalog_oczyszczanie, new int[]{60, 150, 10, 0xFF0D9488}),
-            new Pair(R.string.katalog_henna, new int[]{30, 50, 0, 0xFF7C3AED}),
-            new Pair(R.string.katalog_regulacja_brwi, new int[]{15, 25, 0, 0xFFDB2777}),
-            new Pair(R.string.katalog_depilacja, new int[]{30, 70, 5, 0xFFEA580C})),
+            new Pair(R.string.katalog_oczyszczanie, new int[]{60, 150, 10, 3}),
+            new Pair(R.string.katalog_henna, new int[]{30, 50, 0, 1}),
+            new Pair(R.string.katalog_regulacja_brwi, new int[]{15, 25, 0, 0}),
+            new Pair(R.string.katalog_depilacja, new int[]{30, 70, 5, 6})),
     PAZNOKCIE(R.string.katalog_paznokcie,
-            new Pair(R.string.katalog_manicure, new int[]{60, 100, 10, 0xFFDB2777}),
-            new Pair(R.string.katalog_pedicure, new int[]{60, 120, 10, 0xFF16A34A}),
-            new Pair(R.string.katalog_zdjecie_hybrydy, new int[]{20, 30, 0, 0xFF64748B}),
-            new Pair(R.string.katalog_przedluzanie, new int[]{120, 180, 10, 0xFF7C3AED}));
+            new Pair(R.string.katalog_manicure, new int[]{60, 100, 10, 0}),
+            new Pair(R.string.katalog_pedicure, new int[]{60, 120, 10, 4}),
+            new Pair(R.string.katalog_zdjecie_hybrydy, new int[]{20, 30, 0, 7}),
+            new Pair(R.string.katalog_przedluzanie, new int[]{120, 180, 10, 1}));
 
     public static final collections.EnumEntries<ServiceCatalog> entries = collections.EnumEntries.of(values());
 

@@ -1,6 +1,6 @@
 /*
  * Three nested content callbacks that end in one d3_2.i button per ActionOption entry. The default
- * variant emits LabeledComposables.Sekcja with text resource 2131558960 and variant 1 as its body.
+ * variant emits LabeledComposables.labeledSection with text resource 2131558960 and variant 1 as its body.
  * Variant 1 emits a c4_2.b text from resource 2131558959, followed by A.Q.a with variant 0 as its
  * content. Variant 0 emits the buttons. All three share the same repository and context, which are
  * passed down to each nested instance.
@@ -88,7 +88,7 @@ public final class ServicesContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
-                    LabeledComposables.Sekcja(b3.f_2.R(2131558960, composer3), null, null, d0.f_2.b(-536770662, new ServicesContent(this.state, this.context, 1), composer3), composer3, 3072, 6);
+                    LabeledComposables.labeledSection(b3.f_2.R(2131558960, composer3), null, null, d0.f_2.b(-536770662, new ServicesContent(this.state, this.context, 1), composer3), composer3, 3072, 6);
                 }
                 return Unit.INSTANCE;
         }

@@ -42,7 +42,7 @@ public final class TimeOffsetAction implements Function0 {
             default:
                 int hoursInMinutes2 = timeState.d() * 60;
                 callback.invoke(timeState.e.h() + hoursInMinutes2);
-                p_2 cachedValue = LabeledComposables.cachedValue;
+                p_2 cachedValue = LabeledComposables.dialogProperties;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }

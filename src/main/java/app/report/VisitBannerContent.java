@@ -31,7 +31,7 @@ public final class VisitBannerContent implements BinaryLambda {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    TextComposables.b(StringResources.R(ResourceHelpers.paymentLabel(payment), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposables.b(StringResources.R(ResourceHelpers.colorResId(payment), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.a;
             }
@@ -40,7 +40,7 @@ public final class VisitBannerContent implements BinaryLambda {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    TextComposables.b(StringResources.R(ResourceHelpers.paymentLabel(payment), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposables.b(StringResources.R(ResourceHelpers.colorResId(payment), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.a;
             }

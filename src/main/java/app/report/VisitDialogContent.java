@@ -10,7 +10,7 @@ import runtime.Composer;
 
 /**
  * Composable callback with two kinds that share untyped fields. Kind 0 redraws
- * LabeledComposables.ConfirmDialog with a String payload and two ComposableContent values. Kind 1
+ * LabeledComposables.messageDialog with a String payload and two ComposableContent values. Kind 1
  * redraws LabeledComposables.AmountField with a Double payload, a Modifier and a Lambda2. Each
  * constructor fixes the kind and stores differently typed values in payload, slot and callback,
  * and d casts them back according to that kind.
@@ -71,7 +71,7 @@ public final class VisitDialogContent implements BinaryLambda {
                 int updated = ComposeUtils.X(this.changedFlags | 1);
                 boolean enabled = this.enabled;
                 int defaults = this.defaultFlags;
-                LabeledComposables.ConfirmDialog(title, subtitle, (String) payload, (ComposableContent) slot, (ComposableContent) callback, enabled, composer, updated, defaults);
+                LabeledComposables.messageDialog(title, subtitle, (String) payload, (ComposableContent) slot, (ComposableContent) callback, enabled, composer, updated, defaults);
                 return Unit.a;
             }
             default: {

@@ -16,7 +16,7 @@ import android.util.Log
 import app.report.AppointmentStatus
 import app.report.Client
 import app.report.ClientHistory
-import model.DateUtils
+import app.report.DateUtils2 as DateUtils
 import app.report.SalonData
 import app.report.Visit
 import o0.Q
@@ -142,6 +142,7 @@ abstract class AppHelpers {
             timeNanos: Long,
         ): t_2 = t_2(value, Q(timeNanos))
         
+        @JvmStatic
         fun filterByText(
             mieszkancy: List<Client>,
             tekst: String,
@@ -228,6 +229,7 @@ abstract class AppHelpers {
         // Only ODBYTA visits that are neither deleted nor blocked count; each value is the
         // client's latest parseable date, and a client whose dates all fail to parse makes max()
         // throw.
+        @JvmStatic
         fun latestDateByKey(data: SalonData): Map<String, LocalDate> =
             data.visits
                 .filter { !it.deleted && !it.blocked && it.status == AppointmentStatus.ODBYTA && !it.client.isBlank() }

@@ -37,7 +37,6 @@ import collections.CollectionSizes;
 import collections.EmptyList;
 import collections.EmptySet;
 
-import common.FormatterLambda;
 
 import compat.ContextChecks;
 
@@ -132,8 +131,8 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                         // The window is open at its start and closed at its end: a time equal to
                         // reminderWindowStart(now) is skipped, and one equal to
                         // reminderWindowEnd(now) is taken.
-                        if (!reminderTime.isAfter((ChronoLocalDateTime) DateUtils.reminderWindowEnd(now))
-                                && reminderTime.isAfter((ChronoLocalDateTime) DateUtils.reminderWindowStart(now)) && !set.contains(key)) {
+                        if (!reminderTime.isAfter((ChronoLocalDateTime) DateUtils.plusOneMinute(now))
+                                && reminderTime.isAfter((ChronoLocalDateTime) DateUtils.minusTwentyMinutes(now)) && !set.contains(key)) {
                             entry = new MonthTotal(visit, key);
                         } else {
                             entry = null;
@@ -151,7 +150,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     while (iterator.hasNext()) {
                         Visit visit = (Visit) ((MonthTotal) iterator.next()).first;
                         Client client = salonData.findClient(visit.client);
-                        String details = ResourceHelpers.visitDetails(context, visit);
+                        String details = ResourceHelpers.servicesText(context, visit);
                         String allergies;
                         String allergyNote;
                         // Allergies are added only for a found client with non-blank allergy text.
@@ -172,11 +171,11 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                         String text = CollectionOps.joinToString(presentParts, " · ", null, null, null, 62);
                         NotificationBuilder builder = new NotificationBuilder(context, "wizyty");
                         builder.notification.icon = R.drawable.ic_l_monogram;
-                        DateTimeFormatter timeFormatter = Formats.timeFormatter;
+                        DateTimeFormatter timeFormatter = Formats.dateFormat;
                         // The title carries the formatted start time and the client name; the
                         // joined details serve as both the collapsed text and the expanded big
                         // text.
-                        builder.title = NotificationBuilder.limitLength(context.getString(R.string.notif_wizyta_za, Formats.formatMinutes(visit.start), ResourceHelpers.clientName(context, salonData, visit)));
+                        builder.title = NotificationBuilder.limitLength(context.getString(R.string.notif_wizyta_za, Formats.formatTime(visit.start), ResourceHelpers.clientName(context, salonData, visit)));
                         builder.text = NotificationBuilder.limitLength(text);
                         ExpandedTextStyle style = new ExpandedTextStyle();
                         style.bigText = NotificationBuilder.limitLength(text);
@@ -203,7 +202,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     }
                     // Stored keys are pruned only here, so pruning happens only on runs that post
                     // at least one reminder.
-                    String cutoff = DateUtils.historyCutoff(LocalDate.now()).toString();
+                    String cutoff = DateUtils.minusThreeDays(LocalDate.now()).toString();
                     Intrinsics.checkNotNullExpressionValue(cutoff, "toString(...)");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     Iterable previousKeys = (Iterable) set;
@@ -275,11 +274,11 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 if (!openToday.isEmpty()) {
                     Object[] args = new Object[2];
                     args[0] = Integer.valueOf(openToday.size());
-                    DateTimeFormatter timeFormatter = Formats.timeFormatter;
-                    args[1] = Formats.formatMinutes(((Visit) CollectionOps.first(openToday)).start);
+                    DateTimeFormatter timeFormatter = Formats.dateFormat;
+                    args[1] = Formats.formatTime(((Visit) CollectionOps.first(openToday)).start);
                     lines.add(context.getString(R.string.notif_dzis_wizyt, args));
                 }
-                LocalDate date = FormatterLambda.nextDay(localDateNow);
+                LocalDate date = localDateNow.plusDays(1L);
                 Intrinsics.checkNotNullExpressionValue(date, "plusDays(...)");
                 String tomorrow = date.toString();
                 Intrinsics.checkNotNullExpressionValue(tomorrow, "toString(...)");
@@ -306,10 +305,10 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 // Each branch below computes the current ids minus the previous ones; they differ
                 // only in how previous is searched. For example, previous {a, b} and current {b,
                 // c} give {c}, which adds the summary line with a count of 2 and the monthly goal.
-                Iterable clientPairs = AppHelpers.clientsForDate(salonData2, localDateNow);
+                Iterable clientPairs = AppHelpers.Companion.findDueReminders(salonData2, localDateNow);
                 ArrayList clientIds = new ArrayList(CollectionSizes.collectionSizeOrDefault(clientPairs));
-                for (MonthTotal pair : (Iterable<MonthTotal>) clientPairs) {
-                    clientIds.add(((Client) pair.first).clientId);
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) clientPairs) {
+                    clientIds.add(((Client) pair.getFirst()).clientId);
                 }
                 Set currentIds = CollectionOps.toSet(clientIds);
                 Iterable previousIds = (Iterable) set;

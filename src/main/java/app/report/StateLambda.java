@@ -1,0 +1,34 @@
+/*
+ * Bodies of the settings sections that edit the salon's OfficeInfo state: kind 7 the opening hours,
+ * kind 9 the calendar slot size and invitation weeks, kind 10 the message templates. Called with the
+ * section's column scope, the composer and the changed flags.
+ */
+package app.report;
+
+import app.backup.SettingsScreen;
+
+public final class StateLambda implements D3.f_2 {
+    public final V.Z_2 state;
+    public final int kind;
+
+    public StateLambda(V.Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.z()) {
+            composer.N();
+        } else if (kind == 7) {
+            SettingsScreen.Hours(state, composer, 0);
+        } else if (kind == 9) {
+            SettingsScreen.Reminders(state, composer, 0);
+        } else {
+            SettingsScreen.Templates(state, composer, 0);
+        }
+        return q3.l_2.a;
+    }
+}
