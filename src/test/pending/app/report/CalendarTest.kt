@@ -1,0 +1,63 @@
+package app.report
+
+import android.app.Application
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.backup.SalonSupport
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import pl.velvario.salon.MainActivity
+import java.io.File
+import java.time.LocalDate
+
+/** Jobs 8-9: the calendar tab (the start screen) in day and week view, and settling a visit. */
+@RunWith(RobolectricTestRunner::class)
+class CalendarTest {
+    @get:Rule val rule = createEmptyComposeRule()
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val tomorrow = LocalDate.now().plusDays(1)
+
+    private fun start(vararg visits: Visit) {
+        val hours = ArrayList((0 until 7).map { TimeSlot(540, 1020, true) })
+        val salon = OfficeInfo("Salon", "", "", "", hours, 30, "", "", 6, 0L)
+        val data = SalonData.`copy$default`(SalonData(null, null, null, null, 127), null, null, ArrayList(visits.toList()), salon, false, 0, 0L, 115)
+        File(app.filesDir, "salon.json").writeText(SalonSupport.backupToJson(data).toString())
+        ActivityScenario.launch(MainActivity::class.java)
+        rule.onNodeWithContentDescription(app.getString(pl.velvario.salon.R.string.kal_nastepny)).performClick()
+    }
+
+    private fun visit(id: String, day: LocalDate, start: Int) = Visit(id, "", day.toString(), start, 60, 0, null, 100.0, 64)
+
+    @Test
+    fun dayViewListsTheDaysVisitsWithFreeWindows() {
+        start(visit("a", tomorrow, 600), visit("b", tomorrow, 780))
+        rule.onNodeWithText("Wolne 9:00–10:00").assertExists()
+        rule.onNodeWithText("Wolne 11:00–13:00").assertExists()
+        rule.onNodeWithText("Wolne 14:00–17:00").assertExists()
+    }
+
+    @Test
+    fun weekViewShowsSevenDayCards() {
+        start(visit("a", tomorrow, 600))
+        rule.onNodeWithText(app.getString(pl.velvario.salon.R.string.kal_tydzien)).performClick()
+        rule.onNodeWithText(ResourceHelpers.dayLabel(app, tomorrow)).assertExists()
+    }
+
+    @Test
+    fun settlingAVisitStoresItPaidAndDone() {
+        start(visit("a", tomorrow, 600))
+        rule.onAllNodesWithText(app.getString(pl.velvario.salon.R.string.kal_rozlicz_krotko))[0].performClick()
+        rule.onNodeWithText(app.getString(pl.velvario.salon.R.string.kal_zapisz)).performClick()
+        val saved = SalonRepository(app).state.value.findVisit("a")!!
+        assertEquals(AppointmentStatus.ODBYTA, saved.status)
+        assertEquals(100.0, saved.paidAmount, 0.0)
+    }
+}
