@@ -5,6 +5,7 @@
  * Every call is one POST <api>?akcja=NAME with a JSON body; the answer is JSON with "ok" and,
  * on failure, the server's message in "blad". The calls block: callers run them off the main thread.
  * The session (token, e-mail, name) and this install's device id are kept in shared preferences.
+ * banners asks for the vendor's banners for this app and version (no account needed).
  */
 package app.account;
 
@@ -14,6 +15,7 @@ import android.content.SharedPreferences;
 import app.banner.AccountInfo;
 import app.banner.AppInfo;
 import app.banner.SyncRecord;
+import settings.BannerData;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -109,6 +111,19 @@ public final class ReportRepository {
             JSONObject payload = r.optJSONObject("dane");
             result.add(new SyncRecord(r.getString("uuid"), r.optString("typ"), payload == null ? new JSONObject() : payload,
                     r.optLong("zmieniono"), r.optBoolean("usuniete")));
+        }
+        return result;
+    }
+
+    /** The vendor's banners for this app and version; a file path is taken relative to the API URL. */
+    public List<BannerData> banners(AppInfo app) throws IOException, JSONException {
+        JSONArray got = call("baner", new JSONObject().put("aplikacja", app.id).put("wersja", app.versionCode)).optJSONArray("banery");
+        List<BannerData> result = new ArrayList<>();
+        for (int i = 0; got != null && i < got.length(); i++) {
+            JSONObject b = got.getJSONObject(i);
+            String file = b.has("plik") ? new URL(new URL(apiUrl), b.getString("plik")).toString() : null;
+            result.add(new BannerData(b.getString("id"), b.getString("tekst"), b.has("url") ? b.getString("url") : null, file,
+                    b.optBoolean("wymagany")));
         }
         return result;
     }

@@ -212,9 +212,9 @@ public final class ActionRunner implements Function0 {
                 Visit visit = (Visit) this.state1;
                 AmountParser.sendMessage(
                         (Context) this.context, phone,
-                        ReportUi.buildReportMessage((Context) this.context, (SalonData) this.scope, visit));
+                        ReportUi.reminderMessage((Context) this.context, (SalonData) this.scope, visit));
                 // The only non-default argument is true; the copy is saved after the message is
-                // sent, so an exception from buildReportMessage or sendMessage skips the save.
+                // sent, so an exception from reminderMessage or sendMessage skips the save.
                 Visit updatedVisit = Visit.copy(visit, null, null, null, 0, 0, 0, null, 0.0, null, 0.0, 0.0, null, null, false, null, 0, true, 0L, 0L, false, 983039);
                 ((SalonRepository) this.callback).saveAppointment(updatedVisit);
                 return Unit.INSTANCE;

@@ -1,7 +1,8 @@
 /*
  * The root of the app's window. AppRoot reads the stored theme mode, builds the app scope
  * (MessageSink: AppInfo, account client, snackbar, theme mode), keeps the current minute and
- * today's date, and shows the home screen in the app's theme. DateSelectionScreen hosts
+ * today's date, starts the ads (the build's ad settings, consent, the SDK), and shows the home
+ * screen in the app's theme under the vendor's banner (LoadScreen). DateSelectionScreen hosts
  * HomeScreenContent with the start tab, today, the current minute and what is open at start (the
  * selected day, calendar view, visit, client and restore surface). RestoreScreen is the restore
  * surface of the home screen.
@@ -9,6 +10,7 @@
 @file:JvmName("AppShell")
 package app.backup
 
+import android.app.Activity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -34,12 +36,15 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.account.ReportRepository
+import app.banner.AdsInitializer
+import app.banner.AdsStatus
 import app.banner.AppInfo
 import app.banner.LocalePreferences
 import app.banner.ThemeMode
 import app.report.HomeScreenContent
 import app.report.MinuteTicker
 import app.report.SalonRepository
+import consent.ConsentState
 import java.time.LocalDate
 import java.time.LocalTime
 
@@ -63,8 +68,17 @@ fun AppRoot(appInfo: AppInfo, repository: SalonRepository, startScreen: String) 
         val now = LocalDate.now()
         if (now != today) today = now
     }
+    // The ad settings are in place before anything composes a banner; the consent state (the
+    // stand-in's allows ads) then lets initialize start the SDK.
+    remember { AdsInitializer.status = AdsStatus(appInfo.bannerConfig) }
+    LaunchedEffect(Unit) {
+        AdsInitializer.consentForm = ConsentState()
+        (context as? Activity)?.let { AdsInitializer.initialize(it) }
+    }
     AppTheme(appInfo.accent, themeMode.value) {
-        DateSelectionScreen(appInfo, sink, repository, today, nowMinutes.intValue, startScreen, today, "dzien", null, null, false, null)
+        LoadScreen(appInfo, appInfo.announcements, sink) {
+            DateSelectionScreen(appInfo, sink, repository, today, nowMinutes.intValue, startScreen, today, "dzien", null, null, false, null)
+        }
     }
 }
 

@@ -1,7 +1,8 @@
 /*
  * Dialog bodies and card contents: kind 1 is the account deletion dialog (what it does, the
  * password, the error line); kind 3 the content of a blocked-time card in the calendar (note or
- * "blocked", time range); kind 4 the cancel button of the settle dialog.
+ * "blocked", time range); kind 4 the cancel button of the settle dialog; kind 0 the close button of
+ * the vendor banner's download prompt.
  */
 package app.backup;
 
@@ -24,6 +25,11 @@ public final class ContentLambda implements D3.e_2 {
         this.kind = kind;
     }
 
+    /** Kind 0: the banner prompt and what closes it. */
+    public ContentLambda(settings.BannerState prompt, int kind, D3.a_2 onClose) {
+        this(prompt, null, onClose, kind);
+    }
+
     public ContentLambda(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
@@ -38,6 +44,8 @@ public final class ContentLambda implements D3.e_2 {
             composer.N();
         } else if (kind == 3) {
             CalendarParts.BlockedContent((Visit) first, (Context) second, (SalonData) third, composer, 0);
+        } else if (kind == 0) {
+            AccountUi.DialogButton(pl.velvario.salon.R.string.close, true, (D3.a_2) third, composer, 0);
         } else if (kind == 4) {
             CalendarParts.ActionButton((D3.a_2) third, false, composer, 0);
         } else {

@@ -1,5 +1,6 @@
 /*
- * Fixed dialog titles of the account screens, one composable slot each.
+ * Fixed dialog titles of the account screens and the announcement, one composable slot each,
+ * and the other fixed contents of those dialogs (see IconSetContents).
  */
 package app.backup;
 
@@ -9,6 +10,10 @@ public final class IconSet implements D3.e_2 {
     public static final IconSet messageDialogTitle = new IconSet(R.string.wiadomosc_tytul);
     public static final IconSet passwordDialogTitle = new IconSet(R.string.konto_zmien_haslo);
     public static final IconSet accountDialogTitle = new IconSet(R.string.konto_usun);
+    public static final IconSet confirmDialogTitle = new IconSet(R.string.komunikat_tytul);
+    public static final d0.a_2 confirmDialogIcon = IconSetContents.confirmDialogIcon;
+    public static final d0.a_2 primaryIcon = IconSetContents.primaryIcon;
+    public static final d0.a_2 secondaryIcon = IconSetContents.secondaryIcon;
 
     public final int title;
 

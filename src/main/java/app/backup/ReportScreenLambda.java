@@ -190,7 +190,7 @@ public final class ReportScreenLambda implements D3.f_2 {
             months.add(currentMonth.minusMonths(iterator.a()));
           }
 
-          List<Object> totals = new ArrayList<>(r3.m_2.z(months));
+          List<kotlin.Pair<YearMonth, Double>> totals = new ArrayList<>(r3.m_2.z(months));
           for (YearMonth month : months) {
             List<Visit> matching = new ArrayList<>();
             for (Visit visit : (List<Visit>) data.visits) {
@@ -222,7 +222,7 @@ public final class ReportScreenLambda implements D3.f_2 {
 
             // Entries follow the oldest-first order of months, pairing each month with its total
             // for ReportUi.MonthlyBarChart.
-            totals.add(new q3.f_2(month, paidTotal));
+            totals.add(new kotlin.Pair<>(month, paidTotal));
           }
 
           ReportUi.MonthlyBarChart(totals, composer, 0);

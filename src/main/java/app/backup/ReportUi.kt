@@ -221,7 +221,7 @@ fun ReportsScreen(m: SalonRepository, dzis: LocalDate) {
 // MONTHLY BAR CHART
 // ══════════════════════════════════════════════════════════════════════════════
 @Composable
-fun MonthlyBarChart(data: ArrayList<Pair<YearMonth, Double>>) {
+fun MonthlyBarChart(data: List<Pair<YearMonth, Double>>) {
     // The selection defaults to the last entry and resets whenever data changes by equals; for an
     // empty list it is -1, which selects nothing.
     val selected = remember(data) { mutableIntStateOf(data.lastIndex) }

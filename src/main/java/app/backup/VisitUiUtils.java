@@ -41,7 +41,7 @@ import androidx.core.content.FileProvider;
 import app.account.ReportRepository;
 
 import app.banner.AppInfo;
-import app.banner.AccountConfigLike;
+import settings.BannerState;
 import app.banner.AccountInfo;
 import app.banner.FieldSelector;
 import app.banner.TaskRunner;
@@ -1015,7 +1015,7 @@ public abstract class VisitUiUtils {
             // fills the first two slots.
             T1_2.a(ScheduleKeys.addButtonText, ScheduleKeys.addButtonIcon, onNowy, fabModifier, false, null, 0L, 0L, null, null, composer, dirty2 >> 6 & 0x380 | 0x36);
             composer.p(true);
-            l4.b_2.a(0, 1, composer, null);
+            app.ads.BannerAdKt.BannerAd(null, composer, 0, 1);
             composer.p(true);
             // A non-null mutableState3 is the client chosen for an invitation. Its phone, a title
             // resource and a summary for dzis and sloty go to AmountParser.render.
@@ -1183,7 +1183,7 @@ public abstract class VisitUiUtils {
      * that start at null, the Context and prompt. ImageLambda case 1 draws prompt with the same
      * two holders. The icon and title are fixed values from IconSet.
      */
-    public static final void ConfirmDialog(AccountConfigLike prompt,
+    public static final void ConfirmDialog(BannerState prompt,
                                            D3.a_2 onZamknij,
                                            V.p_2 composer, int changed) {
         E3.j_2.e(onZamknij, "onZamknij");

@@ -20,7 +20,7 @@ internal suspend fun runBannerRefreshLoop(
 ) {
     while (!stopFlag.value) {
         val refreshNow = System.currentTimeMillis()
-        val stateSnapshot = AdsInitializer.state
+        val stateSnapshot = AdsInitializer.status
         val prefs = repository.prefs
         val finalRefreshTime = if (stateSnapshot.isEnabled && stateSnapshot.refreshEnabled) {
             val firstRefreshDue = startedAt + (stateSnapshot.firstRefreshSeconds * 1000L) - refreshNow

@@ -1,10 +1,14 @@
 /*
  * One-argument function whose kind picks what it returns for a list element: 6 keys a
- * (client, days) pair of the invitation list by the client id, 7 keys a client row by its id.
+ * (client, days) pair of the invitation list by the client id, 7 keys a client row by its id,
+ * 10 names a visit of a repeat series by its date, 20 shows a free window as its time range.
  */
 package app.banner;
 
 import app.report.Client;
+import app.report.Formats;
+import app.report.TimeWindow;
+import app.report.Visit;
 
 public final class ListSeparator implements D3.c_2 {
     public final int kind;
@@ -20,6 +24,10 @@ public final class ListSeparator implements D3.c_2 {
                 return ((Client) ((q3.f_2) item).l).clientId;
             case 7:
                 return ((Client) item).clientId;
+            case 10:
+                return Formats.INSTANCE.formatIsoDate(((Visit) item).date);
+            case 20:
+                return Formats.formatTimeRange(((TimeWindow) item).from, ((TimeWindow) item).to);
             default:
                 throw new IllegalStateException("ListSeparator kind " + kind);
         }

@@ -52,7 +52,7 @@ import core.Result;
 import collections.CollectionOps;
 import collections.ListUtils;
 import collections.CollectionSizes;
-import collections.MapUtils;
+import app.report.MapUtils;
 
 import interstitial.LoadedAd;
 
@@ -204,18 +204,18 @@ public final class TaskRunner implements ComposableContent {
                         DateTimeFormatter formatter = Formats.dateFormat;
                         String time = Formats.formatTime(visit.start);
                         Integer duration = visit.minutes;
-                        String services = ResourceHelpers.serviceText(context, data, visit);
+                        String services = ResourceHelpers.clientName(context, data, visit);
                         Client client = data.findClient(visit.client);
                         String clientName;
-                        // A missing client, or a client without a name, gives an empty cell rather
+                        // A missing client, or a client without a phone, gives an empty cell rather
                         // than null.
-                        if (client == null || (clientName = client.firstName) == null) {
+                        if (client == null || (clientName = client.phone) == null) {
                             clientName = "";
                         }
-                        String details = ResourceHelpers.detailText(context, visit);
+                        String details = ResourceHelpers.servicesText(context, visit);
                         Double price = visit.price;
                         AppointmentStatus status = visit.status;
-                        String statusLabel = context.getString(ResourceHelpers.statusLabelRes(status));
+                        String statusLabel = context.getString(ResourceHelpers.mainRowIds(status));
                         // The final amount is exported only for ODBYTA status, and every other
                         // status gets an empty cell.
                         Object finalAmount = status == AppointmentStatus.ODBYTA ? Double.valueOf(visit.paidAmount) : "";
@@ -304,7 +304,7 @@ public final class TaskRunner implements ComposableContent {
                     MutableState state = (MutableState) second;
                     Visit value = (Visit) state.getValue();
                     List items = ((Visit) state.getValue()).items;
-                    state.setValue(CalendarUtils.recalculate(value, CollectionOps.withElement((ServiceItem) first, items),
+                    state.setValue(CalendarUtils.mergeEvents(value, new ArrayList(CollectionOps.withElement((ServiceItem) first, items)),
                             (SalonData) ((MutableState) third).getValue()));
                     return unit;
                 }

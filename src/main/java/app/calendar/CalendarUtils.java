@@ -56,7 +56,7 @@ import app.backup.ActionRunner;
 import app.backup.ExitDismissContent;
 import app.backup.ReportActionLambda;
 import app.backup.ReportUi;
-import app.backup.VisitStateContent;
+import app.backup.ValueLambda;
 
 import app.report.AmountParser;
 import app.report.Client;
@@ -74,7 +74,7 @@ import app.report.Service;
 import app.report.ServiceItem;
 import app.report.Visit;
 import app.report.VisitDialogContent;
-import app.report.VisitEditorContent;
+import app.report.ScreenContent;
 import app.report.VisitScreenContent;
 
 import r1.Y_2;
@@ -238,12 +238,12 @@ public abstract class CalendarUtils {
     public static final void saveEvent(boolean isNew, SalonRepository salonRepository, d0_2 repeatCount, Z_2 visitState, d0_2 repeatInterval, Z_2 savedState) {
         // One visit is saved when editing an existing visit, when no repeats were asked for, or
         // when the visit already belongs to a series. Example: a new visit with repeatCount 3
-        // instead goes to repeatVisits with repeatInterval and reaches the repository as one list
+        // instead goes to repeats with repeatInterval and reaches the repository as one list
         // through updateState.
         if (!isNew || repeatCount.h() <= 0 || !M3.h.j0(((Visit) visitState.getValue()).series)) {
             salonRepository.saveAppointment((Visit) visitState.getValue());
         } else {
-            List list = ScheduleCalcKt.repeatVisits((Visit) visitState.getValue(), repeatCount.h(), repeatInterval.h());
+            List list = ScheduleCalcKt.repeats((Visit) visitState.getValue(), repeatCount.h(), repeatInterval.h());
             salonRepository.updateState(new ReportActionLambda(salonRepository, 4, list));
         }
         // Copying the current visit into savedState makes the saved and edited visits compare
@@ -510,7 +510,7 @@ public abstract class CalendarUtils {
             d0_2 repeatCount = (d0_2) repeatValue;
             Object intervalValue = L1.a_2.b(33675505, composer, false);
             if (intervalValue == empty) {
-                // The interval starts at 6 and is what saveEvent hands to repeatVisits as its
+                // The interval starts at 6 and is what saveEvent hands to repeats as its
                 // third argument.
                 intervalValue = V.d_2.K(6);
                 composer.c0(intervalValue);
@@ -543,10 +543,10 @@ public abstract class CalendarUtils {
             // The client and date follow the edited visit on every pass; a date that
             // DateUtils2.parseDate cannot read falls back to today.
             LocalDate visitDate = parsedDate == null ? today : parsedDate;
-            i3.a(null, d0.f_2.b(-1631049459, new VisitEditorContent(isNew, editedState, savedState, onBack, repeatCount, dialogState, repository, repeatInterval), composer), null, null,
+            i3.a(null, d0.f_2.b(-1631049459, new ScreenContent(isNew, (runtime.MutableState) editedState, (runtime.MutableState) savedState, onBack, (runtime.StateHolder) repeatCount, (runtime.MutableState) dialogState, repository, (runtime.StateHolder) repeatInterval), composer), null, null,
                     null, 0, 0L, 0L, null,
                     d0.f_2.b(-1586971624,
-                    new ScreenRenderer(isNew, repository, client, today, editedState, dataState, visitDate, slot, onClient, savedState, onBack, context, repeatCount, repeatInterval, dialogState),
+                    new ScheduleScreenContent(isNew, repository, client, today, editedState, dataState, visitDate, slot, onClient, savedState, onBack, context, repeatCount, repeatInterval, dialogState),
                     composer), composer, 805306416, 509);
             // Shows the dialog selected by the dialog state, if any.
             String dialog = (String) dialogState.getValue();
@@ -563,7 +563,7 @@ public abstract class CalendarUtils {
                 D3.a_2 onDismiss = (D3.a_2) dismissValue;
                 composer.p(false);
                 d3_2.a(onDismiss,
-                        d0.f_2.b(156445049, new VisitEditorContent(isNew, editedState, repository, savedState, onBack, repeatCount, repeatInterval, dialogState), composer),
+                        d0.f_2.b(156445049, new ScreenContent(isNew, (runtime.MutableState) editedState, repository, (runtime.MutableState) savedState, onBack, (runtime.StateHolder) repeatCount, (runtime.StateHolder) repeatInterval, (runtime.MutableState) dialogState), composer),
                         null, d0.f_2.b(-454824009, new ExitDismissContent(onBack, dialogState), composer), null, IconItems.exitDialogTitle, null, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
                 composer.p(false);
@@ -607,8 +607,8 @@ public abstract class CalendarUtils {
                 D3.a_2 onDismiss = (D3.a_2) dismissValue;
                 composer.p(false);
                 d3_2.a(onDismiss, d0.f_2.b(-353535070, new VisitDialogContent(repository, editedState, onBack, dialogState, 3), composer), null,
-                        d0.f_2.b(627419744, new VisitStateContent(dialogState, 12), composer), null, IconItems.deleteDialogTitle,
-                        d0.f_2.b(-48631683, new VisitStateContent(editedState, 11), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                        d0.f_2.b(627419744, new ValueLambda(dialogState, 12), composer), null, IconItems.deleteDialogTitle,
+                        d0.f_2.b(-48631683, new ValueLambda(editedState, 11), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
                 composer.p(false);
             } else {
@@ -621,7 +621,7 @@ public abstract class CalendarUtils {
         if (scope != null) {
             // The restart entry carries the original changed flags, not dirty, so a rerun repeats
             // the comparisons.
-            scope.d = new ScheduleScreenContent(repository, visitId, visit, today, slot, onBack, onClient, initialDialog, changed);
+            scope.d = new ScreenRenderer(repository, visitId, visit, today, slot, onBack, onClient, initialDialog, changed);
         }
     }
 }

@@ -117,13 +117,13 @@ public final class ActionRowContent implements D3.e_2 {
                         V.Z_2 state = (V.Z_2) this.next;
                         String value = (String) state.getValue();
                         composer.S(1174922380);
-                        // A new StateUpdater(state, 20) is built and stored with c0 only when
+                        // A new StateSetter(state, 20) is built and stored with c0 only when
                         // composer.f(state) is true or composer.I() returns V.l_2.a; otherwise the
                         // stored instance is reused as onValueChange.
                         boolean stateChanged = composer.f(state);
                         Object remembered = composer.I();
                         if (stateChanged || remembered == V.l_2.a) {
-                            remembered = new StateUpdater(state, 20);
+                            remembered = new app.backup.StateSetter(state, 20);
                             composer.c0(remembered);
                         }
                         D3.c_2 onValueChange = (D3.c_2) remembered;

@@ -63,7 +63,7 @@ fun ActionButton(onClick: D3.a_2<*>, confirm: Boolean) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ViewSwitch(scope: Any?, widok: String, onWidok: D3.c_2<Any?, Any?>) {
-    with(scope as SingleChoiceSegmentedButtonRowScope) {
+    with((if (scope is h0.Wrapper) scope.unwrap() else scope) as SingleChoiceSegmentedButtonRowScope) {
         val views = listOf("dzien" to R.string.kal_dzien, "tydzien" to R.string.kal_tydzien)
         views.forEachIndexed { i, (key, label) ->
             SegmentedButton(
@@ -225,7 +225,7 @@ internal fun lambda(key: Int, block: @Composable () -> Unit): d0.a_2 = d0.a_2(ke
 object CalendarLambdas {
     @JvmField val previousContent = lambda(-1001) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, stringResource(R.string.kal_poprzedni)) }
     @JvmField val nextContent = lambda(-1002) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, stringResource(R.string.kal_nastepny)) }
-    @JvmField val todayContent = lambda(-1003) { Text(stringResource(R.string.kal_dzis)) }
+    @JvmField val todayContent = rowLambda(-1003) { Text(stringResource(R.string.kal_dzis)) }
     @JvmField val pickDateContent = lambda(-1004) { Icon(Icons.Filled.DateRange, stringResource(R.string.kal_wybierz_date)) }
     @JvmField val addIcon = lambda(-1005) { Icon(Icons.Filled.Add, null) }
     @JvmField val addLabel = lambda(-1006) { Text(stringResource(R.string.nowa_wizyta)) }
@@ -236,6 +236,6 @@ object CalendarLambdas {
 
 /** Labels of a visit card's buttons: settle and remind. */
 object CardButtonContents {
-    @JvmField val actionContent = lambda(-1013) { Text(stringResource(R.string.kal_rozlicz_krotko)) }
-    @JvmField val clientActionContent = lambda(-1014) { Text(stringResource(R.string.kal_przypomnij)) }
+    @JvmField val actionContent = rowLambda(-1013) { Text(stringResource(R.string.kal_rozlicz_krotko)) }
+    @JvmField val clientActionContent = rowLambda(-1014) { Text(stringResource(R.string.kal_przypomnij)) }
 }

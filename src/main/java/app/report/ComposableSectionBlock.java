@@ -212,13 +212,13 @@ public final class ComposableSectionBlock implements D3.f_2 {
                         DateTimeFormatter formatter = Formats.dateFormat;
                         // The first line is built by L1.a_2.e from the formatted date, the " · "
                         // separator and the formatted start time.
-                        String dateTime = L1.a_2.e(Formats.formatDate(visit.date), " · ", Formats.formatTime(visit.start));
+                        String dateTime = L1.a_2.e(Formats.INSTANCE.formatIsoDate(visit.date), " · ", Formats.formatTime(visit.start));
                         V.R0_2 localTypography = H4.a;
                         O0.K_2 textStyle2 = ((G4)composer3.k(localTypography)).k;
                         c4_2.b(dateTime, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 196608, 0, 65502);
-                        // The second line is ResourceHelpers.describeVisit on the Context stored
+                        // The second line is ResourceHelpers.servicesText on the Context stored
                         // in items.
-                        String strG = ResourceHelpers.describeVisit((Context)this.items, visit);
+                        String strG = ResourceHelpers.servicesText((Context)this.items, visit);
                         O0.K_2 textStyle3 = ((G4)composer3.k(localTypography)).l;
                         c4_2.b(strG, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 0, 0, 65534);
                         composer3.S(443028553);

@@ -13,10 +13,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import pl.velvario.salon.R
 
-private fun item(key: Int, block: @Composable LazyItemScope.() -> Unit): d0.a_2 = d0.a_2(key, block as Any, false)
+private fun item(key: Int, block: @Composable LazyItemScope.() -> Unit): d0.a_2 = d0.a_2(key, ScopedContent(block), false)
 
 object ComposeLambdas {
-    @JvmField val lambdaSeven = lambda(-1012) { Text(stringResource(android.R.string.ok)) }
+    @JvmField val lambdaSeven = rowLambda(-1012) { Text(stringResource(android.R.string.ok)) }
     @JvmField val lambdaTen = item(-1010) { Text(stringResource(R.string.kal_dzien_wolny), Modifier.padding(vertical = 12.dp)) }
     @JvmField val lambdaEleven = item(-1011) { Text(stringResource(R.string.kal_brak_wizyt), Modifier.padding(vertical = 12.dp)) }
 }

@@ -26,4 +26,8 @@ public abstract class IconItems {
     public static final d0.a_2 item14 = new d0.a_2(674696045, IconComposables.iconFour, false);
     public static final d0.a_2 item15 = new d0.a_2(-46223377, IconComposables.iconFive, false);
     public static final d0.a_2 item16 = new d0.a_2(1616991986, IconComposables.iconSix, false);
+    /** The names the screens read: the visit editor's bar, exit and delete dialogs and client picker. */
+    public static final d0.a_2 reminderIcon = item4, saveIcon = item5, exitDialogTitle = item8, resetLabel = item9;
+    public static final d0.a_2 editIcon = item2, deleteDialogTitle = item11, closeIcon = item13;
+    public static final d0.a_2 searchLabel = item14, searchIcon = item15, draftLabel = item16;
 }

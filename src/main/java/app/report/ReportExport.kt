@@ -80,7 +80,7 @@ fun serviceNames(ctx: Context, w: Visit): String = ResourceHelpers.servicesText(
 fun firstFreeSlot(d: SalonData, day: LocalDate, length: Int, dzis: LocalDate, nowMinutes: Int): Pair<LocalDate, Int>? {
     if (day < dzis) return null
     val from = if (day == dzis) nowMinutes else 0
-    val start = ScheduleCalcKt.findFreeSlots(d, day, length, from, null).firstOrNull() as Int? ?: return null
+    val start = ScheduleCalcKt.availableSlots(d, day, length, from, null).firstOrNull() as Int? ?: return null
     return day to start
 }
 

@@ -1,9 +1,10 @@
 /*
- * Resets the form state, clears the message and then runs the confirm callback, in that order.
+ * Saves the visit form through CalendarUtils.saveEvent, clears the message and then runs the
+ * confirm callback, in that order.
  */
 package app.report;
 
-import app.form.FormState;
+import app.calendar.CalendarUtils;
 
 public final class ResetAndDismissAction implements functions.Action0 {
     public final D3.a_2 onConfirm;
@@ -16,8 +17,8 @@ public final class ResetAndDismissAction implements functions.Action0 {
     public final V.Z_2 messageState;
 
     /**
-     * The constructor's parameter order differs from the field order and from the FormState.reset
-     * order (stateB, stateA, stateC, stateD), so callers must match the holders to their
+     * The constructor's parameter order differs from the field order and from the
+     * CalendarUtils.saveEvent order (stateB, stateA, stateC, stateD), so callers must match the holders to their
      * positions.
      */
     public ResetAndDismissAction(boolean clearAll, V.Z_2 stateA, V.Z_2 stateD, D3.a_2 onConfirm, V.d0_2 stateB, V.Z_2 messageState, SalonRepository viewModel, V.d0_2 stateC) {
@@ -33,7 +34,7 @@ public final class ResetAndDismissAction implements functions.Action0 {
 
     @Override
     public final Object a() {
-        FormState.reset(this.clearAll, this.viewModel, this.stateB, this.stateA, this.stateC, this.stateD);
+        CalendarUtils.saveEvent(this.clearAll, this.viewModel, this.stateB, this.stateA, this.stateC, this.stateD);
         // The message is cleared before onConfirm runs, so the callback already sees it as null.
         this.messageState.setValue(null);
         this.onConfirm.a();

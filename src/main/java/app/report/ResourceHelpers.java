@@ -153,7 +153,7 @@ public abstract class ResourceHelpers {
      * Chooses a phrase by day count: zero or negative, exactly one, 2 to 13 with the count itself,
      * and 14 or more with whole weeks. The weeks come from integer division, so 20 days gives 2.
      */
-    public static final String czasTrwania(Context ctx, long dni) {
+    public static final String durationLabel(Context ctx, long dni) {
         E3.j_2.e(ctx, "ctx");
         String string;
         if (dni <= 0L) {

@@ -1,7 +1,8 @@
 /*
  * Wraps a save request as a no-argument action. Invoking it passes the captured flag, repository,
  * two holders and two states to CalendarUtils.saveEvent, then runs onDone. TopAppBarContent builds
- * it with variant 0 and keeps it in the composer's remembered slot, so it carries the values from
+ * it with variant 0 (the save icon) and ScheduleScreenContent with variant 1 (the closing button of
+ * the editor body); each keeps it in the composer's remembered slot, so it carries the values from
  * the composition that last rebuilt it.
  */
 package app.report;
@@ -14,7 +15,7 @@ import runtime.StateHolder;
 
 public final class SaveEventAction implements Action0 {
     public final int variant;
-    public final Action0 onDone;
+    public final D3.a_2 onDone;
     public final boolean flag;
     public final SalonRepository repository;
     public final StateHolder holder;
@@ -22,7 +23,7 @@ public final class SaveEventAction implements Action0 {
     public final StateHolder secondHolder;
     public final MutableState secondState;
 
-    public SaveEventAction(Action0 onDone, boolean flag, SalonRepository repository, StateHolder holder, MutableState state, StateHolder secondHolder, MutableState secondState, int variant) {
+    public SaveEventAction(D3.a_2 onDone, boolean flag, SalonRepository repository, StateHolder holder, MutableState state, StateHolder secondHolder, MutableState secondState, int variant) {
         this.variant = variant;
         this.onDone = onDone;
         this.flag = flag;

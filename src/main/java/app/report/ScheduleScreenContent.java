@@ -5,7 +5,7 @@
  * shows only the blocked panel, while an open one shows the CalendarUtils.renderEmptyState block
  * and the requested section. The alerts section follows in both cases. Open visits then add the
  * alert-bar and ready sections, plus an extra control for an existing client with an UMOWIONA
- * visit. A closing control runs ItemActionHandler.
+ * visit. A closing control runs SaveEventAction.
  */
 package app.report;
 
@@ -75,7 +75,7 @@ public final class ScheduleScreenContent implements D3.f_2 {
             // the surrounding scaffold insets. Scrolling is added before the final a_2.h(…, 16)
             // step.
             h0.o_2 elementH = androidx.compose.foundation.layout.a_2.g(modifierBuilder, paddingValues).h(androidx.compose.foundation.layout.c_2.c);
-            h0.o_2 modifierWithScrollState = androidx.compose.foundation.layout.a_2.h(app.calendar.ScrollSupport.withVerticalScroll(elementH, app.calendar.ScrollSupport.rememberDefaultScrollState(composer)), 16);
+            h0.o_2 modifierWithScrollState = androidx.compose.foundation.layout.a_2.h(app.backup.ReportUi.withScrollState(elementH, app.backup.ReportUi.rememberDefaultScrollState(composer, 0)), 16);
             A.j_2 spacingG = A.m_2.g(12);
             LocalDate localDate = this.startDate;
             LocalDate localDate2 = this.selectedDay;
@@ -109,10 +109,10 @@ public final class ScheduleScreenContent implements D3.f_2 {
             composer.S(-1868038626);
             V.Z_2 expandedState = this.expandedState;
             boolean showHeader = this.showHeader;
-            // The header section is emitted only when showHeader is true; its ContentLambda
+            // The header section is emitted only when showHeader is true; its StateLambda
             // variant 12 reads the same expandedState.
             if (showHeader) {
-                s3_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, d0.f_2.b(-1057906318, new ContentLambda(expandedState, 12), composer), composer, 390);
+                s3_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, d0.f_2.b(-1057906318, new StateLambda(expandedState, 12), composer), composer, 390);
             }
             composer.p(false);
             // The blocked flag is read once here and again at the later check. Both reads take the
@@ -126,7 +126,7 @@ public final class ScheduleScreenContent implements D3.f_2 {
             int dayCount = this.dayCount;
             if (z4) {
                 composer.S(-1868025110);
-                AmountParser.section(b3.f_2.R(R.string.calendar_panel_blocked, composer), null, null, d0.f_2.b(1603528367, new ContentLambda(expandedState, 13), composer), composer, 3072, 6);
+                AmountParser.section(b3.f_2.R(R.string.calendar_panel_blocked, composer), null, null, d0.f_2.b(1603528367, new StateLambda(expandedState, 13), composer), composer, 3072, 6);
                 composer.p(false);
             } else {
                 composer.S(-2073930543);
@@ -185,8 +185,8 @@ public final class ScheduleScreenContent implements D3.f_2 {
             // The three blocks below are shown only for a visit that is not blocked. The grouping
             // opened just above is closed after the if, so both outcomes close it once.
             if (!((Visit)expandedState.getValue()).blocked) {
-                AmountParser.section(b3.f_2.R(R.string.calendar_alert_bar, composer), null, null, d0.f_2.b(-53579890, new ContentLambda(expandedState, 14), composer), composer, 3072, 6);
-                AmountParser.section(b3.f_2.R(R.string.calendar_origin_ready, composer), null, null, d0.f_2.b(-1342734601, new ContentLambda(expandedState, 17), composer), composer, 3072, 6);
+                AmountParser.section(b3.f_2.R(R.string.calendar_alert_bar, composer), null, null, d0.f_2.b(-53579890, new StateLambda(expandedState, 14), composer), composer, 3072, 6);
+                AmountParser.section(b3.f_2.R(R.string.calendar_origin_ready, composer), null, null, d0.f_2.b(-1342734601, new StateLambda(expandedState, 17), composer), composer, 3072, 6);
                 // The extra control requires a non-null Client and a visit whose status is exactly
                 // UMOWIONA. A null schedule skips it even for an UMOWIONA visit.
                 if (schedule != null && ((Visit)expandedState.getValue()).status == AppointmentStatus.UMOWIONA) {
@@ -201,13 +201,13 @@ public final class ScheduleScreenContent implements D3.f_2 {
                     }
                     D3.a_2 composableContent2 = (D3.a_2)objI4;
                     composer.p(false);
-                    d3_2.i(composableContent2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, d0.f_2.b(996220290, new ContentLambda(expandedState, 11), composer), composer, 805306422, 508);
+                    d3_2.i(composableContent2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, d0.f_2.b(996220290, new StateLambda(expandedState, 11), composer), composer, 805306422, 508);
                 }
             }
             composer.p(false);
             composer.S(-1867775386);
             // The key combines showHeader, expandedState, the repository, pendingState and onSave.
-            // A change to any of these rebuilds ItemActionHandler (variant 1).
+            // A change to any of these rebuilds SaveEventAction (variant 1).
             boolean z11 = composer.g(showHeader) | composer.f(expandedState) | composer.h(salonViewModel);
             V.Z_2 pendingState = this.pendingState;
             boolean zF4 = z11 | composer.f(pendingState);
@@ -215,7 +215,7 @@ public final class ScheduleScreenContent implements D3.f_2 {
             boolean zF5 = zF4 | composer.f(onSave);
             Object objI5 = composer.I();
             if (zF5 || objI5 == emptyKey) {
-                objI5 = new ItemActionHandler(onSave, showHeader, salonViewModel, this.onEdit, expandedState, this.onDelete, pendingState, 1);
+                objI5 = new SaveEventAction(onSave, showHeader, salonViewModel, (runtime.StateHolder) this.onEdit, (runtime.MutableState) expandedState, (runtime.StateHolder) this.onDelete, (runtime.MutableState) pendingState, 1);
                 composer.c0(objI5);
             }
             D3.a_2 composableContent3 = (D3.a_2)objI5;

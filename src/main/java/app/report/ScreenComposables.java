@@ -16,6 +16,8 @@ public abstract class ScreenComposables {
     public static final d0.a_2 lambda8;
     public static final d0.a_2 lambda9;
     public static final d0.a_2 lambda10;
+    /** The names the screens read: the OK of the time and date pickers, ErrorMessageContent's buttons. */
+    public static final d0.a_2 timeButtonLabel, sectionBodyLambda, buttonLambda, textButtonLambda;
 
     static {
         // lambda1 and lambda4 come from ScreenContentLambdas and the rest from ScreenItemLambdas.
@@ -41,5 +43,9 @@ public abstract class ScreenComposables {
         lambda9 = new d0.a_2(-957129649, item9, false);
         ScreenItemLambdas item10 = ScreenItemLambdas.lambda10;
         lambda10 = new d0.a_2(-1412863073, item10, false);
+        timeButtonLabel = lambda2;
+        sectionBodyLambda = lambda3;
+        buttonLambda = lambda5;
+        textButtonLambda = lambda6;
     }
 }

@@ -22,17 +22,19 @@ import runtime.MutableState;
 import runtime.StateHolder;
 
 public final class ScreenContent implements Action2 {
+    /** Tabs 2, 3 and 7 of NavItems, which nothing reads: they draw nothing. */
+    public static final Object tab2Content = VectorIcon.empty, tab3Content = VectorIcon.empty, tab7Content = VectorIcon.empty;
     public final int variant;
     public final boolean flag;
     public final MutableState state;
     public final MutableState secondState;
-    public final Action0 onDone;
+    public final D3.a_2 onDone;
     public final StateHolder holder;
     public final MutableState reminderState;
     public final SalonRepository repository;
     public final StateHolder secondHolder;
 
-    public ScreenContent(boolean flag, MutableState state, MutableState secondState, Action0 onDone, StateHolder holder, MutableState reminderState, SalonRepository repository, StateHolder secondHolder) {
+    public ScreenContent(boolean flag, MutableState state, MutableState secondState, D3.a_2 onDone, StateHolder holder, MutableState reminderState, SalonRepository repository, StateHolder secondHolder) {
         // The variant is fixed here and never reassigned, so one instance always takes the same
         // branch.
         this.variant = 0;
@@ -80,7 +82,7 @@ public final class ScreenContent implements Action2 {
                     boolean repositoryChanged = stateChanged | composer.changedInstance(repository);
                     MutableState secondState = this.secondState;
                     boolean secondStateChanged = repositoryChanged | composer.changed(secondState);
-                    Action0 onDone = this.onDone;
+                    D3.a_2 onDone = this.onDone;
                     boolean anyChanged = secondStateChanged | composer.changed(onDone);
                     Object cached = composer.I();
                     // The reset action is rebuilt on the first pass or when flag, state,
@@ -106,7 +108,7 @@ public final class ScreenContent implements Action2 {
      * Differs from the first constructor only in the order of parameter types. The order of the
      * arguments at the call site therefore picks variant 1 over variant 0.
      */
-    public ScreenContent(boolean flag, MutableState state, SalonRepository repository, MutableState secondState, Action0 onDone, StateHolder holder, StateHolder secondHolder, MutableState reminderState) {
+    public ScreenContent(boolean flag, MutableState state, SalonRepository repository, MutableState secondState, D3.a_2 onDone, StateHolder holder, StateHolder secondHolder, MutableState reminderState) {
         this.variant = 1;
         this.flag = flag;
         this.state = state;

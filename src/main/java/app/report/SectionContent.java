@@ -194,7 +194,7 @@ public final class SectionContent implements D3.f_2 {
                     // then the ReportUi scroll wrapping with a state from
                     // rememberDefaultScrollState, then a_2.h with 16.
                     h0.o_2 layoutModifier = androidx.compose.foundation.layout.a_2.g(modifier, scope).h(androidx.compose.foundation.layout.c_2.c);
-                    h0.o_2 scrolledModifier = ReportUi.withScrollState(layoutModifier, ReportUi.rememberDefaultScrollState(composer));
+                    h0.o_2 scrolledModifier = ReportUi.withScrollState(layoutModifier, ReportUi.rememberDefaultScrollState(composer, 0));
                     h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(scrolledModifier, 16);
                     
                     A.A_2 measurePolicy = A.y_2.a(A.m_2.g(12), h0.b_2.x, composer, 6);

@@ -217,7 +217,7 @@ public final class SectionLambda implements Function3 {
                             String label = L1.a_2.f(new StringBuilder().append(clientName).append(" \u00b7 "),
                                     clientStat.visits, "\u00d7");
                             DateTimeFormatter formatter = Formats.dateFormat;
-                            EkranRaportowKt.InfoRow(label, Formats.formatMoney(clientStat.amount), false, composer, 0, 4);
+                            EkranRaportowKt.InfoRow(label, Formats.formatAmount(clientStat.amount), false, composer, 0, 4);
                         }
                     }
                     return unit;

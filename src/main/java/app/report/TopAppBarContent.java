@@ -22,12 +22,12 @@ public final class TopAppBarContent implements Action3 {
     public final MutableState state;
     public final SalonRepository repository;
     public final MutableState secondState;
-    public final Action0 onDone;
+    public final D3.a_2 onDone;
     public final MutableState reminderState;
     public final StateHolder holder;
     public final StateHolder secondHolder;
 
-    public TopAppBarContent(boolean flag, MutableState state, MutableState secondState, Action0 onDone, StateHolder holder, MutableState reminderState, SalonRepository repository, StateHolder secondHolder) {
+    public TopAppBarContent(boolean flag, MutableState state, MutableState secondState, D3.a_2 onDone, StateHolder holder, MutableState reminderState, SalonRepository repository, StateHolder secondHolder) {
         this.flag = flag;
         this.state = state;
         this.repository = repository;

@@ -9,9 +9,10 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 
 /**
- * Composable callback with two kinds that share untyped fields. Kind 0 redraws
+ * Composable callback with three kinds that share untyped fields. Kind 0 redraws
  * LabeledComposables.messageDialog with a String payload and two ComposableContent values. Kind 1
- * redraws LabeledComposables.AmountField with a Double payload, a Modifier and a Lambda2. Each
+ * redraws LabeledComposables.AmountField with a Double payload, a Modifier and a Lambda2. Kind 3
+ * draws the delete buttons of the visit editor's delete dialog. Each
  * constructor fixes the kind and stores differently typed values in payload, slot and callback,
  * and d casts them back according to that kind.
  */
@@ -57,12 +58,34 @@ public final class VisitDialogContent implements BinaryLambda {
         this.defaultFlags = defaultFlags;
     }
 
+    /**
+     * Kind 3 is the confirm slot of the visit editor's delete dialog: payload deletes the visit held
+     * in visitState, callback deletes the rest of its series from its date on; both then close the
+     * dialog and leave the editor.
+     */
+    public VisitDialogContent(SalonRepository repository, V.Z_2 visitState, D3.a_2 onBack, V.Z_2 dialogState, int kind) {
+        this.kind = kind;
+        this.title = null;
+        this.subtitle = null;
+        this.payload = new ItemActionCallback(repository, onBack, visitState, dialogState, 1);
+        this.slot = visitState;
+        this.callback = new ItemActionCallback(repository, onBack, visitState, dialogState, 0);
+        this.enabled = true;
+        this.changedFlags = 0;
+        this.defaultFlags = 0;
+    }
+
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        // Any kind other than 0 takes the amount-field branch. The casts there are the only type
+        // Any kind other than 0 and 3 takes the amount-field branch. The casts there are the only type
         // check, so a mismatched field throws ClassCastException while drawing.
         switch (kind) {
+            case 3: {
+                ((Integer) changedArg).intValue();
+                app.calendar.VisitEditorParts.DeleteButtons((V.Z_2) slot, (D3.a_2) payload, (D3.a_2) callback, (Composer) composerArg, 0);
+                return Unit.a;
+            }
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

@@ -13,7 +13,7 @@ import runtime.MutableState;
  */
 public final class VisitExitAction
         extends kotlin.jvm.internal.FunctionReferenceImpl implements ComposableContent {
-    public final ComposableContent onExit;
+    public final D3.a_2 onExit;
     public final MutableState dialogState;
     public final MutableState dirtyState;
     public final MutableIntState tabIndexState;
@@ -23,7 +23,7 @@ public final class VisitExitAction
      * The constructor takes pendingState before tabIndexState, unlike the field order, so callers
      * must follow this parameter order.
      */
-    public VisitExitAction(ComposableContent onExit, MutableState dialogState, MutableState dirtyState, MutableState pendingState, MutableIntState tabIndexState) {
+    public VisitExitAction(D3.a_2 onExit, MutableState dialogState, MutableState dirtyState, MutableState pendingState, MutableIntState tabIndexState) {
         // These super arguments only describe the reference (arity 0, name wyjdz and its
         // descriptor) to the Kotlin FunctionReferenceImpl base; they do not decide what a() calls.
         super(0, Intrinsics.Kotlin.class, "wyjdz", "EkranWizyty$wyjdz(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -36,7 +36,7 @@ public final class VisitExitAction
 
     @Override
     public final Object a() {
-        ComposableContent onExit = this.onExit;
+        D3.a_2 onExit = this.onExit;
         MutableState dirtyState = this.dirtyState;
         MutableIntState tabIndexState = this.tabIndexState;
         MutableState pendingState = this.pendingState;

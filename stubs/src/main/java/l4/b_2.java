@@ -22,8 +22,8 @@ public final class b_2 {
         return new u0.e_2(androidx.compose.material.icons.outlined.AccountBoxKt.getAccountBox(Icons.Outlined.INSTANCE));
     }
 
-    /** add icon */
+    /** search icon (the client search field, IconComposables kind 5) */
     public static u0.e_2 s() {
-        return new u0.e_2(androidx.compose.material.icons.outlined.AddKt.getAdd(Icons.Outlined.INSTANCE));
+        return new u0.e_2(androidx.compose.material.icons.outlined.SearchKt.getSearch(Icons.Outlined.INSTANCE));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the vendor's server (the app's account and sync API), run on localhost: plain JDK HTTP server.
+// Stand-in for the vendor's server (the app's account, sync and banner API), run on localhost: plain JDK HTTP server.
 package vendorserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -25,7 +25,10 @@ import org.json.JSONObject;
  * "mailed" into {@code poczta.json}; email, kod, haslo: sets the new password), zmiana_hasla (token, stare, nowe),
  * usun (token, haslo), wyloguj (token), wiadomosc (token, tresc, ...), sync (token, urzadzenie,
  * rekordy [{uuid, typ, dane, zmieniono, usuniete}]): each record is stored by uuid, the newer {@code zmieniono}
- * kept, and the answer holds every record this device has not received yet.
+ * kept, and the answer holds every record this device has not received yet; baner (aplikacja, wersja): the
+ * banners the vendor put in {@code banery.json} for that app ({@code {"<app id>": [{id, tekst, url?, plik?,
+ * wymagany?, do_wersji?}]}}), those whose {@code do_wersji} (if any) is not below the app's version.
+ * {@code GET /vendor-api/pliki/NAME} serves the file {@code pliki/NAME} of the data folder (a banner's plik).
  */
 public final class VendorServer {
     private final Path dir;
@@ -41,6 +44,7 @@ public final class VendorServer {
         VendorServer vendor = new VendorServer(dir);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/vendor-api/api.php", vendor::handle);
+        server.createContext("/vendor-api/pliki/", vendor::file);
         server.start();
         return server;
     }
@@ -150,8 +154,31 @@ public final class VendorServer {
             }
             case "sync":
                 return sync(account(accounts, in).getString("id"), in);
+            case "baner": {
+                JSONArray all = read("banery.json").optJSONArray(in.getString("aplikacja"));
+                JSONArray out = new JSONArray();
+                for (int i = 0; all != null && i < all.length(); i++) {
+                    JSONObject banner = all.getJSONObject(i);
+                    if (!banner.has("do_wersji") || banner.getInt("do_wersji") >= in.getInt("wersja")) out.put(banner);
+                }
+                return new JSONObject().put("banery", out);
+            }
             default:
                 throw new Refused(404, "Nieznana akcja: " + action);
+        }
+    }
+
+    private void file(HttpExchange exchange) throws IOException {
+        Path base = dir.resolve("pliki").toAbsolutePath().normalize();
+        Path file = base.resolve(exchange.getRequestURI().getPath().substring("/vendor-api/pliki/".length())).normalize();
+        if (!file.startsWith(base) || !Files.isRegularFile(file)) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.sendResponseHeaders(200, Files.size(file));
+        try (OutputStream out = exchange.getResponseBody()) {
+            Files.copy(file, out);
         }
     }
 

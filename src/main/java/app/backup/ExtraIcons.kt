@@ -1,0 +1,25 @@
+/*
+ * Fixed contents of app.backup's dialogs: the label of IconButtonLambda kind 2, IconSet's button
+ * labels (IconButtonLambda kinds 0 and 1) and the icon of the announcement dialog (ConfirmDialog).
+ */
+package app.backup
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.res.stringResource
+import app.report.lambda
+import app.report.rowLambda
+import pl.velvario.salon.R
+
+object ExtraIcons {
+    @JvmField val icon = rowLambda(-1121) { Text(stringResource(R.string.close)) }
+}
+
+/** Read through IconSet's fields of the same names. */
+object IconSetContents {
+    @JvmField val primaryIcon = rowLambda(-1122) { Text(stringResource(R.string.close)) }
+    @JvmField val secondaryIcon = rowLambda(-1123) { Text(stringResource(R.string.close)) }
+    @JvmField val confirmDialogIcon = lambda(-1124) { Icon(Icons.Filled.Info, null) }
+}

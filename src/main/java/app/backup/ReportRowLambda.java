@@ -1,0 +1,48 @@
+/*
+ * Click on a service chip of the visit editor; kind 1 toggles the service: a selected chip drops
+ * the visit's items of that service, an unselected one adds an item with the service's name,
+ * price, minutes and colour. The visit is then rebuilt from its items (duration, price, break)
+ * against the current data and written back into its state.
+ */
+package app.backup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.calendar.CalendarUtils;
+import app.report.SalonData;
+import app.report.Service;
+import app.report.ServiceItem;
+import app.report.Visit;
+
+public final class ReportRowLambda implements D3.a_2 {
+    public final int kind;
+    public final Service service;
+    public final V.Q0_2 visitState;
+    public final V.Q0_2 dataState;
+    public final boolean selected;
+
+    public ReportRowLambda(int kind, Service service, V.Q0_2 visitState, V.Q0_2 dataState, boolean selected) {
+        this.kind = kind;
+        this.service = service;
+        this.visitState = visitState;
+        this.dataState = dataState;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object a() {
+        Visit visit = (Visit) visitState.getValue();
+        ArrayList items = new ArrayList();
+        for (ServiceItem item : (List<ServiceItem>) visit.items) {
+            if (!selected || !E3.j_2.a(item.service, service.id)) {
+                items.add(item);
+            }
+        }
+        if (!selected) {
+            items.add(new ServiceItem(service.id, service.name, service.price, service.minutes, service.color));
+        }
+        ((V.Z_2) visitState).setValue(CalendarUtils.mergeEvents(visit, items, (SalonData) dataState.getValue()));
+        return q3.l_2.a;
+    }
+}
