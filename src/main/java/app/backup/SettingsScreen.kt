@@ -12,6 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
@@ -19,7 +20,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -55,6 +55,10 @@ import app.report.SalonRepository
 import app.report.ScheduleUpdater
 import app.report.StateResetAction
 import app.report.TimeSlot
+import app.report.ContextResolver
+import app.report.SectionContent
+import android.graphics.BitmapFactory
+import android.util.Base64
 import pl.velvario.salon.R
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.rememberCoroutineScope
@@ -100,7 +104,7 @@ private val LEAD_TIMES = intArrayOf(0, 30, 60, 120, 1440)
 private fun hhmm(minutes: Int) = "%02d:%02d".format(minutes / 60, minutes % 60)
 
 @Composable
-private fun Section(title: String, body: @Composable () -> Unit) {
+private fun Section(title: String, body: @Composable ColumnScope.() -> Unit) {
     OutlinedCard(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(title, style = MaterialTheme.typography.titleMedium)
@@ -129,20 +133,22 @@ fun Body(repository: SalonRepository, restore: MutableState<Boolean>, sink: Mess
         VisitUiUtils.ProfileScreen(sink.repository, sink.banner, onMessage, onClose, V.p_2.wrap(currentComposer), 0)
         return
     }
+    val logoLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        ContextResolver(context, office, 1).e(uri)
+    }
+    val logo = remember(office.value.logo) {
+        runCatching { Base64.decode(office.value.logo, Base64.DEFAULT) }.getOrNull()
+            ?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }?.let { o0.g_2(it) }
+    }
     val pv = (padding as? A.m0_2)?.unwrap() ?: (padding as? PaddingValues) ?: PaddingValues(0.dp)
     val info = office.value
     Column(
         Modifier.fillMaxSize().padding(pv).verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
+        // The profile is the section SectionContent kind 0 draws: name, phone, address and the logo.
         Section(stringResource(R.string.sekcja_salon)) {
-            Text(stringResource(R.string.salon_opis), style = MaterialTheme.typography.bodySmall)
-            OutlinedTextField(info.name, { StateSetter(office, 29).invoke(it) }, Modifier.fillMaxWidth(),
-                label = { Text(stringResource(R.string.salon_nazwa_pole)) }, singleLine = true)
-            OutlinedTextField(info.phone, { FieldUpdater(office, 0).invoke(it) }, Modifier.fillMaxWidth(),
-                label = { Text(stringResource(R.string.telefon)) }, singleLine = true)
-            OutlinedTextField(info.address, { FieldUpdater(office, 1).invoke(it) }, Modifier.fillMaxWidth(),
-                label = { Text(stringResource(R.string.adres)) }, singleLine = true)
+            V.Lambdas.fn3(SectionContent(office, logo, launcher.ActionHandler.wrap(logoLauncher), 0))!!.invoke(this, currentComposer, 0)
         }
         Section(stringResource(R.string.godziny_otwarcia)) { Hours(office) }
         Section(stringResource(R.string.kalendarz_przypomnienia)) {
@@ -177,8 +183,24 @@ fun Body(repository: SalonRepository, restore: MutableState<Boolean>, sink: Mess
                 }
             }
         }
+        Section(stringResource(R.string.ustawienia_jezyk)) {
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                val current = LocalePreferences.getCurrentLanguageTag()
+                for (language in LocalePreferences.supportedLanguages) {
+                    val tag = (language as core.Pair).first as String
+                    FilterChip(current == tag, { UiActionLambda(LocalePreferences(context), 0, tag).invoke() }, { Text(language.second.toString()) })
+                }
+            }
+        }
         Section(stringResource(R.string.ustawienia_konto)) {
-            OutlinedButton({ showAccount.value = true }) { Text(stringResource(R.string.ustawienia_konto)) }
+            val scope = rememberCoroutineScope()
+            val busy = remember { V.Z_2.of(mutableStateOf(false)) }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedButton({ showAccount.value = true }) { Text(stringResource(R.string.konto_otworz)) }
+                // Sync (ActionRunner kind 2 -> SyncWithMessage); busy until the message comes.
+                OutlinedButton({ ActionRunner(S3.d_2(scope.coroutineContext), busy as runtime.MutableState<*>, sink, context, repository).invoke() },
+                    enabled = !busy.value) { Text(stringResource(R.string.synchronizuj)) }
+            }
         }
         Section(stringResource(R.string.kopia_tytul)) { Backups(repository, sink, office) }
         Section(stringResource(R.string.ustawienia_eksport)) { Exports(repository) }
@@ -192,19 +214,18 @@ fun Hours(office: V.Z_2<OfficeInfo>) {
     info.hours.forEachIndexed { day, item ->
         val slot = item as TimeSlot
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(DAYS[day % 7]), Modifier.width(110.dp))
+            Text(stringResource(DAYS[day % 7]), Modifier.weight(1f))
+            if (!slot.open) Text(stringResource(R.string.zamkniete), Modifier.padding(end = 12.dp))
             Switch(slot.open, { ScheduleUpdater(day, 0, office).invoke(it) })
-            if (slot.open) {
-                TextButton({ ScheduleUpdater(day, 1, office).invoke(maxOf(0, slot.start - 15)) }) { Text("−") }
-                Text(hhmm(slot.start))
-                TextButton({ ScheduleUpdater(day, 1, office).invoke(minOf(1425, slot.start + 15)) }) { Text("+") }
-                Text("–")
-                TextButton({ ScheduleUpdater(day, 2, office).invoke(slot.end - 15) }) { Text("−") }
-                Text(hhmm(slot.end))
-                TextButton({ ScheduleUpdater(day, 2, office).invoke(minOf(1440, slot.end + 15)) }) { Text("+") }
-            } else {
-                Text(stringResource(R.string.zamkniete), Modifier.padding(start = 12.dp))
-            }
+        }
+        if (slot.open) Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton({ ScheduleUpdater(day, 1, office).invoke(maxOf(0, slot.start - 15)) }) { Text("−") }
+            Text(hhmm(slot.start))
+            TextButton({ ScheduleUpdater(day, 1, office).invoke(minOf(1425, slot.start + 15)) }) { Text("+") }
+            Text("–")
+            TextButton({ ScheduleUpdater(day, 2, office).invoke(slot.end - 15) }) { Text("−") }
+            Text(hhmm(slot.end))
+            TextButton({ ScheduleUpdater(day, 2, office).invoke(minOf(1440, slot.end + 15)) }) { Text("+") }
         }
     }
 }

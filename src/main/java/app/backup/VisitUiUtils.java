@@ -268,7 +268,7 @@ public abstract class VisitUiUtils {
         // dirty2.
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BoundFunction2(konto, konf, onZamknij, onOk, changed, 1);
+            endRestartGroup.d = new BoundFunction2(konf, konto, onZamknij, onOk, changed, 1);
         }
     }
 
@@ -1774,7 +1774,7 @@ public abstract class VisitUiUtils {
         if (endRestartGroup != null) {
             // BoundFunction2 case 2 stores konto, konf, onKomunikat, the chosen callback and the
             // caller's original changed flags.
-            endRestartGroup.d = new BoundFunction2(konto, konf, onKomunikat, composableContent, changed, 2);
+            endRestartGroup.d = new BoundFunction2(konf, konto, onKomunikat, composableContent, changed, 2);
         }
     }
 

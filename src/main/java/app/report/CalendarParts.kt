@@ -183,7 +183,8 @@ fun BlockedContent(visit: Visit, context: Context, data: SalonData) {
 /** Label of a free window badge. */
 @Composable
 fun WindowLabel(window: TimeWindow) {
-    Text(stringResource(R.string.kal_wolne_okno, Formats.formatTimeRange(window.from, window.to)))
+    Text(stringResource(R.string.kal_wolne_okno, Formats.formatTimeRange(window.from, window.to)),
+        Modifier.padding(horizontal = 12.dp, vertical = 8.dp), style = MaterialTheme.typography.bodyMedium)
 }
 
 @Composable

@@ -94,7 +94,7 @@ fun PhoneText(client: Client) {
 fun ClientsText(kind: Int) {
     when (kind) {
         1 -> Text("Nowy klient")
-        2 -> Icon(Icons.Filled.Add, null)
+        2 -> Icon(Icons.Filled.Add, "Nowy klient")
         3 -> Text("Usunąć klienta?")
         else -> Text("Klient i jego zdjęcia zostaną usunięte.")
     }

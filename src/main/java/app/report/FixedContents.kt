@@ -19,7 +19,6 @@ import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -48,8 +47,8 @@ internal class ScopedContent(private val block: Any) : D3.f_2<Any?, Any?, Any?, 
 /** Contents wrapped by IconItems (items 4, 5, 6, 7, 9, 10) and NavItems (tabs 1, 4, 5, 6). */
 object VectorIcon {
     @JvmField val empty: @Composable () -> Unit = {}
-    /** IconItems.reminderIcon: the visit editor's reminder button. */
-    @JvmField val item4Content: @Composable () -> Unit = { Icon(Icons.Filled.Notifications, stringResource(R.string.kal_przypomnij)) }
+    /** IconItems.reminderIcon: the visit editor's bar button that opens the delete dialog ("usun"). */
+    @JvmField val item4Content: @Composable () -> Unit = { Icon(Icons.Filled.Delete, stringResource(R.string.content_desc_trash)) }
     /** IconItems.saveIcon: the visit editor's save button. */
     @JvmField val item5Content: @Composable () -> Unit = { Icon(Icons.Filled.Check, stringResource(R.string.kal_zapisz)) }
     @JvmField val item6Content: Any = empty

@@ -1,6 +1,6 @@
 /*
  * Fills the trailing actions of the report's top bar with up to two icon buttons. When flag is
- * false, it first shows a reminder button whose action is created once and then reused from the
+ * false, it first shows a delete button whose action is created once and then reused from the
  * composer's remembered slot. It always shows a save button. That button's SaveEventAction is also
  * remembered, but it is rebuilt whenever flag, state, repository, secondState or onDone differ
  * from the previous composition.

@@ -3,6 +3,8 @@
  * edit on the client card is saved to the data file; a picture picked from the gallery is added to
  * the client's photos.
  */
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package app.backup
 
 import android.app.Activity
@@ -58,19 +60,27 @@ class ClientsTabTest {
         idle()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs the frames, and the layout that lazy lists compose their items in. */
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        composeViews(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+        activity.window.decorView.let { it.draw(android.graphics.Canvas(Bitmap.createBitmap(it.width.coerceAtLeast(1), it.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))) }
+    }
+
+    private fun composeViews(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     private fun nodes(): List<SemanticsNode> {
-        fun roots(view: View): List<SemanticsNode> = when (view) {
-            is ViewRootForTest -> listOf(view.semanticsOwner.rootSemanticsNode)
-            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        return roots(activity.window.decorView).flatMap { all(it) }
+        return composeViews(activity.window.decorView).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
     }
 
     private fun texts() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } }
+
+    private fun shown(text: String) = texts().any { text in it }
 
     private fun clickable(text: String) = nodes().first { n ->
         n.config.getOrNull(SemanticsActions.OnClick) != null &&
@@ -98,11 +108,11 @@ class ClientsTabTest {
     @Test
     fun listsTheClientsAndTheSearchNarrowsThem() {
         start()
-        assertTrue(texts().contains("Anna Nowak"))
-        assertTrue(texts().contains("Beata Kowal"))
+        assertTrue(shown("Anna Nowak"))
+        assertTrue(shown("Beata Kowal"))
         type("Szukaj klienta", "bea")
-        assertFalse(texts().contains("Anna Nowak"))
-        assertTrue(texts().contains("Beata Kowal"))
+        assertFalse(shown("Anna Nowak"))
+        assertTrue(shown("Beata Kowal"))
     }
 
     @Test

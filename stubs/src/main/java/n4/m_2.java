@@ -1,4 +1,4 @@
-// Stand-in: R8 name hosting kotlin.ResultKt.createFailure (j, as a q3.h) and kotlin.text.StringsKt.decodeToString (p).
+// Stand-in: R8 name hosting kotlin.ResultKt.createFailure (j, as a q3.h) and kotlin.io.encoding.Base64.Default.encode (p: the logo's bytes as text).
 package n4;
 
 public final class m_2 {
@@ -10,6 +10,6 @@ public final class m_2 {
     }
 
     public static String p(byte[] bytes) {
-        return kotlin.text.StringsKt.decodeToString(bytes);
+        return kotlin.io.encoding.Base64.Default.encode(bytes, 0, bytes.length);
     }
 }

@@ -2,9 +2,13 @@
  * The start launcher (README's start command): runs MainActivity in Robolectric with `ekran` from the
  * property start.ekran, answers the system's part, and after each step prints the texts and clickable
  * labels on screen and writes a PNG of the window to start.out. Steps (one per line) come from the file
- * named by start.steps: tap <label>, type <label>=<text>, back, boot, alarm, notifications, pick <file>,
- * intents, shot <name>. Not part of the test run: surefire runs it only when named with -Dtest=Start.
+ * named by start.steps: tap <label>, type <label>=<text>, back, restart (a new MainActivity over the
+ * same files), boot, alarm, notifications, pick <file>, intents, shot <name>. start.data names a salon.json
+ * to preload; a permission the app asks for is granted. Dialog windows are read and drawn too.
+ * Not part of the test run: surefire runs it only when named with -Dtest=Start.
  */
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package pl.velvario.salon
 
 import android.app.Activity
@@ -27,6 +31,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +57,7 @@ class Start {
         } catch (e: ClassNotFoundException) {
             fail("MainActivity does not compile yet (see pom.xml, salon.excluded)"); return
         }
+        System.getProperty("start.data")?.takeIf { it.isNotEmpty() }?.let { File(it).copyTo(File(app.filesDir, "salon.json"), true) }
         val intent = Intent(app, main).putExtra("ekran", System.getProperty("start.ekran") ?: "kalendarz")
         activity = Robolectric.buildActivity(main, intent).setup().get()
         show("start")
@@ -65,10 +71,14 @@ class Start {
                     node(label)?.config?.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text))
                 }
                 "back" -> activity.onBackPressed()
+                "restart" -> activity = Robolectric.buildActivity(main, intent).setup().get().also { activity.finish() }
                 "boot" -> app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
-                "alarm" -> shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm?.operation?.send()
+                "alarm" -> shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm?.let {
+                    println("alarm: ${java.util.Date(it.triggerAtMs)} ${it.operation?.let { p -> shadowOf(p).savedIntent.extras?.getString("akcja") }}")
+                    it.operation?.send()
+                }
                 "notifications" -> shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.forEach {
-                    println("notification: ${it.extras.getCharSequence("android.title")} | ${it.extras.getCharSequence("android.text")}")
+                    println("notification: ${it.extras.getCharSequence("android.title")} | ${it.extras.getCharSequence("android.text")} -> ${it.contentIntent?.let { p -> shadowOf(p).savedIntent.extras?.getString("ekran") }}")
                 }
                 "pick" -> pick(File(arg))
                 "intents" -> generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("intent: $it ${it.extras?.let { e -> e.keySet().associateWith { k -> e.get(k) } } ?: ""}") }
@@ -76,8 +86,22 @@ class Start {
                 else -> println("unknown step: $verb")
             }
             shadowOf(Looper.getMainLooper()).idle()
+            grantRequestedPermissions()
             show(if (verb == "shot") arg else "step")
         }
+    }
+
+    private var answered: Any? = null
+
+    /** The system's answer to a permission request: granted. */
+    private fun grantRequestedPermissions() {
+        val request = shadowOf(activity).lastRequestedPermission ?: return
+        if (request === answered) return
+        answered = request
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        println("permission granted: ${request.requestedPermissions.joinToString()}")
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun pick(file: File) {
@@ -90,15 +114,24 @@ class Start {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, result)
     }
 
-    private fun roots(view: View): List<SemanticsNode> = when {
-        view is ViewRootForTest -> listOf(view.semanticsOwner.rootSemanticsNode)
-        view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+    private fun layoutRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { layoutRoots(view.getChildAt(it)) }
         else -> emptyList()
     }
 
+    private fun roots(view: View): List<SemanticsNode> = layoutRoots(view).map { it.semanticsOwner.rootSemanticsNode }
+
     private fun nodes(): List<SemanticsNode> {
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        return roots(activity.window.decorView).flatMap { all(it) }
+        return windows().flatMap { roots(it) }.flatMap { all(it) }
+    }
+
+    /** The window views on screen: the activity's, then its dialogs'. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> = Class.forName("android.view.WindowManagerGlobal").let { type ->
+        val global = type.getMethod("getInstance").invoke(null)
+        (type.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).filter { it.isShown }
     }
 
     private fun label(n: SemanticsNode): String =
@@ -106,12 +139,17 @@ class Start {
             ?: n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
             ?: n.config.getOrNull(SemanticsProperties.EditableText)?.text ?: "").trim()
 
-    private fun node(text: String): SemanticsNode? = nodes().firstOrNull { label(it) == text }
+    private fun node(text: String): SemanticsNode? = nodes().let { all -> all.firstOrNull { label(it) == text && it.config.getOrNull(SemanticsActions.OnClick) != null } ?: all.firstOrNull { label(it) == text } }
         ?: nodes().firstOrNull { label(it).contains(text) }
         ?: null.also { println("no node labelled '$text'") }
 
     private fun show(name: String) {
-        shadowOf(Looper.getMainLooper()).idle()
+        // Lets what the app does off the main thread (server calls, downloads) land before the screen is read.
+        // and the frames, and the layout that lazy lists compose their items in, run.
+        repeat(10) {
+            Thread.sleep(30); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            windows().flatMap { layoutRoots(it) }.forEach { it.measureAndLayoutForTest() }
+        }
         nodes().forEach { n ->
             val text = label(n)
             if (n.config.getOrNull(SemanticsActions.OnClick) != null) println("  [${text.ifEmpty { "?" }}]")
@@ -119,7 +157,15 @@ class Start {
         }
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        view.draw(canvas)
+        // A dialog's window is drawn centred over the activity's.
+        windows().filter { it !== view }.forEach { w ->
+            canvas.save()
+            canvas.translate((view.width - w.width) / 2f, (view.height - w.height) / 2f)
+            w.draw(canvas)
+            canvas.restore()
+        }
         val file = File(out, "%02d-%s.png".format(step++, name))
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("  (screen: $file)")

@@ -67,7 +67,7 @@ public class RemindersTest {
         boolean plan = false;
         boolean reminder = false;
         for (ShadowAlarmManager.ScheduledAlarm a : alarms) {
-            plan |= a.getInterval() == 86400000L;
+            plan |= a.getIntervalMs() == 86400000L;
             reminder |= a.getTriggerAtMs() == visitAt;
         }
         assertTrue(plan && reminder);
@@ -85,6 +85,7 @@ public class RemindersTest {
         assertEquals(1, posted().size());
         assertTrue(posted().get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString().contains(
                 String.format("%d:%02d", ((minute + 30) / 60) % 24, (minute + 30) % 60)));
+        assertEquals("kalendarz", shadowOf(posted().get(0).contentIntent).getSavedIntent().getStringExtra("ekran"));
     }
 
     @Test
