@@ -1,15 +1,7 @@
-// Build step of the app module: gathers the sources that compile (all of src/main/java less the root pom's
-// salon.excluded list), adds stubs/src/main/java, makes R and resources.ap_ with aapt, tells Robolectric
+// Build step of the app module: adds stubs/src/main/java, makes R and resources.ap_ with aapt, tells Robolectric
 // where they are, and picks a JDK >= 21 for the tests.
 def root = new File(project.basedir, '../..').canonicalFile
 def target = new File(project.build.directory)
-def included = new File(target, 'src-included'); included.deleteDir()
-def excluded = (project.properties['salon.excluded'] ?: '').trim().split(/\s+/).findAll { it } as Set
-def src = new File(root, 'src/main/java')
-src.eachFileRecurse(groovy.io.FileType.FILES) { f ->
-    def rel = src.toPath().relativize(f.toPath()).toString()
-    if (!(rel in excluded)) { def t = new File(included, rel); t.parentFile.mkdirs(); t.bytes = f.bytes }
-}
 def stubs = new File(root, 'stubs/src/main/java')
 if (stubs.isDirectory()) project.addCompileSourceRoot(stubs.path)
 

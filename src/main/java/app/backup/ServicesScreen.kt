@@ -6,6 +6,8 @@
 package app.backup
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -54,10 +56,12 @@ object ServicesScreen {
             }
             ExtendedFloatingActionButton(
                 onClick = { StateResetter(data, selection, 5).invoke() },
-                modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp),
-                icon = { Icon(Icons.Filled.Add, null) },
-                text = { Text(stringResource(R.string.usluga_nowa)) }
-            )
+                modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp)
+            ) {
+                Icon(Icons.Filled.Add, null)
+                Spacer(Modifier.width(12.dp))
+                Text(stringResource(R.string.usluga_nowa))
+            }
         }
         val editing = selection.value as Service? ?: return
         val saved = (data.value as SalonData).services.any { it.id == editing.id }

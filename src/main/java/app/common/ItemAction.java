@@ -6,7 +6,7 @@ package app.common;
 
 import app.report.Service;
 
-public final class ItemAction implements D3.a_2 {
+public final class ItemAction implements D3.Function0 {
     public final Object item;
     public final int kind;
     public final V.Z_2 selection;
@@ -18,7 +18,7 @@ public final class ItemAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 this.selection.setValue(this.item);

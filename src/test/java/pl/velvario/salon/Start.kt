@@ -1,10 +1,11 @@
 /*
  * The start launcher (README's start command): runs MainActivity in Robolectric with `ekran` from the
  * property start.ekran, answers the system's part, and after each step prints the texts and clickable
- * labels on screen and writes a PNG of the window to start.out. Steps (one per line) come from the file
- * named by start.steps: tap <label>, type <label>=<text>, back, restart (a new MainActivity over the
- * same files), boot, alarm, notifications, pick <file>, intents, shot <name>. start.data names a salon.json
- * to preload; a permission the app asks for is granted. Dialog windows are read and drawn too.
+ * labels on screen and writes a PNG of the window (dialogs drawn over it) to start.out. Steps (one per
+ * line) come from the file named by start.steps: tap <label> (or ?N, the Nth clickable without one),
+ * type <label>=<text>, back, restart (a new MainActivity over the same files), boot, alarm, notifications,
+ * pick <file>, intents, shot <name>. start.data names a salon.json to preload. A permission the app asks
+ * for is granted; an app language change recreates the activity in that language.
  * Not part of the test run: surefire runs it only when named with -Dtest=Start.
  */
 @file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
@@ -13,6 +14,7 @@ package pl.velvario.salon
 
 import android.app.Activity
 import android.app.AlarmManager
+import android.app.LocaleManager
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
@@ -27,15 +29,17 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.time.Duration
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -43,7 +47,7 @@ import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "pl-w400dp-h800dp-xhdpi")
+@Config(qualifiers = "pl-w400dp-h800dp-xhdpi", shadows = [ShadowPdfDocument::class])
 class Start {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private lateinit var activity: Activity
@@ -52,26 +56,23 @@ class Start {
 
     @Test
     fun run() {
-        val main = try {
-            Class.forName("pl.velvario.salon.MainActivity").asSubclass(Activity::class.java)
-        } catch (e: ClassNotFoundException) {
-            fail("MainActivity does not compile yet (see pom.xml, salon.excluded)"); return
-        }
+        val main = MainActivity::class.java
         System.getProperty("start.data")?.takeIf { it.isNotEmpty() }?.let { File(it).copyTo(File(app.filesDir, "salon.json"), true) }
         val intent = Intent(app, main).putExtra("ekran", System.getProperty("start.ekran") ?: "kalendarz")
-        activity = Robolectric.buildActivity(main, intent).setup().get()
+        controller = Robolectric.buildActivity(main, intent).setup()
+        activity = controller.get()
         show("start")
         val steps = System.getProperty("start.steps")?.let { File(it).readLines() } ?: emptyList()
         for (line in steps.map { it.trim() }.filter { it.isNotEmpty() }) {
             println("> $line")
             val (verb, arg) = line.split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
-                "tap" -> node(arg)?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
+                "tap" -> node(arg, SemanticsActions.OnClick)?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
                 "type" -> arg.split("=", limit = 2).let { (label, text) ->
-                    node(label)?.config?.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text))
+                    node(label, SemanticsActions.SetText)?.config?.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text))
                 }
                 "back" -> activity.onBackPressed()
-                "restart" -> activity = Robolectric.buildActivity(main, intent).setup().get().also { activity.finish() }
+                "restart" -> controller = Robolectric.buildActivity(main, intent).setup().also { activity.finish(); activity = it.get() }
                 "boot" -> app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
                 "alarm" -> shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm?.let {
                     println("alarm: ${java.util.Date(it.triggerAtMs)} ${it.operation?.let { p -> shadowOf(p).savedIntent.extras?.getString("akcja") }}")
@@ -87,8 +88,23 @@ class Start {
             }
             shadowOf(Looper.getMainLooper()).idle()
             grantRequestedPermissions()
+            applyLocales()
             show(if (verb == "shot") arg else "step")
         }
+    }
+
+    private lateinit var controller: ActivityController<out Activity>
+    private var locales = ""
+
+    /** The system's part of an app language change: the configuration follows and the activity is recreated. */
+    private fun applyLocales() {
+        val tags = app.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags()
+        if (tags == locales) return
+        locales = tags
+        RuntimeEnvironment.setQualifiers("+" + tags.substringBefore(',').substringBefore('-'))
+        controller.recreate()
+        activity = controller.get()
+        println("locale: $tags")
     }
 
     private var answered: Any? = null
@@ -139,8 +155,16 @@ class Start {
             ?: n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
             ?: n.config.getOrNull(SemanticsProperties.EditableText)?.text ?: "").trim()
 
-    private fun node(text: String): SemanticsNode? = nodes().let { all -> all.firstOrNull { label(it) == text && it.config.getOrNull(SemanticsActions.OnClick) != null } ?: all.firstOrNull { label(it) == text } }
-        ?: nodes().firstOrNull { label(it).contains(text) }
+    /** The clickable nodes without a label, printed as [?1], [?2] ... and tapped by that name. */
+    private fun unlabelled(): List<SemanticsNode> =
+        nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && label(it).isEmpty() }
+
+    /** The node labelled [text], those that take [action] first (a button before a title of the same words). */
+    private fun node(text: String, action: SemanticsPropertyKey<*>): SemanticsNode? =
+        Regex("""\?(\d+)""").matchEntire(text)?.let { unlabelled().getOrNull(it.groupValues[1].toInt() - 1) }
+        ?: nodes().sortedBy { it.config.getOrNull(action) == null }.let { all ->
+            all.firstOrNull { label(it) == text } ?: all.firstOrNull { label(it).contains(text) }
+        }
         ?: null.also { println("no node labelled '$text'") }
 
     private fun show(name: String) {
@@ -150,9 +174,10 @@ class Start {
             Thread.sleep(30); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             windows().flatMap { layoutRoots(it) }.forEach { it.measureAndLayoutForTest() }
         }
+        val unlabelled = unlabelled()
         nodes().forEach { n ->
             val text = label(n)
-            if (n.config.getOrNull(SemanticsActions.OnClick) != null) println("  [${text.ifEmpty { "?" }}]")
+            if (n.config.getOrNull(SemanticsActions.OnClick) != null) println("  [${text.ifEmpty { "?" + (unlabelled.indexOfFirst { it.id == n.id } + 1) }}]")
             else if (text.isNotEmpty()) println("  $text")
         }
         val view = activity.window.decorView

@@ -21,7 +21,7 @@ import pl.velvario.salon.MainActivity
 
 /** The services tab, reached from the home screen: default catalogue, add, edit, delete, field limits. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h800dp-xhdpi")
+@Config(qualifiers = "pl-w400dp-h800dp-xhdpi")
 class ServicesScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
