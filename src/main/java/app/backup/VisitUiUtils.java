@@ -538,7 +538,7 @@ public abstract class VisitUiUtils {
                     runCatching = FileProvider.getUriForFile(context, context.getPackageName() + ".velvario.pliki", mCameraFile);
                     E3.j_2.d(runCatching, "getUriForFile(...)");
                 } catch (Throwable e) {
-                    runCatching = CalendarScreens.toFailure(e);
+                    runCatching = n4.m_2.j(e);
                 }
                 // A q3.h result becomes null, so mCameraUri is null whenever the URI could not be
                 // made. Everything that captures it must accept null.
@@ -820,7 +820,7 @@ public abstract class VisitUiUtils {
                 }
             }
         } catch (Throwable e) {
-            orNull = CalendarScreens.toFailure(e);
+            orNull = n4.m_2.j(e);
         }
         // Only a String returned by r3.v_2.t counts as success. A q3.h failure becomes null and
         // the client is not touched.

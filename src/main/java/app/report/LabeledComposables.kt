@@ -56,7 +56,9 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
+import app.backup.PendingActionTask
 import app.backup.ShareIntentAction
+import app.backup.ShareTargets
 import pl.velvario.salon.R
 import java.util.Locale
 
@@ -316,8 +318,8 @@ object LabeledComposables {
 
     /**
      * A message ready to send: the text (editable when asked), the phone it is for, and buttons that
-     * hand it to the SMS composer or copy it. Each of them runs onSend once the text is handed on; a
-     * failure shows its message in the dialog.
+     * hand it to the SMS composer, an e-mail composer or a messaging app (ShareTargets), or copy it.
+     * Each of them runs onSend once the text is handed on; a failure shows its message in the dialog.
      */
     @OptIn(ExperimentalLayoutApi::class)
     @Composable
@@ -367,6 +369,14 @@ object LabeledComposables {
                         val copied = stringResource(R.string.komunikat_skopiowano)
                         OutlinedButton(onClick = { ShareIntentAction(context, message, failed, copied, done).a() }) {
                             Text(stringResource(R.string.komunikat_kopiuj))
+                        }
+                        OutlinedButton(onClick = { PendingActionTask(context, title, message, done, failed, error).a() }) {
+                            Text(stringResource(R.string.email))
+                        }
+                        for (target in ShareTargets.all) {
+                            OutlinedButton(onClick = { PendingActionTask(context, target, message, done, failed, error).a() }) {
+                                Text(target.label)
+                            }
                         }
                     }
                 }

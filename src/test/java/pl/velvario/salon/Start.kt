@@ -138,9 +138,9 @@ class Start {
 
     private fun roots(view: View): List<SemanticsNode> = layoutRoots(view).map { it.semanticsOwner.rootSemanticsNode }
 
-    private fun nodes(): List<SemanticsNode> {
+    private fun nodes(topFirst: Boolean = false): List<SemanticsNode> {
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        return windows().flatMap { roots(it) }.flatMap { all(it) }
+        return windows().let { if (topFirst) it.reversed() else it }.flatMap { roots(it) }.flatMap { all(it) }
     }
 
     /** The window views on screen: the activity's, then its dialogs'. */
@@ -159,10 +159,10 @@ class Start {
     private fun unlabelled(): List<SemanticsNode> =
         nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && label(it).isEmpty() }
 
-    /** The node labelled [text], those that take [action] first (a button before a title of the same words). */
+    /** The node labelled [text], in the topmost window first, those that take [action] first (a button before a title of the same words). */
     private fun node(text: String, action: SemanticsPropertyKey<*>): SemanticsNode? =
         Regex("""\?(\d+)""").matchEntire(text)?.let { unlabelled().getOrNull(it.groupValues[1].toInt() - 1) }
-        ?: nodes().sortedBy { it.config.getOrNull(action) == null }.let { all ->
+        ?: nodes(topFirst = true).sortedBy { it.config.getOrNull(action) == null }.let { all ->
             all.firstOrNull { label(it) == text } ?: all.firstOrNull { label(it).contains(text) }
         }
         ?: null.also { println("no node labelled '$text'") }
