@@ -7,6 +7,7 @@
 @file:JvmName("SettingsScreen")
 package app.backup
 
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
@@ -130,6 +131,7 @@ fun Body(repository: SalonRepository, restore: MutableState<Boolean>, sink: Mess
     if (showAccount.value) {
         val onMessage = remember { object : D3.c_2<Any?, Any?> { override fun e(p1: Any?): Any? { sink.show(p1.toString()); return Unit } } }
         val onClose = remember { object : D3.a_2<Any?> { override fun a(): Any? { showAccount.value = false; return Unit } } }
+        BackHandler { onClose.a() }
         VisitUiUtils.ProfileScreen(sink.repository, sink.banner, onMessage, onClose, V.p_2.wrap(currentComposer), 0)
         return
     }
