@@ -199,6 +199,14 @@ fun Body(repository: SalonRepository, restore: MutableState<Boolean>, sink: Mess
             val busy = remember { V.Z_2.of(mutableStateOf(false)) }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton({ showAccount.value = true }) { Text(stringResource(R.string.konto_otworz)) }
+                // The message to the vendor (VisitUiUtils.MessageDialog), which nothing else opens.
+                val showMessage = remember { mutableStateOf(false) }
+                OutlinedButton({ showMessage.value = true }) { Text(stringResource(R.string.wiadomosc_tytul)) }
+                if (showMessage.value) {
+                    val onMessage = remember { object : D3.c_2<Any?, Any?> { override fun e(p1: Any?): Any? { sink.show(p1.toString()); return Unit } } }
+                    val onClose = remember { object : D3.a_2<Any?> { override fun a(): Any? { showMessage.value = false; return Unit } } }
+                    VisitUiUtils.MessageDialog(sink.repository, onClose, onMessage, V.p_2.wrap(currentComposer), 0)
+                }
                 // Sync (ActionRunner kind 2 -> SyncWithMessage); busy until the message comes.
                 OutlinedButton({ ActionRunner(S3.d_2(scope.coroutineContext), busy as runtime.MutableState<*>, sink, context, repository).invoke() },
                     enabled = !busy.value) { Text(stringResource(R.string.synchronizuj)) }
