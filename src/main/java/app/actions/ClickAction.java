@@ -1,5 +1,5 @@
 /*
- * Click on a week-view day card: kind 1 hands the card's day, kind 2 a visit row's visit to the
+ * Click on a week-view day card: kind 1 hands the card's day, kind 2 a visit row's visit id to the
  * callback.
  */
 package app.actions;
@@ -17,7 +17,7 @@ public final class ClickAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        callback.e(value);
+        callback.e(kind == 2 ? ((app.report.Visit) value).id : value);
         return q3.l_2.a;
     }
 }

@@ -56,6 +56,8 @@ class CalendarTest {
         start(visit("a", tomorrow, 600))
         rule.onNodeWithText(app.getString(pl.velvario.salon.R.string.kal_tydzien)).performClick()
         rule.onNodeWithText(ResourceHelpers.dayLabel(app, tomorrow)).assertExists()
+        rule.onNodeWithText("10:00", substring = true).performClick()
+        rule.onNodeWithText(app.getString(pl.velvario.salon.R.string.wizyta)).assertExists()
     }
 
     @Test
