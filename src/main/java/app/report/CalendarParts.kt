@@ -192,7 +192,7 @@ fun PlainText(text: String?) {
     Text(text ?: "")
 }
 
-/** Tomorrow's booked visits: time, client and phone; "remind" marks the visit reminded. */
+/** Tomorrow's booked visits: time, client and phone; "remind" texts the client the reminder and marks the visit reminded. */
 @Composable
 fun TomorrowList(visits: List<*>, data: SalonData, repository: SalonRepository) {
     val context = LocalContext.current
@@ -209,10 +209,7 @@ fun TomorrowList(visits: List<*>, data: SalonData, repository: SalonRepository) 
                     }
                 }
                 if (!visit.reminded) {
-                    TextButton(onClick = {
-                        repository.saveAppointment(Visit.copy(visit, null, null, null, 0, 0, 0, null, 0.0, null, 0.0, 0.0, null,
-                            null, false, null, 0, true, 0L, 0L, false, 983039))
-                    }) { Text(stringResource(R.string.kal_przypomnij)) }
+                    TextButton(onClick = { app.backup.ActionRunner(context, client, data, visit, repository).invoke() }) { Text(stringResource(R.string.kal_przypomnij)) }
                 }
             }
         }

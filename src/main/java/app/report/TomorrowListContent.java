@@ -1,6 +1,6 @@
 /*
  * Text slot of the "jutro" dialog (kind 0): tomorrow's booked visits with their time, client and
- * phone, each with a button that opens the reminder text.
+ * phone, each with a button that texts the client the visit's reminder and marks it reminded.
  */
 package app.report;
 

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
@@ -13,11 +14,14 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.backup.SalonSupport
+import app.backup.reminderMessage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pl.velvario.salon.MainActivity
 import java.io.File
@@ -31,14 +35,14 @@ class CalendarTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val tomorrow = LocalDate.now().plusDays(1)
 
-    /** Starts the app on [visits] and moves the day view one day forward (or back for [back]). */
-    private fun start(vararg visits: Visit, back: Boolean = false) {
+    /** Starts the app on [clients] and [visits] and moves the day view one day forward (or back for [back]) unless [today]. */
+    private fun start(vararg visits: Visit, back: Boolean = false, today: Boolean = false, clients: List<Client> = listOf()) {
         val hours = ArrayList((0 until 7).map { TimeSlot(540, 1020, true) })
         val salon = OfficeInfo("Salon", "", "", "", hours, 30, "", "", 6, 0L)
-        val data = SalonData.`copy$default`(SalonData(null, null, null, null, 127), null, null, ArrayList(visits.toList()), salon, false, 0, 0L, 115)
+        val data = SalonData.`copy$default`(SalonData(null, null, null, null, 127), ArrayList(clients), null, ArrayList(visits.toList()), salon, false, 0, 0L, 114)
         File(app.filesDir, "salon.json").writeText(SalonSupport.backupToJson(data).toString())
         ActivityScenario.launch(MainActivity::class.java)
-        rule.onNodeWithContentDescription(app.getString(if (back) pl.velvario.salon.R.string.kal_poprzedni else pl.velvario.salon.R.string.kal_nastepny)).performClick()
+        if (!today) rule.onNodeWithContentDescription(app.getString(if (back) pl.velvario.salon.R.string.kal_poprzedni else pl.velvario.salon.R.string.kal_nastepny)).performClick()
     }
 
     private fun visit(id: String, day: LocalDate, start: Int) = Visit(id, "", day.toString(), start, 60, 0, null, 100.0, 64)
@@ -58,6 +62,19 @@ class CalendarTest {
         rule.onNodeWithText(ResourceHelpers.dayLabel(app, tomorrow)).assertExists()
         rule.onNodeWithText("10:00", substring = true).performClick()
         rule.onNodeWithText(app.getString(pl.velvario.salon.R.string.wizyta)).assertExists()
+    }
+
+    @Test
+    fun remindingTomorrowsVisitTextsTheClientAndMarksItReminded() {
+        val anna = Client("k", "Anna", "600100200", "", "", "", "", listOf<Any>(), "", 0L, 0L, false)
+        start(Visit("a", "k", tomorrow.toString(), 600, 60, 0, null, 100.0, 64), today = true, clients = listOf(anna))
+        rule.onNodeWithText(app.getString(pl.velvario.salon.R.string.kal_jutro_wiersz, 1)).performClick()
+        rule.onAllNodesWithText(app.getString(pl.velvario.salon.R.string.kal_przypomnij)).onLast().performClick()
+        val sms = shadowOf(app).nextStartedActivity
+        assertEquals("smsto:600100200", sms.dataString)
+        val data = SalonRepository(app).state.value
+        assertEquals(reminderMessage(app, data, data.findVisit("a")!!), sms.getStringExtra("sms_body"))
+        assertTrue(data.findVisit("a")!!.reminded)
     }
 
     @Test
