@@ -2,9 +2,10 @@
  * The start launcher (README's start command): runs MainActivity in Robolectric with `ekran` from the
  * property start.ekran, answers the system's part, and after each step prints the texts and clickable
  * labels on screen and writes a PNG of the window (dialogs drawn over it) to start.out. Steps (one per
- * line) come from the file named by start.steps: tap <label> (or ?N, the Nth clickable without one),
- * type <label>=<text>, back, restart (a new MainActivity over the same files), boot, alarm, notifications,
- * pick <file>, intents, shot <name>. start.data names a salon.json to preload. A permission the app asks
+ * line) come from the file named by start.steps: tap <label> (or ?N, the Nth clickable without one; a
+ * disabled one is left alone), type <label>=<text>, back (to the topmost window), restart (a new MainActivity
+ * over the same files, the old one destroyed), boot, alarm, notifications, pick <file>, intents (a shared
+ * file's text, or its size), shot <name>. start.data names a salon.json to preload. A permission the app asks
  * for is granted; an app language change recreates the activity in that language.
  * Not part of the test run: surefire runs it only when named with -Dtest=Start.
  */
@@ -23,6 +24,7 @@ import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -67,12 +69,20 @@ class Start {
             println("> $line")
             val (verb, arg) = line.split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
-                "tap" -> node(arg, SemanticsActions.OnClick)?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
+                "tap" -> node(arg, SemanticsActions.OnClick)?.let { n ->
+                    if (SemanticsProperties.Disabled in n.config) println("'${label(n)}' is disabled")
+                    else n.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
+                }
                 "type" -> arg.split("=", limit = 2).let { (label, text) ->
                     node(label, SemanticsActions.SetText)?.config?.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text))
                 }
-                "back" -> activity.onBackPressed()
-                "restart" -> controller = Robolectric.buildActivity(main, intent).setup().also { activity.finish(); activity = it.get() }
+                // Back goes to the topmost window: a dialog's (or popup's) when one is open, else the activity.
+                "back" -> windows().last().let { top ->
+                    if (top === activity.window.decorView) activity.onBackPressed()
+                    else listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+                }
+                // The old activity finishes and goes (paused, stopped, destroyed) once the new one is up.
+                "restart" -> controller = Robolectric.buildActivity(main, intent).setup().also { activity.finish(); controller.pause().stop().destroy(); activity = it.get() }
                 "boot" -> app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
                 "alarm" -> shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm?.let {
                     println("alarm: ${java.util.Date(it.triggerAtMs)} ${it.operation?.let { p -> shadowOf(p).savedIntent.extras?.getString("akcja") }}")
@@ -82,7 +92,15 @@ class Start {
                     println("notification: ${it.extras.getCharSequence("android.title")} | ${it.extras.getCharSequence("android.text")} -> ${it.contentIntent?.let { p -> shadowOf(p).savedIntent.extras?.getString("ekran") }}")
                 }
                 "pick" -> pick(File(arg))
-                "intents" -> generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("intent: $it ${it.extras?.let { e -> e.keySet().associateWith { k -> e.get(k) } } ?: ""}") }
+                "intents" -> generateSequence { shadowOf(app).nextStartedActivity }.forEach {
+                    println("intent: $it ${it.extras?.let { e -> e.keySet().associateWith { k -> e.get(k) } } ?: ""}")
+                    // A shared file (ACTION_SEND, alone or in a chooser): its text, or its size for other types.
+                    val send = it.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: it
+                    send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)?.let { uri ->
+                        val bytes = app.contentResolver.openInputStream(uri)!!.use { s -> s.readBytes() }
+                        println(if (send.type.orEmpty().startsWith("text/")) String(bytes) else "$uri: ${bytes.size} bytes")
+                    }
+                }
                 "shot" -> {}
                 else -> println("unknown step: $verb")
             }
