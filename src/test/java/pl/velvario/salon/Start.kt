@@ -93,7 +93,7 @@ class Start {
                 }
                 "pick" -> pick(File(arg))
                 "intents" -> generateSequence { shadowOf(app).nextStartedActivity }.forEach {
-                    println("intent: $it ${it.extras?.let { e -> e.keySet().associateWith { k -> e.get(k) } } ?: ""}")
+                    println("intent: ${it.toInsecureString()} ${it.extras?.let { e -> e.keySet().associateWith { k -> e.get(k) } } ?: ""}")
                     // A shared file (ACTION_SEND, alone or in a chooser): its text, or its size for other types.
                     val send = it.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: it
                     send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)?.let { uri ->
