@@ -142,7 +142,7 @@ public final class ReportRepository {
 
     private JSONObject withToken() throws IOException, JSONException {
         String token = prefs.getString("token", null);
-        if (token == null) throw new VendorException("Zaloguj się ponownie");
+        if (token == null) throw new VendorException(context.getString(pl.velvario.salon.R.string.konto_zaloguj_ponownie));
         return new JSONObject().put("token", token);
     }
 

@@ -20,19 +20,19 @@ public final class ListHeaderContent implements D3.f_2 {
         V.p_2 composer = (V.p_2) composerArg;
         switch (kind) {
             case 0:
-                ClientListUi.ListTitle("Brak wyników", composer, 0);
+                ClientListUi.ListTitle(resources.StringResources.string(R.string.klienci_brak_wynikow, composer), composer, 0);
                 break;
             case 4:
                 ClientListUi.ClientSearchField(state, composer, 0);
                 break;
             case 5:
-                ClientListUi.ListTitle("Do zaproszenia: wybierz „Zaproś”, aby wysłać wolne terminy", composer, 0);
+                ClientListUi.ListTitle(resources.StringResources.string(R.string.klienci_do_zaproszenia, composer), composer, 0);
                 break;
             case 6:
                 ClientListUi.EmptyClientsTitle((SalonData) state.getValue(), composer, 0);
                 break;
             default:
-                ClientListUi.ListTitle("Nowy klient: " + state.getValue(), composer, 0);
+                ClientListUi.ListTitle(resources.StringResources.formattedString(R.string.klienci_nowy, new Object[]{state.getValue()}, composer), composer, 0);
                 break;
         }
         return q3.l_2.a;

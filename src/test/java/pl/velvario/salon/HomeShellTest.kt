@@ -1,10 +1,12 @@
 /*
  * Jobs 1, 7 and 25: MainActivity starts the home shell with the tab from `ekran`, tapping a tab
- * switches the title, and the theme stored under "motyw" is applied at start.
+ * switches the title, the theme stored under "motyw" is applied at start, and choosing English in the
+ * settings turns the tabs' texts English.
  */
 package pl.velvario.salon
 
 import android.app.Application
+import android.app.LocaleManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -15,7 +17,9 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -24,6 +28,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -86,5 +91,23 @@ class HomeShellTest {
             val pixel = bitmap.getPixel(view.width / 2, view.height / 2)
             assertTrue(Integer.toHexString(pixel), (pixel and 0xFFFFFF) == 0x111318)
         }
+    }
+
+    @Test
+    fun choosingEnglishTurnsTheSettingsAndTheCalendarEnglish() {
+        val scenario = start()
+        tab("Ustawienia").performClick()
+        rule.waitForIdle()
+        rule.onNode(hasText("English") and hasClickAction()).performScrollTo().performClick()
+        rule.waitForIdle()
+        // The system's part of an app language change: the configuration follows and the activity is recreated.
+        assertEquals("en", app.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
+        RuntimeEnvironment.setQualifiers("+en")
+        scenario.recreate()
+        rule.waitForIdle()
+        rule.onNodeWithText("Opening hours").assertExists()
+        tab("Calendar").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Visits: 0 · 0 zł", substring = true).assertExists()
     }
 }
