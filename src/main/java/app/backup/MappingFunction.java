@@ -28,7 +28,7 @@ import V.MutableIntState;
  * One-argument function; {@code kind} selects what is done with the argument and the
  * captured value.
  */
-public final class MappingFunction implements Function1 {
+public final class MappingFunction implements functions.Lambda2 {
 
     // Selects the branch in invoke().
     public final int kind;

@@ -5,38 +5,29 @@
  */
 package app.backup
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.report.FieldUpdater
 import app.report.Formats
 import app.report.LabeledComposables
-import app.report.ResourceHelpers
 import app.report.Service
 import app.report.StateResetAction
 import pl.velvario.salon.R
@@ -48,7 +39,6 @@ object ServiceComposables {
      * a saved service) runs onDelete, cancel runs onCancel.
      */
     @Suppress("UNCHECKED_CAST")
-    @OptIn(ExperimentalLayoutApi::class)
     @Composable
     @JvmStatic
     fun serviceItem(service: Service, enabled: Boolean, onSave: (Service) -> Unit, onCancel: () -> Unit, onDelete: () -> Unit) {
@@ -74,17 +64,7 @@ object ServiceComposables {
                 FieldUpdater(draft, 7) as (Double?) -> Unit
             )
             Text(stringResource(R.string.usluga_kolor), style = MaterialTheme.typography.labelLarge)
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (index in ResourceHelpers.colorPalette.indices) {
-                    val selected = index == current.color
-                    Box(
-                        Modifier.size(32.dp)
-                            .background(Color(LabeledComposables.colorOf(index).toULong()), CircleShape)
-                            .border(if (selected) 3.dp else 0.dp, MaterialTheme.colorScheme.onSurface, CircleShape)
-                            .clickable { StateResetAction(index, draft, 1).invoke() }
-                    )
-                }
-            }
+            r3.v_2.e(current.color, object : D3.c_2<Any?, Any?> { override fun e(p1: Any?): Any? = StateResetAction(p1 as Int, draft, 1).invoke() }, V.p_2.wrap(currentComposer), 0)
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 if (enabled) {
                     TextButton(onClick = onDelete) {

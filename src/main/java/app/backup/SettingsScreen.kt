@@ -56,7 +56,10 @@ import app.report.SalonRepository
 import app.report.ScheduleUpdater
 import app.report.StateResetAction
 import app.report.TimeSlot
+import app.report.ComposableSectionBlock
 import app.report.ContextResolver
+import app.report.ReminderStateAction
+import app.report.ReminderTextRenderer
 import app.report.SectionContent
 import android.graphics.BitmapFactory
 import android.util.Base64
@@ -104,13 +107,15 @@ private val LEAD_TIMES = intArrayOf(0, 30, 60, 120, 1440)
 
 private fun hhmm(minutes: Int) = "%02d:%02d".format(minutes / 60, minutes % 60)
 
+/** No actions beside a section's title. */
+private val NO_ACTIONS = object : D3.f_2<Any?, Any?, Any?, Any?> { override fun c(p1: Any?, p2: Any?, p3: Any?): Any? = Unit }
+
+/** An OutlinedCard with the title over the body (ComposableSectionBlock's default kind). */
 @Composable
 private fun Section(title: String, body: @Composable ColumnScope.() -> Unit) {
     OutlinedCard(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(title, style = MaterialTheme.typography.titleMedium)
-            body()
-        }
+        val content = d0.f_2.b(0, V.Lambdas.fn3(body), V.p_2.wrap(currentComposer))
+        V.Lambdas.fn3(ComposableSectionBlock(content, title, NO_ACTIONS, 4))!!.invoke(this, currentComposer, 0)
     }
 }
 
@@ -162,14 +167,9 @@ fun Body(repository: SalonRepository, restore: MutableState<Boolean>, sink: Mess
             Text(stringResource(R.string.ustawienia_przypomnienie))
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (minutes in LEAD_TIMES) {
-                    val label = when {
-                        minutes == 0 -> stringResource(R.string.ustawienia_wylaczone)
-                        minutes % 60 == 0 -> "${minutes / 60} h"
-                        else -> "$minutes min"
-                    }
                     FilterChip(data.reminderMinutes == minutes,
                         { NotificationPermissionAction(minutes, context, launcher.ActionHandler.wrap(leadLauncher), repository).invoke() },
-                        { Text(label) })
+                        { ReminderTextRenderer(minutes, 0).d(V.p_2.wrap(currentComposer), 0) })
                 }
             }
         }
@@ -178,10 +178,8 @@ fun Body(repository: SalonRepository, restore: MutableState<Boolean>, sink: Mess
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 val names = intArrayOf(R.string.motyw_auto, R.string.motyw_jasny, R.string.motyw_ciemny)
                 for (mode in ThemeMode.values()) {
-                    FilterChip(sink.themeMode.value == mode, {
-                        LocalePreferences(context).prefs.edit().putString("motyw", mode.name).apply()
-                        sink.themeMode.value = mode
-                    }, { Text(stringResource(names[mode.ordinal])) })
+                    FilterChip(sink.themeMode.value == mode, { TaskRunner(LocalePreferences(context), mode, MappingFunction(sink, 0), 1).invoke() },
+                        { Text(stringResource(names[mode.ordinal])) })
                 }
             }
         }
@@ -361,9 +359,9 @@ fun Exports(repository: SalonRepository) {
     val dataState = remember(data) { V.Z_2.of(data) }
     val month = remember { V.Z_2.of(mutableStateOf(YearMonth.now())) }
     Row(verticalAlignment = Alignment.CenterVertically) {
-        TextButton({ month.value = month.value.minusMonths(1) }) { Text("‹") }
+        TextButton({ ReminderStateAction(month, 6).a() }) { Text("‹") }
         Text(month.value.toString())
-        TextButton({ month.value = month.value.plusMonths(1) }) { Text("›") }
+        TextButton({ ReminderStateAction(month, 7).a() }) { Text("›") }
         OutlinedButton({ TaskRunner(context, month, dataState, 4).invoke() }) { Text(stringResource(R.string.csv_wizyty)) }
     }
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -11,6 +11,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -73,7 +74,7 @@ class ClientsTabTest {
     @Test
     fun aPictureFromTheGalleryIsAddedToTheClient() {
         val scenario = start()
-        rule.onNodeWithText("Galeria").performClick()
+        rule.onNodeWithContentDescription("Galeria").performClick()
         val picture = File(app.cacheDir, "wybrane.jpg")
         picture.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         scenario.onActivity {
