@@ -1,6 +1,6 @@
 /*
  * Small text labels: kind 1 a free window badge ("free HH:MM–HH:MM"), 2 the title of the client photo dialog (the photo's day), 3 the
- * items of a list joined by commas, 4 the name of a visit's service item.
+ * number of clients due for an invitation, 4 the name of a visit's service item.
  */
 package app.backup;
 
@@ -33,7 +33,7 @@ public final class PageRowLambda implements D3.e_2 {
                 ClientListUi.PhotoTitle((Photo) item, c, 0);
                 break;
             case 3:
-                CalendarParts.PlainText(r3.k.N((List) item, ", ", null, null, null, 62), c, 0);
+                CalendarParts.PlainText("Do zaproszenia: " + ((List) item).size(), c, 0);
                 break;
             default:
                 CalendarParts.PlainText(((ServiceItem) item).name, c, 0);

@@ -1,11 +1,14 @@
 /*
- * Label of a selectable chip (kind 8): the text of the value held by the state.
+ * Label of the first chip of the clients tab (ComposableSectionBlock kind 3, kind 8 here): all
+ * clients, with the number of active clients of the SalonData held by the state.
  */
 package app.calendar;
 
-import app.backup.SettingsAdmin;
+import app.report.CalendarParts;
+import app.report.SalonData;
+import pl.velvario.salon.R;
 
-public final class SelectionLambda implements D3.f_2 {
+public final class SelectionLambda implements D3.e_2 {
     public final V.Z_2 state;
     public final int kind;
 
@@ -15,13 +18,12 @@ public final class SelectionLambda implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object d(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if ((changed & 17) == 16 && composer.z()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            SettingsAdmin.StateText(state, composer, 0);
+            CalendarParts.PlainText(b3.f_2.R(R.string.ekran_klienci, composer) + ": " + ((SalonData) state.getValue()).activeClients().size(), composer, 0);
         }
         return q3.l_2.a;
     }

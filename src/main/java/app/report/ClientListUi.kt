@@ -1,6 +1,6 @@
 /*
  * The composable parts of the clients tab that need no repository: the search field, the
- * invitation block and the titles of the list, the row ends, the add button and delete dialog
+ * titles of the list, the row ends, the add button and delete dialog
  * texts, and the title and body of the photo dialog. The Java lambda classes hand on to them.
  */
 @file:JvmName("ClientListUi")
@@ -9,7 +9,6 @@ package app.report
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -17,15 +16,12 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Send
-import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
@@ -43,20 +39,6 @@ fun ClientSearchField(query: V.Z_2<String>) {
         leadingIcon = { Icon(Icons.Filled.Search, null) },
         singleLine = true,
     )
-}
-
-/** The "due for invitation" block: how many clients wait, and the switch to list only them. */
-@Composable
-fun InvitationsBlock(invitationsOnly: V.Z_2<Boolean>, data: SalonData, count: Int) {
-    Card(Modifier.fillMaxWidth()) {
-        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text("Do zaproszenia: $count", style = MaterialTheme.typography.titleSmall)
-                Text("Bez wizyty od ${data.salon.delay} tyg.", style = MaterialTheme.typography.bodySmall)
-            }
-            Switch(checked = invitationsOnly.value == true, onCheckedChange = { invitationsOnly.value = it })
-        }
-    }
 }
 
 /** A line of text heading or closing a part of the list. */

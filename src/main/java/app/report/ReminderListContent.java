@@ -58,7 +58,7 @@ public final class ReminderListContent implements D3.c_2 {
         V.Z_2 reminderState = this.reminderState;
         V.Z_2 isSearching = this.isSearching;
         List reminders = this.reminders;
-        ClientListContent clientList = new ClientListContent(isSearching, reminderState, reminders);
+        ComposableSectionBlock clientList = new ComposableSectionBlock(isSearching, reminderState, reminders);
         B.i_2.W(listScope, new d0.a_2(1262578851, clientList, true));
         // The flag is read once per call, so the branch reflects its value at the moment the list
         // content is built.
