@@ -11,6 +11,7 @@ import app.report.ServiceItem;
 import app.report.TimeWindow;
 
 import java.util.List;
+import pl.velvario.salon.R;
 
 public final class PageRowLambda implements D3.e_2 {
     public final Object item;
@@ -33,7 +34,7 @@ public final class PageRowLambda implements D3.e_2 {
                 ClientListUi.PhotoTitle((Photo) item, c, 0);
                 break;
             case 3:
-                CalendarParts.PlainText("Do zaproszenia: " + ((List) item).size(), c, 0);
+                CalendarParts.PlainText(b3.f_2.S(R.string.klienci_do_zaproszenia_liczba, new Object[]{((List) item).size()}, c), c, 0);
                 break;
             default:
                 CalendarParts.PlainText(((ServiceItem) item).name, c, 0);

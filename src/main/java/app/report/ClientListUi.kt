@@ -23,10 +23,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import java.time.LocalDate
+import pl.velvario.salon.R
 
 /** Search field over the clients list (ListHeaderContent kind 4). */
 @Composable
@@ -35,7 +37,7 @@ fun ClientSearchField(query: V.Z_2<String>) {
         value = query.value ?: "",
         onValueChange = { query.value = it },
         modifier = Modifier.fillMaxWidth(),
-        label = { Text("Szukaj klienta") },
+        label = { Text(stringResource(R.string.btn_four)) },
         leadingIcon = { Icon(Icons.Filled.Search, null) },
         singleLine = true,
     )
@@ -50,18 +52,19 @@ fun ListTitle(text: String) {
 /** Title of the empty clients list: no clients at all, or none matching the search. */
 @Composable
 fun EmptyClientsTitle(data: SalonData) {
-    ListTitle(if (data.activeClients().isEmpty()) "Brak klientów. Dodaj pierwszego przyciskiem „Nowy klient”." else "Brak wyników")
+    ListTitle(stringResource(if (data.activeClients().isEmpty()) R.string.klienci_brak else R.string.klienci_brak_wynikow))
 }
 
 /** Second line of a client row: the day of the last completed visit. */
-fun lastVisitLabel(last: LocalDate?): String = if (last == null) "" else "Ostatnia wizyta: " + Formats.formatDate(last)
+@Composable
+fun lastVisitLabel(last: LocalDate?): String = if (last == null) "" else stringResource(R.string.ostatnia_wizyta) + ": " + Formats.formatDate(last)
 
 /** Button of a due client's row that opens the invitation sheet for that client. */
 @Composable
 fun InviteButton(client: Client, invited: V.Z_2<Client?>) {
     TextButton(onClick = { invited.value = client }) {
         Icon(Icons.Filled.Send, null)
-        Text("Zaproś", Modifier.padding(start = 4.dp))
+        Text(stringResource(R.string.klienci_zapros), Modifier.padding(start = 4.dp))
     }
 }
 
@@ -75,10 +78,10 @@ fun PhoneText(client: Client) {
 @Composable
 fun ClientsText(kind: Int) {
     when (kind) {
-        1 -> Text("Nowy klient")
-        2 -> Icon(Icons.Filled.Add, "Nowy klient")
-        3 -> Text("Usunąć klienta?")
-        else -> Text("Klient i jego zdjęcia zostaną usunięte.")
+        1 -> Text(stringResource(R.string.nowy_klient))
+        2 -> Icon(Icons.Filled.Add, stringResource(R.string.nowy_klient))
+        3 -> Text(stringResource(R.string.klient_usunac))
+        else -> Text(stringResource(R.string.klient_usunac_opis))
     }
 }
 
@@ -95,13 +98,13 @@ fun PhotoBody(bitmap: o0.g_2?, photo: Photo, description: V.Z_2<String>) {
         if (bitmap != null) {
             Image(bitmap.a.asImageBitmap(), photo.description, Modifier.fillMaxWidth().heightIn(max = 360.dp), contentScale = ContentScale.Fit)
         } else {
-            Text("Nie można wczytać zdjęcia.")
+            Text(stringResource(R.string.zdjecie_blad))
         }
         OutlinedTextField(
             value = description.value ?: "",
             onValueChange = { description.value = it },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text("Opis") },
+            label = { Text(stringResource(R.string.zdjecie_opis)) },
         )
     }
 }

@@ -26,7 +26,7 @@ public final class ReminderClientListContent implements D3.g_2 {
     public final Object f(Object scope, Object indexArg, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         Client client = (Client) clients.get(((Number) indexArg).intValue());
-        String label = ClientListUi.lastVisitLabel((LocalDate) labels.get(client.clientId));
+        String label = ClientListUi.lastVisitLabel((LocalDate) labels.get(client.clientId), composer, 0);
         d0.a_2 phone = d0.f_2.b(-1201533317, new ClientCardSlots(client, 8, null), composer);
         VisitUiUtils.ContactCard(client, label, new ClientNameAction(onClick, client, 0), phone, composer, 0);
         return q3.l_2.a;
