@@ -31,6 +31,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import app.account.ReportRepository
+import app.report.TruncatingCallback
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
@@ -56,9 +57,12 @@ fun SettingsRow(icon: u0.e_2, title: String, subtitle: String?, danger: Boolean,
 }
 
 @Composable
-private fun Field(state: MutableState<String>, label: Int, enabled: Boolean, secret: Boolean = false, shown: Boolean = false) {
+private fun Field(
+    state: MutableState<String>, label: Int, enabled: Boolean, secret: Boolean = false, shown: Boolean = false,
+    onChange: (String) -> Unit = { state.value = it }
+) {
     OutlinedTextField(
-        state.value, { state.value = it }, Modifier.fillMaxWidth(), enabled = enabled, singleLine = true,
+        state.value, onChange, Modifier.fillMaxWidth(), enabled = enabled, singleLine = true,
         label = { Text(stringResource(label)) },
         visualTransformation = if (secret && !shown) PasswordVisualTransformation() else VisualTransformation.None
     )
@@ -83,7 +87,9 @@ fun AccountFields(
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Field(email, R.string.email, enabled && !(mode.value == ReportMode.PRZYPOMNIENIE && codeSent.value))
         if (mode.value == ReportMode.REJESTRACJA) Field(name, R.string.konto_nazwa, enabled)
-        if (mode.value == ReportMode.PRZYPOMNIENIE && codeSent.value) Field(code, R.string.konto_kod, enabled)
+        if (mode.value == ReportMode.PRZYPOMNIENIE && codeSent.value) {
+            Field(code, R.string.konto_kod, enabled, onChange = StateSetter(code as V.MutableState<*>, 6) as (String) -> Unit)
+        }
         if (mode.value != ReportMode.PRZYPOMNIENIE || codeSent.value) {
             Field(password, if (mode.value == ReportMode.PRZYPOMNIENIE) R.string.konto_haslo_nowe else R.string.konto_haslo, enabled, true, showPassword.value)
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -98,12 +104,17 @@ fun AccountFields(
     }
 }
 
-/** Body of the message and password dialogs: two text fields and the error line. */
+/**
+ * Body of the message and password dialogs: two text fields and the error line. A message's
+ * subject and text (not secret) are capped at 200 and 2000 characters.
+ */
 @Composable
 fun TwoFields(first: MutableState<String>, firstLabel: Int, second: MutableState<String>, secondLabel: Int, error: String?, secret: Boolean) {
+    fun capped(state: MutableState<String>, long: Boolean): (String) -> Unit =
+        if (secret) { v -> state.value = v } else TruncatingCallback({ v: Any? -> state.value = v as String }, long) as (String) -> Unit
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Field(first, firstLabel, true, secret)
-        Field(second, secondLabel, true, secret)
+        Field(first, firstLabel, true, secret, onChange = capped(first, false))
+        Field(second, secondLabel, true, secret, onChange = capped(second, true))
         Notes(null, error, false)
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Fixed contents of app.backup's dialogs: the label of IconButtonLambda kind 2, IconSet's button
- * labels (IconButtonLambda kinds 0 and 1) and the icon of the announcement dialog (ConfirmDialog).
+ * labels (IconButtonLambda kinds 0 and 1: cancel of the log-in and the message dialog) and the icon
+ * of the announcement dialog (ConfirmDialog).
  */
 package app.backup
 
@@ -19,7 +20,7 @@ object ExtraIcons {
 
 /** Read through IconSet's fields of the same names. */
 object IconSetContents {
-    @JvmField val primaryIcon = rowLambda(-1122) { Text(stringResource(R.string.close)) }
-    @JvmField val secondaryIcon = rowLambda(-1123) { Text(stringResource(R.string.close)) }
+    @JvmField val primaryIcon = rowLambda(-1122) { Text(stringResource(R.string.konto_anuluj)) }
+    @JvmField val secondaryIcon = rowLambda(-1123) { Text(stringResource(R.string.konto_anuluj)) }
     @JvmField val confirmDialogIcon = lambda(-1124) { Icon(Icons.Filled.Info, null) }
 }

@@ -18,6 +18,7 @@ import app.report.PaymentMethod
 import app.report.Photo
 import app.report.SalonData
 import app.report.Service
+import app.report.SortComparator
 import app.report.ServiceItem
 import app.report.ServiceStat
 import app.report.TimeSlot
@@ -207,8 +208,8 @@ object SalonSupport {
         return MonthlyReport(
             month, stats, served.size, served.count { it !in earlier },
             if (stats.visitCount > 0) stats.totalRevenue / stats.visitCount else 0.0,
-            services.map { (name, v) -> ServiceStat(name, v.first, v.second) }.sortedByDescending { it.count },
-            clients.sortedByDescending { it.amount }, ArrayList(days)
+            services.map { (name, v) -> ServiceStat(name, v.first, v.second) }.sortedWith(SortComparator(8)),
+            clients.sortedWith(SortComparator(9)), ArrayList(days)
         )
     }
 

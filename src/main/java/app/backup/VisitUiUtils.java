@@ -116,7 +116,7 @@ public abstract class VisitUiUtils {
     /**
      * Shows a dialog through d3_2.a whose body and buttons share ten state holders made here.
      * Their starting values are ReportMode.LOGOWANIE, four empty strings, three Boolean.FALSE
-     * flags and two nulls. onZamknij goes both to d3_2.a and to DismissHandler case 0, while onOk
+     * flags and two nulls. onZamknij goes both to d3_2.a and to IconButtonLambda case 0, while onOk
      * reaches only AccountDialogBody. konf reaches only ButtonsContent, and the Context and
      * coroutine scope are handed to the lambdas that need them.
      */
@@ -257,7 +257,7 @@ public abstract class VisitUiUtils {
             d3_2.a(onZamknij,
                     d0.f_2.b(1504538168, new EmailFieldLambda(onOk, coroutineScope, mutableState10, mutableState2, mutableState, mutableState3, mutableState8, mutableState7, mutableState4, mutableState6, mutableState9, mutableState5, context, konto), composer),
                     null,
-                    d0.f_2.b(-1391475526, new DismissHandler(onZamknij, 0), composer),
+                    d0.f_2.b(-1391475526, new IconButtonLambda(onZamknij, 0), composer),
                     null,
                     d0.f_2.b(7478076, new ValueAction(mutableState, 1), composer),
                     d0.f_2.b(-1440528771, new ButtonsContent(mutableState2, mutableState, mutableState3, mutableState4, mutableState7, context, konf, mutableState6, mutableState5, mutableState9, mutableState8, mutableState10), composer),
@@ -340,11 +340,11 @@ public abstract class VisitUiUtils {
             composer.p(false);
             // dirty2 >> 3 & 0xe lifts onZamknij's field from bits 4–6 to bits 1–3, matching
             // onZamknij as d3_2.a's first argument. onZamknij is also captured by MessageBody and
-            // DismissHandler case 1.
+            // IconButtonLambda case 1.
             d3_2.a(onZamknij,
                     d0.f_2.b(-365797021, new MessageBody(onZamknij, onKomunikat, coroutineScope, mutableState4, mutableState, mutableState2, mutableState3, payload), composer),
                     null,
-                    d0.f_2.b(105559329, new DismissHandler(onZamknij, 1), composer),
+                    d0.f_2.b(105559329, new IconButtonLambda(onZamknij, 1), composer),
                     null,
                     IconSet.messageDialogTitle,
                     d0.f_2.b(812593854, new FieldsContent(mutableState, mutableState2, mutableState3, 0), composer),

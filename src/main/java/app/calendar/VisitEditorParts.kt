@@ -23,7 +23,6 @@ import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.backup.UiActionLambda
@@ -37,15 +36,13 @@ import app.report.ResourceHelpers
 import app.report.ToggleSelectionAction
 import app.report.Visit
 import app.report.VisitBannerContent
+import app.report.VisitCounterAction
 import app.report.VisitStateUpdater
+import app.report.project
 import pl.velvario.salon.R
 
 /** Week gaps offered for a new series; 0 is a single visit. */
 private val repeatWeeks = listOf(0, 1, 2, 3, 4, 5, 6, 8)
-
-/** Draws a project composable lambda (it takes the composer wrapper) here. */
-@Composable
-private fun project(lambda: Any) = V.Lambdas.fn2(lambda).invoke(currentComposer, 0)
 
 /** Kind 12: switches a new entry between a visit and blocked time. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -123,7 +120,7 @@ fun RepeatChips(weeks: V.d0_2) {
     repeatWeeks.forEach { gap ->
         FilterChip(
             selected = weeks.intValue == gap,
-            onClick = { weeks.intValue = gap },
+            onClick = { VisitCounterAction(gap, weeks as V.MutableIntState, 1).a() },
             label = { project(ReminderTextRenderer(gap, 6)) }
         )
     }

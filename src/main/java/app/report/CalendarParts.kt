@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
@@ -25,7 +24,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
@@ -37,7 +35,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import pl.velvario.salon.R
 
@@ -99,14 +96,10 @@ fun TomorrowRow(items: List<*>, onDialog: D3.c_2<Any?, Any?>) {
 fun SlotChips(slots: List<*>, visitState: MutableState<Any?>) {
     slots.forEach { s ->
         val start = (s as Number).toInt()
-        val visit = visitState.value as Visit
         FilterChip(
-            selected = visit.start == start,
-            onClick = {
-                visitState.value = Visit.copy(visit, null, null, null, start, 0, 0, null, 0.0, null, 0.0, 0.0, null, null,
-                    false, null, 0, false, 0L, 0L, false, 0xFFFFF and 8.inv())
-            },
-            label = { Text(Formats.formatTime(start)) }
+            selected = (visitState.value as Visit).start == start,
+            onClick = { StateResetAction(start, visitState as runtime.MutableState<Any?>, 2).invoke() },
+            label = { project(ReminderTextRenderer(start, 5)) }
         )
     }
 }
@@ -120,8 +113,8 @@ fun LengthChips(options: List<*>, selected: MutableIntState) {
             val length = (o as Number).toInt()
             FilterChip(
                 selected = selected.intValue == length,
-                onClick = { selected.intValue = length },
-                label = { Text(Formats.formatDuration(length)) }
+                onClick = { VisitCounterAction(length, selected as V.MutableIntState, 0).a() },
+                label = { project(ReminderTextRenderer(length, 2)) }
             )
         }
     }
@@ -132,43 +125,19 @@ fun LengthChips(options: List<*>, selected: MutableIntState) {
 @Composable
 fun SettleForm(amount: MutableState<Any?>, tip: MutableState<Any?>, payment: MutableState<Any?>) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        AmountInput(stringResource(R.string.kal_kwota), amount)
-        AmountInput(stringResource(R.string.napiwek), tip)
+        LabeledComposables.AmountField(stringResource(R.string.kal_kwota), amount.value as Double?) { amount.value = it }
+        LabeledComposables.AmountField(stringResource(R.string.napiwek), tip.value as Double?) { tip.value = it }
         Text(stringResource(R.string.platnosc), style = MaterialTheme.typography.labelLarge)
         FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             PaymentMethod.values().forEach { m ->
                 FilterChip(
                     selected = payment.value == m,
-                    onClick = { payment.value = m },
-                    label = { Text(stringResource(paymentLabel(m))) }
+                    onClick = { VisitStateUpdater(m, payment as runtime.MutableState<Any?>, 0).a() },
+                    label = { project(VisitBannerContent(m, 1)) }
                 )
             }
         }
     }
-}
-
-private fun paymentLabel(m: PaymentMethod): Int = when (m.name) {
-    "KARTA" -> R.string.platnosc_karta
-    "BLIK" -> R.string.platnosc_blik
-    "PRZELEW" -> R.string.platnosc_przelew
-    else -> R.string.platnosc_gotowka
-}
-
-@Composable
-private fun AmountInput(label: String, state: MutableState<Any?>) {
-    val value = state.value as Double?
-    var text = if (value == null) "" else Formats.formatAmount(value).removeSuffix(" zł").replace("\u00a0", "")
-    OutlinedTextField(
-        value = text,
-        onValueChange = { t ->
-            text = t
-            state.value = t.replace(',', '.').replace(" ", "").toDoubleOrNull()
-        },
-        label = { Text(label) },
-        singleLine = true,
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
-        modifier = Modifier.fillMaxWidth()
-    )
 }
 
 /** Content of a blocked-time card: its note (or "blocked") and its time range. */

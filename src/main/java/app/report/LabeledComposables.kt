@@ -37,7 +37,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TimePicker
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -57,10 +56,16 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import app.backup.PendingActionTask
-import app.backup.ShareIntentAction
+import app.backup.ReportActionLambda
 import app.backup.ShareTargets
+import app.backup.StateSetter
+import kotlinx.coroutines.CoroutineScope
 import pl.velvario.salon.R
 import java.util.Locale
+
+/** Draws a project composable lambda (it takes the composer wrapper) here. */
+@Composable
+internal fun project(lambda: Any) = V.Lambdas.fn2(lambda).invoke(currentComposer, 0)
 
 object LabeledComposables {
     /** Dialogs take nearly the whole width of the screen. */
@@ -168,8 +173,9 @@ object LabeledComposables {
     }
 
     /**
-     * A number field: the text is kept while typing, each change reports parseAmount of it (null when
-     * blank or not a number), and a new value from outside rewrites the text.
+     * A number field: the text is kept while typing (at most 10 characters), each change reports the
+     * amount (null when blank; a negative or unreadable text reports nothing), and a new value from
+     * outside rewrites the text.
      */
     @Composable
     @JvmStatic
@@ -181,39 +187,29 @@ object LabeledComposables {
         enabled: Boolean = true,
         onChange: (Double?) -> Unit
     ) {
-        var text by remember { mutableStateOf(formatAmount(value)) }
-        LaunchedEffect(value) {
-            val parsed = parseAmount(text)
-            if (parsed != value && (text.isNotBlank() || (value != null && value != 0.0))) text = formatAmount(value)
-        }
-        labeledField(label, text, modifier, enabled, 9, suffix, 0L) {
-            text = it
-            onChange(parseAmount(it))
-        }
+        val text = remember { V.Z_2.of(mutableStateOf(formatAmount(value))) }
+        LaunchedEffect(value, FieldValueSyncEffect(value, text, null) as suspend CoroutineScope.() -> Unit)
+        val report = D3.Function1<Any?, Any?> { onChange(it as Double?) }
+        labeledField(label, text.value, modifier, enabled, 9, suffix, 0L, ReportActionLambda(report, 9, text) as (String) -> Unit)
     }
 
-    /** A time of day (minutes after midnight) shown as H:MM; tapping it opens a 24-hour time picker. */
+    /** A time of day (minutes after midnight): its label over a button showing H:MM that opens a 24-hour time picker. */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     @JvmStatic
     fun timeField(label: String, minutes: Int, modifier: Modifier?, onChange: (Int) -> Unit) {
-        var open by remember { mutableStateOf(false) }
-        Box(real(modifier)) {
-            labeledField(label, Formats.formatTime(minutes), null, true, 1, null, 0L) {}
-            Box(Modifier.matchParentSize().clickable { open = true })
+        val open = remember { V.Z_2.of(mutableStateOf(false)) }
+        Column(real(modifier)) {
+            Text(label, style = MaterialTheme.typography.labelMedium)
+            TextButton(onClick = { open.value = true }) { V.Lambdas.fn3(TextButtonContent(minutes)).invoke(this, currentComposer, 0) }
         }
-        if (open) {
-            val state = rememberTimePickerState(minutes / 60 % 24, minutes % 60, true)
+        if (open.value) {
+            val state = S.D4(rememberTimePickerState(minutes / 60 % 24, minutes % 60, true))
             AlertDialog(
-                onDismissRequest = { open = false },
-                confirmButton = {
-                    TextButton(onClick = {
-                        onChange(state.hour * 60 + state.minute)
-                        open = false
-                    }) { Text(stringResource(R.string.pole_ok)) }
-                },
-                dismissButton = { TextButton(onClick = { open = false }) { Text(stringResource(R.string.pole_anuluj)) } },
-                text = { TimePicker(state) }
+                onDismissRequest = { open.value = false },
+                confirmButton = { project(ConfirmDialogContent(D3.Function1<Any?, Any?> { onChange(it as Int) }, state, open, 0)) },
+                dismissButton = { TextButton(onClick = { open.value = false }) { Text(stringResource(R.string.pole_anuluj)) } },
+                text = { project(SectionContent2(state, 0)) }
             )
         }
     }
@@ -221,15 +217,7 @@ object LabeledComposables {
     /** A small rounded chip: the text in the colour over a light tint of it. */
     @Composable
     private fun chip(text: String, packed: Long) {
-        Surface(color = colorFrom(packed).copy(alpha = 0.15f), shape = RoundedCornerShape(50)) {
-            Text(
-                text,
-                modifier = Modifier.padding(horizontal = 8.dp, vertical = 3.dp),
-                color = colorFrom(packed),
-                maxLines = 1,
-                style = MaterialTheme.typography.labelMedium
-            )
-        }
+        Surface(color = colorFrom(packed).copy(alpha = 0.15f), shape = RoundedCornerShape(50)) { project(TextContent(text, packed)) }
     }
 
     /** A chip in the palette colour of that index. */
@@ -334,19 +322,14 @@ object LabeledComposables {
     ) {
         val context = LocalContext.current
         var message by remember(text) { mutableStateOf(text) }
-        var notice by remember { mutableStateOf<String?>(null) }
+        val notice = remember { V.Z_2.of(mutableStateOf<String?>(null)) }
         val done = object : D3.a_2<Any?> {
             override fun a(): Any? {
                 onSend()
                 return q3.l_2.a
             }
         }
-        val failed = object : D3.c_2<Any?, Any?> {
-            override fun e(p1: Any?): Any? {
-                notice = p1 as String?
-                return q3.l_2.a
-            }
-        }
+        val failed = StateSetter(notice, 20)
         val error = stringResource(R.string.komunikat_blad)
         AlertDialog(
             onDismissRequest = onClose,
@@ -361,15 +344,9 @@ object LabeledComposables {
                     } else {
                         Text(message, Modifier.heightIn(max = 280.dp).verticalScroll(rememberScrollState()))
                     }
-                    notice?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                    notice.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                     FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        OutlinedButton(onClick = { ShareIntentAction(context, message, done, failed, error).a() }) {
-                            Text(stringResource(R.string.komunikat_sms))
-                        }
-                        val copied = stringResource(R.string.komunikat_skopiowano)
-                        OutlinedButton(onClick = { ShareIntentAction(context, message, failed, copied, done).a() }) {
-                            Text(stringResource(R.string.komunikat_kopiuj))
-                        }
+                        project(ErrorMessageContent(context, notice, message, done, true, message))
                         OutlinedButton(onClick = { PendingActionTask(context, title, message, done, failed, error).a() }) {
                             Text(stringResource(R.string.email))
                         }

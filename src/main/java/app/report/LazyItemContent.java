@@ -3,7 +3,7 @@
  * flags int, then looks up the item at that index and draws it by its ReminderStatus subtype. A
  * Wrapped item becomes a VisitItem with three remembered ReminderAction callbacks and an enabled
  * flag worked out from start, end and maxDays. A TimeWindowItem becomes an IconBadge whose
- * FooterAction wraps onFooter and start. An InMinutes item becomes a row with the formatted time
+ * SaveDateAction wraps onFooter and start. An InMinutes item becomes a row with the formatted time
  * followed by two more elements. Any other subtype throws D1.m_2.
  */
 package app.report;
@@ -119,12 +119,12 @@ public final class LazyItemContent extends E3.k implements D3.g_2 {
                     composer.S(-114672170);
                     TimeWindow timeWindow = ((TimeWindowItem) reminderStatus).window;
                     composer.S(-114671705);
-                    // FooterAction captures onFooter, start and the item, so these are exactly the
+                    // SaveDateAction captures onFooter, start and the item, so these are exactly the
                     // tracked inputs; end plays no part.
                     boolean z6 = composer.f(this.onFooter) | composer.h(this.start) | composer.f(reminderStatus);
                     Object rememberedValue4 = composer.I();
                     if (z6 || rememberedValue4 == composerEmptyKey) {
-                        rememberedValue4 = new FooterAction(this.onFooter, this.start, (TimeWindowItem) reminderStatus);
+                        rememberedValue4 = new SaveDateAction(this.onFooter, this.start, (TimeWindowItem) reminderStatus);
                         composer.c0(rememberedValue4);
                     }
                     D3.a_2 footerAction = (D3.a_2) rememberedValue4;

@@ -1,6 +1,6 @@
 /*
- * When invoked, passes the stored date and the current selection index to callback. The index is
- * read at call time, so it reflects changes made after construction.
+ * Tap on a free window of the day list: passes the stored date and the window's start to callback,
+ * which starts a new visit there.
  */
 package app.report;
 
@@ -9,9 +9,9 @@ import java.time.LocalDate;
 public final class SaveDateAction implements D3.a_2 {
     public final D3.e_2 callback;
     public final LocalDate date;
-    public final SelectionState savedDates;
+    public final TimeWindowItem savedDates;
 
-    public SaveDateAction(D3.e_2 binaryLambda, LocalDate data, SelectionState savedDates) {
+    public SaveDateAction(D3.e_2 binaryLambda, LocalDate data, TimeWindowItem savedDates) {
         this.callback = binaryLambda;
         this.date = data;
         this.savedDates = savedDates;
@@ -20,8 +20,8 @@ public final class SaveDateAction implements D3.a_2 {
     @Override
     public final Object a() {
         LocalDate date = this.date;
-        SelectionState selectionState = this.savedDates;
-        this.callback.d(date, selectionState.selection.index);
+        TimeWindowItem selectionState = this.savedDates;
+        this.callback.d(date, selectionState.window.from);
         return q3.l_2.a;
     }
 }
