@@ -246,7 +246,7 @@ fun Reminders(office: V.Z_2<OfficeInfo>) {
     Text(stringResource(R.string.ustawienia_siatka))
     FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for (size in SLOT_SIZES) {
-            FilterChip(info.sizeLevel == size, { StateResetAction(size, office as runtime.MutableState<*>, 0).invoke() }, { Text("$size min") })
+            FilterChip(info.sizeLevel == size, { StateResetAction(size, office as runtime.MutableState<*>, 0).invoke() }, { ReminderTextRenderer(size, 3).d(V.p_2.wrap(currentComposer), 0) })
         }
     }
     Row(verticalAlignment = Alignment.CenterVertically) {
