@@ -49,8 +49,8 @@ public final class SyncRecord {
     @Override
     public final int hashCode() {
         // Mixes uuid, type, payload and changedAt through repeated multiply-by-31 steps and then
-        // adds the deleted flag's hash, so equal records hash equally.
-        return Boolean.hashCode(this.deleted) + ComposeSupport.combineLong((this.payload.hashCode() + DataHashUtils.combineHash(this.uuid.hashCode() * 31, 31, this.type)) * 31, 31, this.changedAt);
+        // adds the deleted flag's hash, so equal records hash equally; a null payload hashes as 0.
+        return Boolean.hashCode(this.deleted) + ComposeSupport.combineLong(((this.payload == null ? 0 : this.payload.hashCode()) + DataHashUtils.combineHash(this.uuid.hashCode() * 31, 31, this.type)) * 31, 31, this.changedAt);
     }
 
     @Override

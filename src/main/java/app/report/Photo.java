@@ -35,9 +35,9 @@ public final class Photo {
 
     @Override
     public final int hashCode() {
-        // file.hashCode() is called directly, so file must be non-null whenever a Photo is hashed.
-        // date goes through L1.a_2.a, and description's hash is added last.
-        return this.description.hashCode() + L1.a_2.a(this.file.hashCode() * 31, 31, this.date);
+        // A null file, which the constructor allows, hashes as 0. date goes through L1.a_2.a, and
+        // description's hash is added last.
+        return this.description.hashCode() + L1.a_2.a((this.file == null ? 0 : this.file.hashCode()) * 31, 31, this.date);
     }
 
     @Override

@@ -2,7 +2,7 @@
  * Builds a monthly PDF report on the IO dispatcher, then hands it to the shared export helper with
  * a title made of the report title and the formatted month. The file name uses the salon name with
  * unsafe characters replaced by dashes, then the month in year-month form. After the export call
- * returns, the busy flag is set to true.
+ * returns, the busy flag is cleared.
  */
 package app.report
 
@@ -30,5 +30,5 @@ suspend fun ReportExportAction(
     // "Ala-Co" in the file name.
     val fileName = "raport-${safeName.ifBlank { "salon" }}-${month.value}.pdf"
     shareFile(context, fileName, "application/pdf", report, "${context.getString(app.R.string.report_title)} ${period}")
-    busy.value = true
+    busy.value = false
 }

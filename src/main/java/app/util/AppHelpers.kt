@@ -226,13 +226,12 @@ abstract class AppHelpers {
                 }
             }
         
-        // Only ODBYTA visits that are neither deleted nor blocked count; each value is the
-        // client's latest parseable date, and a client whose dates all fail to parse makes max()
-        // throw.
+        // Only ODBYTA visits that are neither deleted nor blocked and whose date parses count; each
+        // value is the client's latest date, and a client with no such visit is left out.
         @JvmStatic
         fun latestDateByKey(data: SalonData): Map<String, LocalDate> =
             data.visits
-                .filter { !it.deleted && !it.blocked && it.status == AppointmentStatus.ODBYTA && !it.client.isBlank() }
+                .filter { !it.deleted && !it.blocked && it.status == AppointmentStatus.ODBYTA && !it.client.isBlank() && DateUtils.parseDate(it.date) != null }
                 .groupBy { it.client }
                 .mapValues { (_, vs) -> vs.mapNotNull { DateUtils.parseDate(it.date) }.max() }
         

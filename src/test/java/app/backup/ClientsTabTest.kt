@@ -41,7 +41,9 @@ class ClientsTabTest {
     private fun start(card: Boolean = true): ActivityScenario<MainActivity> {
         val anna = JSONObject().put("id", "k1").put("imie", "Anna Nowak").put("telefon", "500100200")
         val beata = JSONObject().put("id", "k2").put("imie", "Beata Kowal").put("telefon", "600300400")
-        dataFile.writeText(JSONObject().put("klienci", JSONArray().put(anna).put(beata)).toString())
+        // Beata's one done visit has a date that does not parse; the tab still lists her.
+        val visit = JSONObject().put("id", "w1").put("klient", "k2").put("data", "12.10.2026").put("start", 600).put("status", "ODBYTA")
+        dataFile.writeText(JSONObject().put("klienci", JSONArray().put(anna).put(beata)).put("wizyty", JSONArray().put(visit)).toString())
         val scenario = ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("ekran", "klienci"))
         if (card) rule.onNodeWithText("Anna Nowak").performClick()
         return scenario
