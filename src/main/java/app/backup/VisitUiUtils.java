@@ -503,12 +503,12 @@ public abstract class VisitUiUtils {
             composer.S(-590649731);
             boolean changed5 = composer.f(mData2) | kidBits == 32;
             Object rememberedValue4 = composer.I();
-            // Visits for kid are ordered by SortComparator case 3 wrapped in G0.L_2 and passed
+            // Visits for kid are ordered by SortComparator case 3 wrapped in LatestFirstComparator and passed
             // through r3.k.V. This list depends on the snapshot and kid only, not on dzis.
             if (changed5 || rememberedValue4 == composerEmptyKey) {
                 ArrayList findVisitsForClient = ((SalonData) collectAsState.getValue()).findVisitsForClient(kid);
                 SortComparator comparator = new SortComparator(3);
-                rememberedValue4 = r3.k.V(findVisitsForClient, new G0.L_2(comparator, 2));
+                rememberedValue4 = r3.k.V(findVisitsForClient, new app.report.LatestFirstComparator(comparator, 2));
                 composer.c0(rememberedValue4);
             }
             List sortedAll = (List) rememberedValue4;

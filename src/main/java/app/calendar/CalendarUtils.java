@@ -22,7 +22,6 @@ import F0.j_2;
 
 import Q3.G_2;
 
-import S.T_2;
 import S.d3_2;
 import S.i3;
 
@@ -324,7 +323,7 @@ public abstract class CalendarUtils {
             if (!(value instanceof k)) {
                 n0_2 s = composer.s();
                 if (s != null) {
-                    s.d = new w.a_2(state, composableContent, companion, params, i, 0);
+                    s.d = new RenderContentRestart(state, composableContent, companion, params, i, 0);
                     return;
                 }
                 return;
@@ -345,7 +344,7 @@ public abstract class CalendarUtils {
         }
         n0_2 s2 = composer.s();
         if (s2 != null) {
-            s2.d = new w.a_2(state, composableContent, modifier2, params, i, 1);
+            s2.d = new RenderContentRestart(state, composableContent, modifier2, params, i, 1);
         }
     }
 
@@ -414,7 +413,7 @@ public abstract class CalendarUtils {
         }
         n0_2 s = composer.s();
         if (s != null) {
-            s.d = new T_2(state, composableContent, params, modifier2, interactive, content, i);
+            s.d = new RenderLayoutRestart(state, composableContent, params, modifier2, interactive, content, i);
         }
     }
 

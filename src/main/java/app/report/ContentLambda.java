@@ -1,7 +1,7 @@
 /*
  * Renders the report's top bar through two nested lambdas. Variant 1 passes the bar title to
  * S.w_2.b, along with a variant-0 instance wrapped by d0.f_2.b. That inner instance passes a
- * remembered F.e_2 and ReportBarContent.backIcon to d3_2.h. Repository, onBack and state pass
+ * remembered ReportBackAction and ReportBarContent.backIcon to d3_2.h. Repository, onBack and state pass
  * unchanged from the outer instance to the inner one.
  */
 package app.report;
@@ -33,7 +33,7 @@ public final class ContentLambda implements D3.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        // Between composer.S and composer.p(false), the F.e_2 is rebuilt only when
+                        // Between composer.S and composer.p(false), the ReportBackAction is rebuilt only when
                         // composer.h(repository) or composer.f(onBack) returns true, or when
                         // composer.I() returns V.l_2.a. Otherwise the earlier instance is reused.
                         // state is not part of this check, so a new state alone keeps the old
@@ -45,7 +45,7 @@ public final class ContentLambda implements D3.e_2 {
                         boolean changed = repositoryChanged | composer.f(onBack);
                         Object remembered = composer.I();
                         if (changed || remembered == V.l_2.a) {
-                            remembered = new F.e_2(repository, onBack, this.state);
+                            remembered = new ReportBackAction(repository, onBack, this.state);
                             composer.c0(remembered);
                         }
                         composer.p(false);

@@ -109,10 +109,10 @@ public final class ReminderItemContent implements D3.f_2 {
                 }
                 Map map = (Map) mapValue;
                 composerValue.p(false);
-                // When M3.h.j0 is true for the search text, all store clients go through G0.L_2
+                // When M3.h.j0 is true for the search text, all store clients go through LatestFirstComparator
                 // built from the cached map, with the count 4. Otherwise the clients filtered by
                 // the text go through SortComparator(5) with the count 6.
-                Iterable iterable = M3.h.j0((String) searchText.getValue()) ? r3.k.W(r3.k.V(store.activeClients(), new G0.L_2(map, 3)), 4)
+                Iterable iterable = M3.h.j0((String) searchText.getValue()) ? r3.k.W(r3.k.V(store.activeClients(), new LatestFirstComparator(map, 3)), 4)
                         : r3.k.W(r3.k.V(app.util.AppHelpers.filterByText(store.activeClients(), (String) searchText.getValue()), new SortComparator(5)), 6);
                 composerValue.S(1566287654);
                 Iterator iterator = iterable.iterator();

@@ -175,9 +175,9 @@ public abstract class ResourceHelpers {
     public static final String servicesText(Context ctx, Visit w) {
         E3.j_2.e(ctx, "ctx");
         E3.j_2.e(w, "w");
-        // Items are joined with ", " through r3.k.N using the m4.a_2(13) transform. When M3.h.j0
+        // Items are joined with ", " through r3.k.N using the ServiceItemName(13) transform. When M3.h.j0
         // accepts the joined text, a fallback string is returned instead.
-        m4.a_2 transform = new m4.a_2(13);
+        ServiceItemName transform = new ServiceItemName(13);
         String s = r3.k.N(w.items, ", ", null, null, transform, 30);
         if (M3.h.j0(s)) {
             s = ctx.getString(2131558927);

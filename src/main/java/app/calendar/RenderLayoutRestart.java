@@ -2,11 +2,9 @@
  * Restart lambda of CalendarUtils.renderLayout: the runtime calls it to recompose the image box
  * with the same arguments.
  */
-package S;
+package app.calendar;
 
-import app.calendar.CalendarUtils;
-
-public final class T_2 implements D3.e_2 {
+public final class RenderLayoutRestart implements D3.e_2 {
     public final w.m_2 state;
     public final D3.a_2 composableContent;
     public final A.C0 params;
@@ -15,7 +13,7 @@ public final class T_2 implements D3.e_2 {
     public final d0.a_2 content;
     public final int changed;
 
-    public T_2(w.m_2 state, D3.a_2 composableContent, A.C0 params, h0.o_2 modifier, boolean interactive, d0.a_2 content, int changed) {
+    public RenderLayoutRestart(w.m_2 state, D3.a_2 composableContent, A.C0 params, h0.o_2 modifier, boolean interactive, d0.a_2 content, int changed) {
         this.state = state;
         this.composableContent = composableContent;
         this.params = params;

@@ -3,21 +3,18 @@
  * comparator: visits it finds equal (same day) are ordered by start time, latest first. Kind 3
  * orders clients by the date stored for their id in the captured map, latest first.
  */
-package G0;
-
-import app.report.Client;
-import app.report.Visit;
+package app.report;
 
 import java.util.Comparator;
 import java.util.Map;
 
 import kotlin.comparisons.ComparisonsKt;
 
-public final class L_2 implements Comparator {
+public final class LatestFirstComparator implements Comparator {
     public final Object captured;
     public final int kind;
 
-    public L_2(Object captured, int kind) {
+    public LatestFirstComparator(Object captured, int kind) {
         this.captured = captured;
         this.kind = kind;
     }
