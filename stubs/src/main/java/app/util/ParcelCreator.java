@@ -8,7 +8,7 @@ public class ParcelCreator<T> extends parcelcreator.ParcelCreator<T> {
 
     private static String classNameFor(int kind) {
         if (kind == 5) {
-            return "app.parcel2.TripleStringParcelable";
+            return "app.parcel.TripleStringParcelable";
         }
         throw new IllegalArgumentException("Unknown parcelable kind " + kind);
     }

@@ -2,13 +2,12 @@
  * Holds three immutable strings and flattens them into an Android Parcel as numbered fields inside
  * one header block.
  */
-package app.parcel2;
+package app.parcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.base.AbstractParcelable;
-import app.parcel.ParcelWriter;
 import app.util.ParcelCreator;
 
 public final class TripleStringParcelable extends AbstractParcelable {
