@@ -30,7 +30,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
-import app.account.ReportRepository
+import app.account.AccountClient
 import app.report.TruncatingCallback
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -155,7 +155,7 @@ class ResetCoroutine(
 }
 
 /** Logs out; the local session ends even when the server cannot be reached. */
-class ReportSyncAction(private val konto: ReportRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ReportSyncAction(private val konto: AccountClient, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) { runCatching { konto.logout() } }
     }

@@ -35,7 +35,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.account.ReportRepository
+import app.account.AccountClient
 import app.banner.AdsInitializer
 import app.banner.AdsStatus
 import app.banner.AppInfo
@@ -58,7 +58,7 @@ fun AppRoot(appInfo: AppInfo, repository: SalonRepository, startScreen: String) 
     }
     val snackbarHost = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
-    val sink = remember { MessageSink(appInfo, ReportRepository(context, appInfo), snackbarHost, themeMode, scope) }
+    val sink = remember { MessageSink(appInfo, AccountClient(context, appInfo), snackbarHost, themeMode, scope) }
     val nowMinutes = remember { mutableIntStateOf(LocalTime.now().let { it.hour * 60 + it.minute }) }
     LaunchedEffect(Unit) { MinuteTicker(nowMinutes) }
     // Today moves on with the ticker at midnight; the same instance is kept during the day, so the
@@ -72,7 +72,7 @@ fun AppRoot(appInfo: AppInfo, repository: SalonRepository, startScreen: String) 
     // stand-in's allows ads) then lets initialize start the SDK.
     remember { AdsInitializer.status = AdsStatus(appInfo.bannerConfig) }
     LaunchedEffect(Unit) {
-        AdsInitializer.consentForm = ConsentState()
+        AdsInitializer.consentState = ConsentState()
         (context as? Activity)?.let { AdsInitializer.initialize(it) }
     }
     AppTheme(appInfo.accent, themeMode.value) {

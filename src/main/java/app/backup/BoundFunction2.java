@@ -90,7 +90,7 @@ public final class BoundFunction2 implements Function2 {
                 // The slots are not passed in order here: second goes before first, as the second
                 // constructor takes them.
                 VisitUiUtils.AccountConfigDialog(
-                        (app.account.ReportRepository) second,
+                        (app.account.AccountClient) second,
                         (AppInfo) first,
                         (D3.a_2) third,
                         (D3.a_2) fourth,
@@ -102,7 +102,7 @@ public final class BoundFunction2 implements Function2 {
                 // Same argument order as kind 1, but third is cast to Function1 instead of
                 // Function0.
                 VisitUiUtils.ProfileScreen(
-                        (app.account.ReportRepository) second,
+                        (app.account.AccountClient) second,
                         (AppInfo) first,
                         (D3.c_2) third,
                         (D3.a_2) fourth,
@@ -164,11 +164,11 @@ public final class BoundFunction2 implements Function2 {
     }
 
     /**
-     * Alternative constructor whose parameter order puts the ReportRepository value before the AppInfo,
+     * Alternative constructor whose parameter order puts the AccountClient value before the AppInfo,
      * as kinds 1 and 2 pass them; third is declared only as Function, and the cast in invoke
      * decides whether it is used as Function0 (kind 1) or Function1 (kind 2).
      */
-    public BoundFunction2(app.account.ReportRepository second, AppInfo first, Function third, Function0 fourth, int flags, int kind) {
+    public BoundFunction2(app.account.AccountClient second, AppInfo first, Function third, Function0 fourth, int flags, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;

@@ -4,7 +4,7 @@
  */
 package app.backup;
 
-import app.account.ReportRepository;
+import app.account.AccountClient;
 
 public final class ComposableCallback implements D3.e_2 {
     public final Object first;
@@ -26,7 +26,7 @@ public final class ComposableCallback implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerObject;
         int realFlags = V.d_2.X(flags | 1);
         if (kind == 0) {
-            VisitUiUtils.MessageDialog((ReportRepository) first, (D3.a_2) second, (D3.c_2) third, composer, realFlags);
+            VisitUiUtils.MessageDialog((AccountClient) first, (D3.a_2) second, (D3.c_2) third, composer, realFlags);
         } else {
             VisitUiUtils.LabeledTextField((String) first, (D3.c_2) second, (String) third, composer, realFlags);
         }

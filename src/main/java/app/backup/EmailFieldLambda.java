@@ -15,7 +15,7 @@ import android.content.Context;
 // Send button of the e-mail form; enabled once the address contains '@' and nothing is loading.
 public final class EmailFieldLambda implements D3.e_2 {
   public final S3.d_2 $scope;
-  public final app.account.ReportRepository $repository;
+  public final app.account.AccountClient $repository;
   public final D3.a_2 $onSend;
   public final Context $context;
   public final V.Z_2 $loading$delegate;
@@ -28,7 +28,7 @@ public final class EmailFieldLambda implements D3.e_2 {
   public final V.Z_2 $recipients$delegate;
   public final V.Z_2 $header$delegate;
   public final V.Z_2 $footer$delegate;
-  public EmailFieldLambda(D3.a_2 onSend, S3.d_2 scope, V.Z_2 loading, V.Z_2 email, V.Z_2 signature, V.Z_2 subject, V.Z_2 message, V.Z_2 attachment, V.Z_2 sending, V.Z_2 recipients, V.Z_2 header, V.Z_2 footer, Context context, app.account.ReportRepository repository) {
+  public EmailFieldLambda(D3.a_2 onSend, S3.d_2 scope, V.Z_2 loading, V.Z_2 email, V.Z_2 signature, V.Z_2 subject, V.Z_2 message, V.Z_2 attachment, V.Z_2 sending, V.Z_2 recipients, V.Z_2 header, V.Z_2 footer, Context context, app.account.AccountClient repository) {
     $scope = scope;
     $repository = repository;
     $onSend = onSend;

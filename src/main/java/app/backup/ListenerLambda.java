@@ -7,7 +7,7 @@ package app.backup;
 
 import android.content.Context;
 
-import app.account.ReportRepository;
+import app.account.AccountClient;
 import pl.velvario.salon.R;
 
 public final class ListenerLambda implements D3.e_2 {
@@ -17,13 +17,13 @@ public final class ListenerLambda implements D3.e_2 {
     public final V.Z_2 second;
     public final V.Z_2 flag;
     public final V.Z_2 error;
-    public final ReportRepository konto;
+    public final AccountClient konto;
     /** Null for the password dialog. */
     public final Context context;
 
     /** The password dialog: current and new password. */
     public ListenerLambda(D3.c_2 onKomunikat, S3.d_2 scope, V.Z_2 oldPassword, V.Z_2 newPassword, V.Z_2 flag, V.Z_2 error,
-                          ReportRepository konto) {
+                          AccountClient konto) {
         this.onKomunikat = onKomunikat;
         this.scope = scope;
         this.first = oldPassword;
@@ -36,7 +36,7 @@ public final class ListenerLambda implements D3.e_2 {
 
     /** The account dialog: the password confirms the deletion. */
     public ListenerLambda(D3.c_2 onKomunikat, S3.d_2 scope, V.Z_2 password, V.Z_2 flag, V.Z_2 error, Context context,
-                          ReportRepository konto) {
+                          AccountClient konto) {
         this.onKomunikat = onKomunikat;
         this.scope = scope;
         this.first = password;

@@ -4,7 +4,7 @@
  */
 package app.backup;
 
-import app.account.ReportRepository;
+import app.account.AccountClient;
 import app.banner.AccountInfo;
 import pl.velvario.salon.R;
 
@@ -16,10 +16,10 @@ public final class MessageBody implements D3.e_2 {
     public final V.Z_2 subject;
     public final V.Z_2 text;
     public final V.Z_2 error;
-    public final ReportRepository konto;
+    public final AccountClient konto;
 
     public MessageBody(D3.a_2 onZamknij, D3.c_2 onKomunikat, S3.d_2 scope, V.Z_2 busy, V.Z_2 subject, V.Z_2 text, V.Z_2 error,
-                       ReportRepository konto) {
+                       AccountClient konto) {
         this.onZamknij = onZamknij;
         this.onKomunikat = onKomunikat;
         this.scope = scope;

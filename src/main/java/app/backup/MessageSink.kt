@@ -7,7 +7,7 @@ package app.backup
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import app.account.ReportRepository
+import app.account.AccountClient
 import app.banner.AppInfo
 import app.banner.ThemeMode
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 class MessageSink(
     @JvmField val banner: AppInfo,
-    @JvmField val repository: ReportRepository,
+    @JvmField val repository: AccountClient,
     @JvmField val snackbarHost: SnackbarHostState,
     @JvmField val themeMode: MutableState<ThemeMode>,
     private val scope: CoroutineScope

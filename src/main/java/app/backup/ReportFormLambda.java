@@ -8,7 +8,7 @@ package app.backup;
 
 import android.content.Context;
 
-import app.account.ReportRepository;
+import app.account.AccountClient;
 import pl.velvario.salon.R;
 
 public final class ReportFormLambda implements D3.a_2, D3.c_2 {
@@ -25,11 +25,11 @@ public final class ReportFormLambda implements D3.a_2, D3.c_2 {
     public final V.Z_2 info;
     public final V.Z_2 name;
     public final Context context;
-    public final ReportRepository repository;
+    public final AccountClient repository;
 
     public ReportFormLambda(D3.a_2 onSend, S3.d_2 scope, V.Z_2 mode, V.Z_2 email, V.Z_2 password, V.Z_2 error, V.Z_2 busy,
                             V.Z_2 showPassword, V.Z_2 code, V.Z_2 codeSent, V.Z_2 info, V.Z_2 name, Context context,
-                            ReportRepository repository) {
+                            AccountClient repository) {
         this.onSend = onSend;
         this.scope = scope;
         this.mode = mode;

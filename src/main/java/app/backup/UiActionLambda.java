@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-import app.account.ReportRepository;
+import app.account.AccountClient;
 import app.report.AppointmentStatus;
 import app.report.PaymentMethod;
 import app.report.Photo;
@@ -97,7 +97,7 @@ public final class UiActionLambda implements functions.ComposableContent {
             case 4:
                 // The repository in holder goes into a ReportSyncAction, which is passed to
                 // N3.y_2.q with the scope kept in target.
-                N3.y_2.q((S3.d_2) this.target, null, null, new ReportSyncAction((ReportRepository) this.holder, null), 3);
+                N3.y_2.q((S3.d_2) this.target, null, null, new ReportSyncAction((AccountClient) this.holder, null), 3);
                 return q3.l_2.a;
             case 5:
                 LocalDate localDate2 = (LocalDate) this.target;

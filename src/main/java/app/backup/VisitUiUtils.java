@@ -38,7 +38,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
-import app.account.ReportRepository;
+import app.account.AccountClient;
 
 import app.banner.AppInfo;
 import settings.BannerState;
@@ -68,7 +68,7 @@ import app.report.ScreenRenderer;
 import app.report.SortComparator;
 
 import com.google.android.gms.internal.ads.E6;
-import app.account.ReportRepository;
+import app.account.AccountClient;
 
 import java.io.File;
 import java.io.InputStream;
@@ -120,7 +120,7 @@ public abstract class VisitUiUtils {
      * reaches only AccountDialogBody. konf reaches only ButtonsContent, and the Context and
      * coroutine scope are handed to the lambdas that need them.
      */
-    public static final void AccountConfigDialog(ReportRepository konto,
+    public static final void AccountConfigDialog(AccountClient konto,
                                                  AppInfo konf,
                                                  D3.a_2 onZamknij,
                                                  D3.a_2 onOk,
@@ -278,7 +278,7 @@ public abstract class VisitUiUtils {
      * Boolean.FALSE, are shared by MessageBody and FieldsContent case 0. The title is the fixed
      * IconSet.messageDialogTitle. Only MessageBody receives payload and onKomunikat.
      */
-    public static final void MessageDialog(ReportRepository payload,
+    public static final void MessageDialog(AccountClient payload,
                                            D3.a_2 onZamknij,
                                            D3.c_2 onKomunikat,
                                            V.p_2 composer, int changed) {
@@ -1304,7 +1304,7 @@ public abstract class VisitUiUtils {
      * AccountConfigDialog, the second a password dialog and the third an account dialog. Each
      * dialog is built only while its flag reads true.
      */
-    public static final void ProfileScreen(ReportRepository konto,
+    public static final void ProfileScreen(AccountClient konto,
                                            AppInfo konf,
                                            D3.c_2 onKomunikat,
                                            D3.a_2 onZamknij,

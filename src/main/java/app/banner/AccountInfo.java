@@ -1,6 +1,6 @@
 /*
  * The vendor account the app is logged in to: its display name and e-mail, as the server returned
- * them at log-in. ReportRepository.accountState holds it, or null when nobody is logged in.
+ * them at log-in. AccountClient.accountState holds it, or null when nobody is logged in.
  */
 package app.banner;
 

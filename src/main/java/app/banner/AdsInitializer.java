@@ -2,7 +2,7 @@
  * Shared static ad state. Once consent allows ad requests, initialize sets the request
  * configuration and starts the ads SDK, and loadAds then fetches one interstitial and one rewarded
  * ad using the ids in status. Three AtomicBooleans make each of these steps start at most once
- * while set, and loadAds checks dialogStarted, so initialize must run first. showCountdown drives
+ * while set, and loadAds checks sdkInitStarted, so initialize must run first. showCountdown drives
  * a per-second countdown dialog before the ad task runs.
  */
 package app.banner;
@@ -59,32 +59,32 @@ public abstract class AdsInitializer {
     /**
      * While this is non-null, a new interstitial load is suppressed.
      */
-    public static LoadedAd adInstance;
-    public static ConsentState consentForm;
+    public static LoadedAd interstitialAd;
+    public static ConsentState consentState;
     /**
      * Volatile so that initialize sees writes made by other threads; it decides which request
      * configuration is sent.
      */
     public static volatile boolean configured;
-    public static SetupHelper initializer = new SetupHelper();
+    public static AdsSdkState sdkState = new AdsSdkState();
     /**
      * Holds the interstitial and rewarded ad ids, and a null value disables loadAds.
      */
     public static AdsStatus status;
     /**
-     * Guards the interstitial load. consentStarted guards the rewarded load, and dialogStarted
+     * Guards the interstitial load. rewardedLoading guards the rewarded load, and sdkInitStarted
      * guards SDK initialization.
      */
-    public static final AtomicBoolean initStarted = new AtomicBoolean(false);
-    public static final AtomicBoolean consentStarted = new AtomicBoolean(false);
-    public static final AtomicBoolean dialogStarted = new AtomicBoolean(false);
+    public static final AtomicBoolean interstitialLoading = new AtomicBoolean(false);
+    public static final AtomicBoolean rewardedLoading = new AtomicBoolean(false);
+    public static final AtomicBoolean sdkInitStarted = new AtomicBoolean(false);
 
     public static void initialize(Activity activity) {
         AdRequestConfig configuration;
-        ConsentState consent = consentForm;
+        ConsentState consent = consentState;
         // Nothing happens until a consent state exists and allows ads, and the compareAndSet lets
         // just one caller through while the flag stays set.
-        if (consent != null && consent.canRequestAds() && dialogStarted.compareAndSet(false, true)) {
+        if (consent != null && consent.canRequestAds() && sdkInitStarted.compareAndSet(false, true)) {
             // A true configured picks (1, 1, "G"), and false picks (-1, -1, "T").
             if (configured) {
                 configuration = new AdRequestConfig(1, 1, "G", new ArrayList());
@@ -178,20 +178,20 @@ public abstract class AdsInitializer {
 
     public static void loadAds(Context context) {
         AdsStatus data = status;
-        // Loading requires ad ids, a pass through initialize, and the enabled switch on the shared
-        // SetupHelper.
-        if (data != null && dialogStarted.get() && AdsInitializer.initializer.enabled) {
+        // Loading requires ad ids, a pass through initialize, and the initialized flag of the shared
+        // AdsSdkState.
+        if (data != null && sdkInitStarted.get() && AdsInitializer.sdkState.initialized) {
             // An interstitial is requested only when none is held, its id is not blank, and this
-            // call claims initStarted.
-            if (adInstance == null && !StringExtensions.isBlank(data.interstitialId) && initStarted.compareAndSet(false, true)) {
+            // call claims interstitialLoading.
+            if (interstitialAd == null && !StringExtensions.isBlank(data.interstitialId) && interstitialLoading.compareAndSet(false, true)) {
                 // Each load gets its own fresh AdHistoryStore, wrapped in the request data.
                 AdHistoryStore adHistoryStore = new AdHistoryStore(16);
-                LoadedAd.load(context, data.interstitialId, new AdRequestData(adHistoryStore), new AdLoadListener());
+                LoadedAd.load(context, data.interstitialId, new AdRequestData(adHistoryStore), new InterstitialLoadListener());
             }
-            // The rewarded ad follows the same rules and is claimed through consentStarted.
-            if (rewardedAd == null && !StringExtensions.isBlank(data.rewardedId) && consentStarted.compareAndSet(false, true)) {
+            // The rewarded ad follows the same rules and is claimed through rewardedLoading.
+            if (rewardedAd == null && !StringExtensions.isBlank(data.rewardedId) && rewardedLoading.compareAndSet(false, true)) {
                 AdHistoryStore adHistoryStore = new AdHistoryStore(16);
-                RewardedLoader.load(context, data.rewardedId, new AdRequestData(adHistoryStore), new ConsentLoadListener());
+                RewardedLoader.load(context, data.rewardedId, new AdRequestData(adHistoryStore), new RewardedLoadListener());
             }
         }
     }

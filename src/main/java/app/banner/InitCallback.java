@@ -18,7 +18,7 @@ public final class InitCallback implements InitListener {
 
     @Override
     public void onInitializationComplete(InitStatus status) {
-        AdsInitializer.initializer.enabled = true;
+        AdsInitializer.sdkState.initialized = true;
         AdsInitializer.loadAds(activity.getApplicationContext());
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Collects every client, service and visit changed since the last sync stamp, plus the salon
- * record, and uploads them through SaverKey. The records that come back are applied to the view
+ * record, and uploads them through SyncRecordUploader. The records that come back are applied to the view
  * model together with the start time, and the return value counts how many of them are new.
  */
 package app.report
@@ -8,8 +8,8 @@ package app.report
 import android.content.Context
 import app.backup.SalonSupport
 import app.banner.SyncRecord
-import app.account.ReportRepository
-import sync.SaverKey
+import app.account.AccountClient
+import sync.SyncRecordUploader
 
 object SyncChangeUploader {
     /**
@@ -18,7 +18,7 @@ object SyncChangeUploader {
      */
     val knownTypes = setOf("klient", "usluga", "wizyta", "salon")
 
-    suspend fun uploadChanges(context: Context, repository: ReportRepository, viewModel: SalonRepository): Int {
+    suspend fun uploadChanges(context: Context, repository: AccountClient, viewModel: SalonRepository): Int {
         // Taken before the changes are collected and passed to ChangesProcessor along with the
         // downloaded records.
         val markFinished = System.currentTimeMillis()
@@ -34,7 +34,7 @@ object SyncChangeUploader {
             if (salon.updatedAt > lastSyncStamp) add(SyncRecord("salon", "salon", SalonSupport.salonToJson(salon), salon.updatedAt, false))
         }
 
-        val online = SaverKey(context, repository).upload(finished)
+        val online = SyncRecordUploader(context, repository).upload(finished)
         viewModel.updateState(ChangesProcessor(online, markFinished))
 
         // Count received records of known types that were not part of this upload

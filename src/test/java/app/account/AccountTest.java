@@ -38,8 +38,8 @@ public class AccountTest {
         System.clearProperty("velvario.api");
     }
 
-    public static ReportRepository client(Context context) {
-        return new ReportRepository(context, new AppInfo("salon", "Salon", "pl.velvario.salon", 0L, "1.0.0", 1, "strona",
+    public static AccountClient client(Context context) {
+        return new AccountClient(context, new AppInfo("salon", "Salon", "pl.velvario.salon", 0L, "1.0.0", 1, "strona",
                 Collections.emptySet(), "https://vendor.example", "https://vendor.example/vendor-api/api.php",
                 Collections.emptyList(), null, Collections.emptyList(), false));
     }
@@ -47,7 +47,7 @@ public class AccountTest {
     @Test
     public void registerLogInChangePasswordAndLogOut() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        ReportRepository konto = client(context);
+        AccountClient konto = client(context);
         assertNull(konto.accountState.getValue());
 
         konto.register("Ala@Salon.pl", "tajne1", "Salon Ali");
@@ -59,7 +59,7 @@ public class AccountTest {
         try {
             konto.login("ala@salon.pl", "zle");
             fail("a wrong password must be refused");
-        } catch (ReportRepository.VendorException e) {
+        } catch (AccountClient.VendorException e) {
             assertEquals("Błędny e-mail lub hasło", e.getMessage());
         }
         assertNull(konto.accountState.getValue());
@@ -72,7 +72,7 @@ public class AccountTest {
         try {
             konto.login("ala@salon.pl", "tajne1");
             fail("the old password must be refused");
-        } catch (ReportRepository.VendorException expected) {
+        } catch (AccountClient.VendorException expected) {
             assertTrue(konto.accountState.getValue() == null);
         }
         assertEquals("ala@salon.pl", konto.login("ala@salon.pl", "nowe2").email);

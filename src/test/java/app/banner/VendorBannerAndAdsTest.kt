@@ -137,9 +137,9 @@ class VendorBannerAndAdsTest {
         // No velvario.api: the banner request to the AppInfo URL fails off the main thread, silently.
         val activity = start("klienci")
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(AdsInitializer.dialogStarted.get())
+        assertTrue(AdsInitializer.sdkInitStarted.get())
         assertTrue(MobileAdsSettingManager.getInstance().initialized)
-        assertTrue(AdsInitializer.initializer.enabled)
+        assertTrue(AdsInitializer.sdkState.initialized)
         // This build is not configured for ads: the unconfigured request configuration is kept.
         assertEquals("T", MobileAdsSettingManager.getInstance().requestConfiguration.maxContentRating)
         fun texts(view: View): List<String> = when (view) {

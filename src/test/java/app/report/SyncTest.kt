@@ -5,7 +5,7 @@ import android.content.ContextWrapper
 import android.content.SharedPreferences
 import androidx.test.core.app.ApplicationProvider
 import app.account.AccountTest
-import app.account.ReportRepository
+import app.account.AccountClient
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.nio.file.Files
@@ -46,16 +46,16 @@ class SyncTest {
         System.clearProperty("velvario.api")
     }
 
-    private fun install(tag: String, clients: String = "[]"): Triple<Context, ReportRepository, SalonRepository> {
+    private fun install(tag: String, clients: String = "[]"): Triple<Context, AccountClient, SalonRepository> {
         val context = DataDir(app, tag)
         File(context.filesDir, "salon.json").writeText("""{"klienci":$clients}""")
         return Triple(context, AccountTest.client(context), SalonRepository(context))
     }
 
-    private fun sync(device: Triple<Context, ReportRepository, SalonRepository>) =
+    private fun sync(device: Triple<Context, AccountClient, SalonRepository>) =
         runBlocking { SyncChangeUploader.uploadChanges(device.first, device.second, device.third) }
 
-    private fun names(device: Triple<Context, ReportRepository, SalonRepository>) =
+    private fun names(device: Triple<Context, AccountClient, SalonRepository>) =
         device.third.state.value.clients.map { (it as Client).firstName }.sorted()
 
     @Test

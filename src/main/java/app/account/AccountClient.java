@@ -31,14 +31,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ReportRepository {
+public final class AccountClient {
     public final Context context;
     public final String apiUrl;
     /** The logged-in account, or null. */
     public final Q3.G_2<AccountInfo> accountState;
     private final SharedPreferences prefs;
 
-    public ReportRepository(Context context, AppInfo appInfo) {
+    public AccountClient(Context context, AppInfo appInfo) {
         this.context = context.getApplicationContext();
         this.apiUrl = System.getProperty("velvario.api", appInfo.apiUrl);
         this.prefs = this.context.getSharedPreferences("konto", Context.MODE_PRIVATE);

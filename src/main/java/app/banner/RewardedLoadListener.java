@@ -1,6 +1,6 @@
 /*
  * Result of a rewarded ad load: a loaded ad is kept in AdsInitializer.rewardedAd; either way the
- * consentStarted claim is released, so a later loadAds may try again.
+ * rewardedLoading claim is released, so a later loadAds may try again.
  */
 package app.banner;
 
@@ -8,16 +8,16 @@ import adrequest.AdLoadCallback;
 import adrequest.AdLoadError;
 import com.google.android.gms.internal.ads.RewardedLoader;
 
-public final class ConsentLoadListener extends AdLoadCallback<RewardedLoader> {
+public final class RewardedLoadListener extends AdLoadCallback<RewardedLoader> {
     @Override
     public void onAdLoaded(RewardedLoader ad) {
         AdsInitializer.rewardedAd = ad;
-        AdsInitializer.consentStarted.set(false);
+        AdsInitializer.rewardedLoading.set(false);
     }
 
     @Override
     public void onAdFailedToLoad(AdLoadError error) {
         AdsInitializer.rewardedAd = null;
-        AdsInitializer.consentStarted.set(false);
+        AdsInitializer.rewardedLoading.set(false);
     }
 }

@@ -6,12 +6,12 @@
 package sync
 
 import android.content.Context
-import app.account.ReportRepository
+import app.account.AccountClient
 import app.banner.SyncRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class SaverKey(private val context: Context, private val repository: ReportRepository) {
+class SyncRecordUploader(private val context: Context, private val repository: AccountClient) {
     suspend fun upload(records: List<SyncRecord>): List<SyncRecord> =
         withContext(Dispatchers.IO) { repository.sync(records) }
 }
