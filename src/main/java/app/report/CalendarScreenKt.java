@@ -38,7 +38,7 @@ import app.backup.VisitEditLambda;
 import app.backup.WeekListRestart;
 import app.banner.CalendarEvent;
 import app.banner.IcsText;
-import app.banner.ListSeparator;
+import app.banner.ListItemText;
 import app.banner.TaskRunner;
 
 import com.google.android.gms.internal.ads.E6;
@@ -883,10 +883,10 @@ public abstract class CalendarScreenKt {
                     List windows = ScheduleCalcKt.findAvailableRanges(data, day, length, offset == 0 ? nowMinutes : 0, null);
                     // A day whose window list is empty produces no line. Otherwise the line is
                     // ResourceHelpers.dayLabel, ": ", then the windows joined with ", " through
-                    // ListSeparator(20).
+                    // ListItemText(20).
                     if (!windows.isEmpty()) {
                         line = L1.a_2.e(ResourceHelpers.dayLabel(context, day), ": ",
-                                r3.k.N(windows, ", ", null, null, new ListSeparator(20), 30));
+                                r3.k.N(windows, ", ", null, null, new ListItemText(20), 30));
                     }
                     if (line != null) {
                         dayLines.add(line);

@@ -67,11 +67,11 @@ public final class ClientPhotosContent implements D3.c_2 {
                     } else {
                         B.i_2.W(scope, ClientListSingletons.listHeader);
                     }
-                    // Keys come from SimpleLambda(9) and content types from D0.T_2 over the same
+                    // Keys come from ServiceIdKey(9) and content types from D0.T_2 over the same
                     // list, with the row count taken from its size; ClientRowContent gets the list
                     // and the secondary state holder.
                     ArrayList list = ((SalonData) salonState.getValue()).activeServices();
-                    app.banner.SimpleLambda keyLambda = new app.banner.SimpleLambda(9);
+                    app.banner.ServiceIdKey keyLambda = new app.banner.ServiceIdKey(9);
                     int size = list.size();
                     V.O keys = new V.O(keyLambda, 12, list);
                     D0.T_2 contentTypes = new D0.T_2(6, list);

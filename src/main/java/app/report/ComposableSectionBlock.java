@@ -300,7 +300,7 @@ public final class ComposableSectionBlock implements D3.f_2 {
                     // The first control's selected flag is the negated value and the second's the
                     // value itself, so exactly one of them is selected at a time. For example,
                     // true selects the second control.
-                    S.c0_2.a(z, toggleCollapsed, d0.f_2.b(1761695162, new app.calendar.SelectionLambda((V.Z_2)this.selectedState, 8), composer4), null, false, null, null, null, null, null, null, null, composer4, 432, 0, 4088);
+                    S.c0_2.a(z, toggleCollapsed, d0.f_2.b(1761695162, new app.calendar.AllClientsChipLabel((V.Z_2)this.selectedState, 8), composer4), null, false, null, null, null, null, null, null, null, composer4, 432, 0, 4088);
                     boolean booleanValue = (Boolean)expandedState2.getValue();
                     composer4.S(2020827573);
                     Object objI5 = composer4.I();

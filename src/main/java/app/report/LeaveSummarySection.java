@@ -19,7 +19,7 @@ import android.content.Context;
 import app.calendar.CountPicker;
 import app.backup.ItemLambda;
 import app.backup.MappingFunction;
-import app.banner.ListSeparator;
+import app.banner.ListItemText;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -326,10 +326,10 @@ public final class LeaveSummarySection implements D3.f_2 {
                     }
                     composer.S(1132472769);
                     Object formatter = composer.I();
-                    // ListSeparator is cached with no change check, so it is built once and reused
+                    // ListItemText is cached with no change check, so it is built once and reused
                     // on later passes.
                     if (formatter == empty) {
-                        formatter = new ListSeparator(10);
+                        formatter = new ListItemText(10);
                         composer.c0(formatter);
                     }
                     D3.c_2 formatRepeat = (D3.c_2) formatter;

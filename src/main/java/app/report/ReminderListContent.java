@@ -87,7 +87,7 @@ public final class ReminderListContent implements D3.c_2 {
             if (list.isEmpty()) {
                 B.i_2.W(listScope, ListPlaceholders.noResults);
             }
-            app.banner.ListSeparator separator = new app.banner.ListSeparator(6);
+            app.banner.ListItemText separator = new app.banner.ListItemText(6);
             int size = list.size();
             V.O keyFn = new V.O(separator, 10, list);
             D0.T_2 keyProvider = new D0.T_2(5, list);
@@ -108,7 +108,7 @@ public final class ReminderListContent implements D3.c_2 {
                 ListHeaderContent emptyHeader = new ListHeaderContent(reminderState, 6);
                 B.i_2.W(listScope, new d0.a_2(-2001349525, emptyHeader, true));
             }
-            app.banner.ListSeparator separator = new app.banner.ListSeparator(7);
+            app.banner.ListItemText separator = new app.banner.ListItemText(7);
             int size = list.size();
             V.O keyFn = new V.O(separator, 11, list);
             // The separator, key function and accessor carry different numbers from the search

@@ -7,7 +7,7 @@
 package app.report;
 
 import app.backup.ItemLambda;
-import app.banner.ListSeparator;
+import app.banner.ListItemText;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
@@ -114,7 +114,7 @@ public final class ReportListContent implements D3.c_2 {
             }
         }
 
-        ListSeparator key = new ListSeparator(5);
+        ListItemText key = new ListItemText(5);
         int size = entriesList.size();
         V.O keys = new V.O(key, 8, entriesList);
 

@@ -14,7 +14,7 @@ import S.H4;
 import S.Y2_2;
 import S.c4_2;
 
-import app.banner.ListSeparator;
+import app.banner.ListItemText;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -184,11 +184,11 @@ public final class SectionLambda implements Function3 {
                                     androidx.compose.foundation.layout.c_2.a, 6);
                             composer.S(1949505103);
                             // The stop indicator depends on nothing, so it is created only when
-                            // the slot is empty, and the same ListSeparator(8) is reused on later
+                            // the slot is empty, and the same ListItemText(8) is reused on later
                             // recompositions.
                             Object stopIndicatorValue = composer.I();
                             if (stopIndicatorValue == empty) {
-                                stopIndicatorValue = new ListSeparator(8);
+                                stopIndicatorValue = new ListItemText(8);
                                 composer.c0(stopIndicatorValue);
                             }
                             Function1 stopIndicator = (Function1) stopIndicatorValue;

@@ -12,9 +12,9 @@ import common.ColorUtils;
 
 import numeric.MathHelpers;
 
-public final class XyzColorSpace extends ColorSpace {
+public final class OklabColorSpace extends ColorSpace {
 
-    public XyzColorSpace(int id, long iccProfile, String alias) {
+    public OklabColorSpace(int id, long iccProfile, String alias) {
         super(id, iccProfile, alias);
     }
 

@@ -8,11 +8,11 @@ import app.report.CalendarParts;
 import app.report.SalonData;
 import pl.velvario.salon.R;
 
-public final class SelectionLambda implements D3.e_2 {
+public final class AllClientsChipLabel implements D3.e_2 {
     public final V.Z_2 state;
     public final int kind;
 
-    public SelectionLambda(V.Z_2 state, int kind) {
+    public AllClientsChipLabel(V.Z_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

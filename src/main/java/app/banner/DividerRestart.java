@@ -16,13 +16,13 @@ import app.components.Divider;
 
 import core.Unit;
 
-public final class ComposableBlock implements BinaryLambda {
+public final class DividerRestart implements BinaryLambda {
     public final int changed;
     public final int kind;
     public final Modifier modifier;
     public final int defaultMask;
 
-    public ComposableBlock(Modifier modifier, int changed, int defaultMask, int kind) {
+    public DividerRestart(Modifier modifier, int changed, int defaultMask, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.changed = changed;

@@ -5,10 +5,10 @@ package app.banner;
 
 import app.report.Service;
 
-public final class SimpleLambda implements D3.c_2 {
+public final class ServiceIdKey implements D3.c_2 {
     public final int kind;
 
-    public SimpleLambda(int kind) {
+    public ServiceIdKey(int kind) {
         this.kind = kind;
     }
 

@@ -13,10 +13,10 @@ import app.report.TimeWindowItem;
 import app.report.Visit;
 import app.report.Wrapped;
 
-public final class ListSeparator implements D3.c_2 {
+public final class ListItemText implements D3.c_2 {
     public final int kind;
 
-    public ListSeparator(int kind) {
+    public ListItemText(int kind) {
         this.kind = kind;
     }
 
@@ -35,7 +35,7 @@ public final class ListSeparator implements D3.c_2 {
             case 20:
                 return Formats.formatTimeRange(((TimeWindow) item).from, ((TimeWindow) item).to);
             default:
-                throw new IllegalStateException("ListSeparator kind " + kind);
+                throw new IllegalStateException("ListItemText kind " + kind);
         }
     }
 }
