@@ -19,8 +19,6 @@ import android.content.Context;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
-import java.time.format.DateTimeFormatter;
-import java.time.temporal.TemporalAccessor;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -113,7 +111,6 @@ public final class TaskRunner implements ComposableContent {
                     // failure reloads ads with the application context and then calls the
                     // fallback.
                     if (Result.exceptionOrNull(outcome) != null) {
-                        AdsStatus status = AdsInitializer.status;
                         Context applicationContext = activity.getApplicationContext();
                         AdsInitializer.loadAds(applicationContext);
                         ((ComposableContent) third).invoke();
@@ -158,7 +155,7 @@ public final class TaskRunner implements ComposableContent {
                     // Kind 4: first is a Context, second the selected YearMonth state and third
                     // the SalonData state. YearMonth prints as yyyy-MM, which gives file names of
                     // the form wizyty-yyyy-MM.csv.
-                    String fileName = "wizyty-" + (YearMonth) monthState.getValue() + ".csv";
+                    String fileName = "wizyty-" + monthState.getValue() + ".csv";
                     SalonData data = (SalonData) ((MutableState) third).getValue();
                     YearMonth month = (YearMonth) monthState.getValue();
                     Context context = (Context) first;
@@ -172,7 +169,7 @@ public final class TaskRunner implements ComposableContent {
                             LocalDate date = DateUtils2.parseDate(visit.date);
                             // A visit whose date does not parse yields null, which never equals a
                             // non-null month, so that visit is skipped.
-                            if (Intrinsics.areEqual(date != null ? YearMonth.from((TemporalAccessor) date) : null, month)) {
+                            if (Intrinsics.areEqual(date != null ? YearMonth.from(date) : null, month)) {
                                 list.add(item);
                             }
                         }
@@ -201,7 +198,6 @@ public final class TaskRunner implements ComposableContent {
                     ArrayList rows = new ArrayList<>(size);
                     for (Visit visit : (Iterable<Visit>) sorted) {
                         String date = visit.date;
-                        DateTimeFormatter formatter = Formats.dateFormat;
                         String time = Formats.formatTime(visit.start);
                         Integer duration = visit.minutes;
                         String services = ResourceHelpers.clientName(context, data, visit);

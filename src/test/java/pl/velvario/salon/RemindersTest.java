@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** Jobs 2-4: boot re-arms the alarms, visit reminders, daily plan; then the window rules. */
+/** Boot re-arms the alarms, visit reminders, daily plan; then the window rules. */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersTest {
     private final Application app = ApplicationProvider.getApplicationContext();
