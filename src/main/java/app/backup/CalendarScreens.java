@@ -49,7 +49,7 @@ public final class CalendarScreens {
     /**
      * The draft of a new visit on date for the client clientId ("" for none): it repeats the
      * services of that client's latest visit (length, break and price recalculated from them, as
-     * CalendarUtils.mergeEvents does; 60 minutes without one) and starts at start, or when start is
+     * CalendarUtils.applyServiceItems does; 60 minutes without one) and starts at start, or when start is
      * null at the first free slot of that length (on today not before nowMinutes), else at 9:00.
      */
     public static app.report.Visit buildDaySummary(app.report.SalonData data, java.time.LocalDate date, java.time.LocalDate today, int nowMinutes, Integer start, String clientId) {
@@ -62,7 +62,7 @@ public final class CalendarScreens {
         }
         app.report.Visit draft = new app.report.Visit(null, clientId, date.toString(), 0, 0, 0, null, 0.0, 1 | 16 | 32 | 64 | 128);
         if (latest != null) {
-            draft = app.calendar.CalendarUtils.mergeEvents(draft, new java.util.ArrayList(latest.items), data);
+            draft = app.calendar.CalendarUtils.applyServiceItems(draft, new java.util.ArrayList(latest.items), data);
         }
         int from = start != null ? start : 540;
         if (start == null) {

@@ -42,7 +42,7 @@ public final class ReportRowLambda implements D3.a_2 {
         if (!selected) {
             items.add(new ServiceItem(service.id, service.name, service.price, service.minutes, service.color));
         }
-        ((V.Z_2) visitState).setValue(CalendarUtils.mergeEvents(visit, items, (SalonData) dataState.getValue()));
+        ((V.Z_2) visitState).setValue(CalendarUtils.applyServiceItems(visit, items, (SalonData) dataState.getValue()));
         return q3.l_2.a;
     }
 }

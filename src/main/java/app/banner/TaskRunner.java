@@ -58,6 +58,8 @@ import intrinsics.Intrinsics;
 
 import text.Encodings;
 
+import pl.velvario.salon.R;
+
 public final class TaskRunner implements ComposableContent {
     /**
      * Untyped argument slots whose meaning depends entirely on kind.
@@ -179,18 +181,18 @@ public final class TaskRunner implements ComposableContent {
                     // Twelve column titles come from string resources, and their order must match
                     // the twelve cells built for each row below.
                     String[] headers = new String[12];
-                    headers[0] = context.getString(2131558770);
-                    headers[1] = context.getString(2131558651);
-                    headers[2] = context.getString(2131558613);
-                    headers[3] = context.getString(2131558673);
-                    headers[4] = context.getString(2131558877);
-                    headers[5] = context.getString(2131558910);
-                    headers[6] = context.getString(2131558583);
-                    headers[7] = context.getString(2131558860);
-                    headers[8] = context.getString(2131558948);
-                    headers[9] = context.getString(2131558737);
-                    headers[10] = context.getString(2131558788);
-                    headers[11] = context.getString(2131558749);
+                    headers[0] = context.getString(R.string.kol_data);
+                    headers[1] = context.getString(R.string.godzina);
+                    headers[2] = context.getString(R.string.czas_trwania);
+                    headers[3] = context.getString(R.string.klient);
+                    headers[4] = context.getString(R.string.telefon);
+                    headers[5] = context.getString(R.string.uslugi);
+                    headers[6] = context.getString(R.string.cena);
+                    headers[7] = context.getString(R.string.status);
+                    headers[8] = context.getString(R.string.zaplacono);
+                    headers[9] = context.getString(R.string.napiwek);
+                    headers[10] = context.getString(R.string.platnosc);
+                    headers[11] = context.getString(R.string.notatka);
                     List header = ListUtils.listOf(headers);
                     int size = CollectionSizes.sizeOrDefault(sorted);
                     // Capacity is sized from the sorted visits, and exactly one row is added per
@@ -200,15 +202,15 @@ public final class TaskRunner implements ComposableContent {
                         String date = visit.date;
                         String time = Formats.formatTime(visit.start);
                         Integer duration = visit.minutes;
-                        String services = ResourceHelpers.clientName(context, data, visit);
+                        String clientName = ResourceHelpers.clientName(context, data, visit);
                         Client client = data.findClient(visit.client);
-                        String clientName;
+                        String phone;
                         // A missing client, or a client without a phone, gives an empty cell rather
                         // than null.
-                        if (client == null || (clientName = client.phone) == null) {
-                            clientName = "";
+                        if (client == null || (phone = client.phone) == null) {
+                            phone = "";
                         }
-                        String details = ResourceHelpers.servicesText(context, visit);
+                        String services = ResourceHelpers.servicesText(context, visit);
                         Double price = visit.price;
                         AppointmentStatus status = visit.status;
                         String statusLabel = context.getString(ResourceHelpers.mainRowIds(status));
@@ -232,9 +234,9 @@ public final class TaskRunner implements ComposableContent {
                         cells[0] = date;
                         cells[1] = time;
                         cells[2] = duration;
-                        cells[3] = services;
-                        cells[4] = clientName;
-                        cells[5] = details;
+                        cells[3] = clientName;
+                        cells[4] = phone;
+                        cells[5] = services;
                         cells[6] = price;
                         cells[7] = statusLabel;
                         cells[8] = finalAmount;
@@ -246,7 +248,7 @@ public final class TaskRunner implements ComposableContent {
                     // The formatted CSV text is encoded with the default charset and shared as
                     // text/csv under the resource title.
                     byte[] bytes = CsvWriter.toCsv(header, rows).getBytes(Encodings.DEFAULT_CHARSET);
-                    String title = context.getString(2131558610);
+                    String title = context.getString(R.string.csv_wizyty);
                     app.report.EkranRaportowKt.shareFile(context, fileName, "text/csv", bytes, title);
                     return unit;
                 }
@@ -300,7 +302,7 @@ public final class TaskRunner implements ComposableContent {
                     MutableState state = (MutableState) second;
                     Visit value = (Visit) state.getValue();
                     List items = ((Visit) state.getValue()).items;
-                    state.setValue(CalendarUtils.mergeEvents(value, new ArrayList(CollectionOps.withElement((ServiceItem) first, items)),
+                    state.setValue(CalendarUtils.applyServiceItems(value, new ArrayList(CollectionOps.withElement((ServiceItem) first, items)),
                             (SalonData) ((MutableState) third).getValue()));
                     return unit;
                 }

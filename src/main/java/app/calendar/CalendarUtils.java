@@ -87,6 +87,8 @@ import w.n_2;
 
 import z0.v_2;
 
+import pl.velvario.salon.R;
+
 public abstract class CalendarUtils {
 
     /**
@@ -160,10 +162,10 @@ public abstract class CalendarUtils {
     public static final x1.a_2 getTagHolder(View view) {
         // The holder is created once per view and cached under a fixed tag key, so repeated calls
         // on the same view return the same object.
-        x1.a_2 holder = (x1.a_2) view.getTag(2131230857);
+        x1.a_2 holder = (x1.a_2) view.getTag(androidx.customview.poolingcontainer.R.id.pooling_container_listener_holder_tag);
         if (holder == null) {
             holder = new x1.a_2();
-            view.setTag(2131230857, holder);
+            view.setTag(androidx.customview.poolingcontainer.R.id.pooling_container_listener_holder_tag, holder);
         }
         return holder;
     }
@@ -198,24 +200,24 @@ public abstract class CalendarUtils {
      * sum of item prices, and the break comes from the break times of services that salonData can
      * find.
      */
-    public static final Visit mergeEvents(Visit visit, ArrayList items, SalonData salonData) {
+    public static final Visit applyServiceItems(Visit visit, ArrayList items, SalonData salonData) {
         Iterator minutesIterator = items.iterator();
-        int i = 0;
+        int minutes = 0;
         while (minutesIterator.hasNext()) {
-            i += ((ServiceItem) minutesIterator.next()).minutes;
+            minutes += ((ServiceItem) minutesIterator.next()).minutes;
         }
-        Integer total = Integer.valueOf(i);
+        Integer total = Integer.valueOf(minutes);
         // A total of zero or less means no usable minutes, so the visit keeps its old duration.
         // Example: items of 30 and 45 minutes give 75; an empty list gives 0 and keeps
         // visit.duration.
-        if (i <= 0) {
+        if (minutes <= 0) {
             total = null;
         }
         int duration = total != null ? total.intValue() : visit.minutes;
         Iterator priceIterator = items.iterator();
-        double d = 0.0d;
+        double price = 0.0d;
         while (priceIterator.hasNext()) {
-            d += ((ServiceItem) priceIterator.next()).price;
+            price += ((ServiceItem) priceIterator.next()).price;
         }
         ArrayList breakTimes = new ArrayList();
         Iterator serviceIterator = items.iterator();
@@ -230,8 +232,8 @@ public abstract class CalendarUtils {
         }
         Integer maxBreak = (Integer) r3.k.Q(breakTimes);
         // The computed values travel as the fifth to eighth arguments: duration, the break (0 when
-        // r3.k.Q returns null), the items list and the summed price d.
-        return Visit.copy(visit, null, null, null, 0, duration, maxBreak != null ? maxBreak.intValue() : 0, items, d, null, 0.0d, 0.0d, null, null, false, null, 0, false, 0L, 0L, false, 1048335);
+        // r3.k.Q returns null), the items list and the summed price.
+        return Visit.copy(visit, null, null, null, 0, duration, maxBreak != null ? maxBreak.intValue() : 0, items, price, null, 0.0d, 0.0d, null, null, false, null, 0, false, 0L, 0L, false, 1048335);
     }
 
     public static final void saveEvent(boolean isNew, SalonRepository salonRepository, d0_2 repeatCount, Z_2 visitState, d0_2 repeatInterval, Z_2 savedState) {
@@ -250,64 +252,64 @@ public abstract class CalendarUtils {
         savedState.setValue((Visit) visitState.getValue());
     }
 
-    public static final void renderEmptyState(SalonRepository salonRepository, SalonData salonData, Client client, LocalDate localDate, D3.c_2 onItemClick, D3.a_2 onBack, D3.c_2 onItemAction, p_2 composer, int i) {
+    public static final void renderClientSection(SalonRepository salonRepository, SalonData salonData, Client client, LocalDate localDate, D3.c_2 onItemClick, D3.a_2 onBack, D3.c_2 onItemAction, p_2 composer, int changed) {
         composer.U(451268492);
-        int i2;
-        // Each argument owns a group of bits in i; when the caller left a group empty, the
+        int dirty;
+        // Each argument owns a group of bits in changed; when the caller left a group empty, the
         // composer is asked whether the argument changed, with the next bit choosing composer.h
         // over composer.f, and the group gets its changed marker (4, 32, 256, ...) or its
         // unchanged marker (2, 16, 128, ...).
-        if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer.f(salonRepository) : composer.h(salonRepository)) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(salonRepository) : composer.h(salonRepository)) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
-            i2 |= ((i & 0x40) == 0 ? composer.f(salonData) : composer.h(salonData)) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(salonData) : composer.h(salonData)) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            i2 |= ((i & 0x200) == 0 ? composer.f(client) : composer.h(client)) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.f(client) : composer.h(client)) ? 256 : 128;
         }
-        if ((i & 0x6000) == 0) {
-            i2 |= composer.h(onItemClick) ? 16384 : 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onItemClick) ? 16384 : 8192;
         }
-        if ((0x30000 & i) == 0) {
-            i2 |= composer.h(onBack) ? 131072 : 65536;
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onBack) ? 131072 : 65536;
         }
-        if ((0x180000 & i) == 0) {
-            i2 |= composer.h(onItemAction) ? 1048576 : 524288;
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(onItemAction) ? 1048576 : 524288;
         }
-        // 598162 is 2+16+128+8192+65536+524288, the sum of every unchanged marker with bit 0 of i
-        // clear, so the body is skipped through composer.N() only when nothing changed and
+        // 598162 is 2+16+128+8192+65536+524288, the sum of every unchanged marker with bit 0 of
+        // changed clear, so the body is skipped through composer.N() only when nothing changed and
         // composer.z() agrees; localDate has no slot and never forces a redraw.
-        if ((i2 & 0x92093) == 598162 && composer.z()) {
+        if ((dirty & 0x92093) == 598162 && composer.z()) {
             composer.N();
         } else {
             // The title comes from a string resource and the body is a ReminderItemContent holding
             // the client, the data, the repository and the three callbacks.
-            AmountParser.section(b3.f_2.R(2131558673, composer), null, null, d0.f_2.b(1731435, new ReminderItemContent(client, salonData, salonRepository, onItemClick, onItemAction, onBack), composer), composer, 3072, 6);
+            AmountParser.section(b3.f_2.R(R.string.klient, composer), null, null, d0.f_2.b(1731435, new ReminderItemContent(client, salonData, salonRepository, onItemClick, onItemAction, onBack), composer), composer, 3072, 6);
         }
-        n0_2 s = composer.s();
-        if (s != null) {
-            // The restart entry keeps every argument and the original i, so the function can run
+        n0_2 scope = composer.s();
+        if (scope != null) {
+            // The restart entry keeps every argument and the original changed flags, so the function can run
             // again with the same inputs.
-            s.d = new VisitScreenContent(salonRepository, salonData, client, localDate, onItemClick, onBack, onItemAction, i);
+            scope.d = new VisitScreenContent(salonRepository, salonData, client, localDate, onItemClick, onBack, onItemAction, changed);
         }
     }
 
-    public static final void renderContent(m_2 state, D3.a_2 composableContent, o_2 modifier, C0 params, p_2 composer, int i) {
+    public static final void renderContent(m_2 state, D3.a_2 composableContent, o_2 modifier, C0 params, p_2 composer, int changed) {
         o_2 modifier2;
         composer.U(645832757);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.f(state) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(state) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
         // 384 sets both bits of the modifier slot without asking the composer; the modifier
         // argument is never read, because companion is used in its place.
-        dirty = ((i & 0x30) == 0 ? dirty | (composer.h(composableContent) ? 32 : 16) : dirty) | 384;
-        if ((i & 0xc00) == 0) {
+        dirty = ((changed & 0x30) == 0 ? dirty | (composer.h(composableContent) ? 32 : 16) : dirty) | 384;
+        if ((changed & 0xc00) == 0) {
             dirty |= composer.h(params) ? 2048 : 1024;
         }
         // 1170 is 2+16+128+1024, the unchanged markers of state, composableContent, modifier and
@@ -321,9 +323,9 @@ public abstract class CalendarUtils {
             // Only a value of type k is drawn; any other value stores the restart entry here with
             // tag 0 and returns, which skips the trailing registration.
             if (!(value instanceof k)) {
-                n0_2 s = composer.s();
-                if (s != null) {
-                    s.d = new RenderContentRestart(state, composableContent, companion, params, i, 0);
+                n0_2 scope = composer.s();
+                if (scope != null) {
+                    scope.d = new RenderContentRestart(state, composableContent, companion, params, changed, 0);
                     return;
                 }
                 return;
@@ -342,31 +344,31 @@ public abstract class CalendarUtils {
             n_2.c((g_2) painter, composableContent, companion, params, composer, dirty & 8176);
             modifier2 = companion;
         }
-        n0_2 s2 = composer.s();
-        if (s2 != null) {
-            s2.d = new RenderContentRestart(state, composableContent, modifier2, params, i, 1);
+        n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new RenderContentRestart(state, composableContent, modifier2, params, changed, 1);
         }
     }
 
-    public static final void renderLayout(m_2 state, D3.a_2 composableContent, C0 params, o_2 modifier, boolean interactive, d0.a_2 content, p_2 composer, int i) {
+    public static final void renderLayout(m_2 state, D3.a_2 composableContent, C0 params, o_2 modifier, boolean interactive, d0.a_2 content, p_2 composer, int changed) {
         o_2 modifier2;
         composer.U(-84584070);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.f(state) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(state) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.h(composableContent) ? 32 : 16;
         }
         // 3072 marks the modifier slot as unchanged without comparing it; below, modifier is
         // replaced by companion.
-        dirty = ((i & 0x180) == 0 ? dirty | (composer.h(params) ? 256 : 128) : dirty) | 3072;
-        if ((i & 0x6000) == 0) {
+        dirty = ((changed & 0x180) == 0 ? dirty | (composer.h(params) ? 256 : 128) : dirty) | 3072;
+        if ((changed & 0x6000) == 0) {
             dirty |= composer.g(interactive) ? 16384 : 8192;
         }
-        if ((0x30000 & i) == 0) {
+        if ((0x30000 & changed) == 0) {
             dirty |= composer.h(content) ? 131072 : 65536;
         }
         // 74898 is the sum of the unchanged markers 2, 16, 128, 1024, 8192 and 65536, so the body
@@ -411,9 +413,9 @@ public abstract class CalendarUtils {
             modifier2 = companion;
             composer.p(true);
         }
-        n0_2 s = composer.s();
-        if (s != null) {
-            s.d = new RenderLayoutRestart(state, composableContent, params, modifier2, interactive, content, i);
+        n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new RenderLayoutRestart(state, composableContent, params, modifier2, interactive, content, changed);
         }
     }
 
@@ -568,7 +570,7 @@ public abstract class CalendarUtils {
                 composer.p(false);
             } else if ("przypomnij".equals(dialog)) {
                 composer.S(34028825);
-                String title = b3.f_2.R(2131558805, composer);
+                String title = b3.f_2.R(R.string.przypomnienie, composer);
                 String message = ReportUi.reminderMessage(context, (SalonData) dataState.getValue(), (Visit) editedState.getValue());
                 String phone;
                 // A missing client, or one without a phone, gives an empty phone string instead of

@@ -2,7 +2,7 @@
  * Builds the scrollable body of a schedule screen from the padding values it receives. It is one
  * column of titled AmountParser sections that read the Visit held in expandedState and the
  * SalonData held in selectedState. The visit's blocked flag picks the layout: a blocked visit
- * shows only the blocked panel, while an open one shows the CalendarUtils.renderEmptyState block
+ * shows only the blocked panel, while an open one shows the CalendarUtils.renderClientSection block
  * and the requested section. The alerts section follows in both cases. Open visits then add the
  * alert-bar and ready sections, plus an extra control for an existing client with an UMOWIONA
  * visit. A closing control runs SaveEventAction.
@@ -134,7 +134,7 @@ public final class ScheduleScreenContent implements D3.f_2 {
                 composer.S(-1868016407);
                 // The handler is rebuilt when any of the six inputs it captures differs:
                 // showHeader, both dates, dayCount and the two states. Otherwise the object stored
-                // earlier is reused, so the KidSelectionHandler seen by renderEmptyState keeps its
+                // earlier is reused, so the KidSelectionHandler seen by renderClientSection keeps its
                 // identity across passes.
                 boolean zF = composer.f(expandedState) | composer.g(showHeader) | composer.f(selectedState) | composer.h(localDate2) | composer.h(localDate) | composer.d(dayCount);
                 Object objI = composer.I();
@@ -166,10 +166,10 @@ public final class ScheduleScreenContent implements D3.f_2 {
                 }
                 D3.c_2 function2 = (D3.c_2)objI3;
                 composer.p(false);
-                // renderEmptyState receives the current SalonData snapshot read above, not the
+                // renderClientSection receives the current SalonData snapshot read above, not the
                 // state holder. A later change to selectedState therefore arrives through a new
                 // pass rather than through this value.
-                app.calendar.CalendarUtils.renderEmptyState(salonViewModel, salonData2, schedule, localDate, function, composableContent, function2, composer, 584);
+                app.calendar.CalendarUtils.renderClientSection(salonViewModel, salonData2, schedule, localDate, function, composableContent, function2, composer, 584);
                 // ReportScreenLambda variant 3 is given both state holders, so the requested
                 // section can read and update the client data and the visit together.
                 AmountParser.section(b3.f_2.R(R.string.calendar_origin_requested, composer), null, null, d0.f_2.b(1658522502, new app.backup.ReportScreenLambda(selectedState, expandedState, 3), composer), composer, 3072, 6);

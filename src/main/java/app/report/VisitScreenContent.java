@@ -1,6 +1,6 @@
 /*
  * Composable callback that redraws the visit screen. It forwards its captured repository, salon
- * data, client, date, both callbacks and footer to CalendarUtils.renderEmptyState, with the stored
+ * data, client, date, both callbacks and footer to CalendarUtils.renderClientSection, with the stored
  * flags adjusted first.
  */
 package app.report;
@@ -42,7 +42,7 @@ public final class VisitScreenContent implements BinaryLambda {
         // The low bit is always set on the captured changedFlags before ComposeUtils.X, and the
         // result replaces the caller's changed argument.
         int updated = ComposeUtils.X(this.changedFlags | 1);
-        CalendarUtils.renderEmptyState(repository, salonData, client, localDate, onConfirm, footer, onDismiss, composer, updated);
+        CalendarUtils.renderClientSection(repository, salonData, client, localDate, onConfirm, footer, onDismiss, composer, updated);
         return Unit.a;
     }
 }
