@@ -494,7 +494,7 @@ public abstract class VisitUiUtils {
             boolean changed4 = composer.f(mData) | kidBits == 32 | composer.f(dzis);
             Object rememberedValue3 = composer.I();
             if (changed4 || rememberedValue3 == composerEmptyKey) {
-                rememberedValue3 = app.util.AppHelpers.Companion.summarizeEmployee((SalonData) collectAsState.getValue(), kid, dzis);
+                rememberedValue3 = app.util.AppHelpers.Companion.summarizeClient((SalonData) collectAsState.getValue(), kid, dzis);
                 composer.c0(rememberedValue3);
             }
             ClientHistory history = (ClientHistory) rememberedValue3;
@@ -939,7 +939,7 @@ public abstract class VisitUiUtils {
             boolean changed5 = composer.f(mData2);
             Object obj3 = composer.I();
             if (changed5 || obj3 == composerEmptyKey) {
-                obj3 = app.util.AppHelpers.Companion.latestDateByKey((SalonData) collectAsState.getValue());
+                obj3 = app.util.AppHelpers.Companion.latestVisitDateByClient((SalonData) collectAsState.getValue());
                 composer.c0(obj3);
             }
             Map serviceNameById = (Map) obj3;

@@ -1,6 +1,6 @@
 /*
  * A client's visit history as the client card and the client export show it (built by
- * AppHelpers.summarizeEmployee): completed visits and their total, the last visit day, the next
+ * AppHelpers.summarizeClient): completed visits and their total, the last visit day, the next
  * booked visit, the average number of days between visits and the no-show count.
  */
 package app.report

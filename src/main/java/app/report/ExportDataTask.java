@@ -70,7 +70,7 @@ public final class ExportDataTask implements Function0 {
                     for (Client client : (Iterable<Client>) clients) {
                         // Totals are computed per client against dzis and supply the visit count,
                         // total amount and last visit date for columns 3 to 5.
-                        ClientHistory totals = AppHelpers.Companion.summarizeEmployee(value, client.clientId, dzis);
+                        ClientHistory totals = AppHelpers.Companion.summarizeClient(value, client.clientId, dzis);
                         Integer visitCount = totals.getTotalVisits();
                         Double totalAmount = totals.getSpentBusiness();
                         LocalDate lastVisit = totals.getLastVisitDate();

@@ -98,13 +98,13 @@ public final class ReminderItemContent implements D3.f_2 {
                         null, true, 0, 0, null, null, null, composerValue, 102236592, 12582912, 0, 8257208);
                 composerValue.S(1566277696);
                 SalonData store = this.store;
-                // AppHelpers.latestDateByKey(store) is recomputed only when store compares as
+                // AppHelpers.latestVisitDateByClient(store) is recomputed only when store compares as
                 // changed or the slot is empty. Typing in the search field therefore does not redo
                 // it.
                 boolean storeChanged = composerValue.f(store);
                 Object mapValue = composerValue.I();
                 if (storeChanged || mapValue == neverEqual) {
-                    mapValue = app.util.AppHelpers.latestDateByKey(store);
+                    mapValue = app.util.AppHelpers.latestVisitDateByClient(store);
                     composerValue.c0(mapValue);
                 }
                 Map map = (Map) mapValue;

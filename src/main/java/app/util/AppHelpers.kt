@@ -144,18 +144,18 @@ abstract class AppHelpers {
         
         @JvmStatic
         fun filterByText(
-            mieszkancy: List<Client>,
-            tekst: String,
+            clients: List<Client>,
+            text: String,
         ): List<Client> {
-            val q = tekst.trim().lowercase()
-            if (q.isEmpty()) return mieszkancy
-            val digits = q.filter { it.isDigit() }
+            val query = text.trim().lowercase()
+            if (query.isEmpty()) return clients
+            val digits = query.filter { it.isDigit() }
             // Names match by case-insensitive substring; phones match on digits only, and only
             // when the query has at least three, so "12-3" becomes "123" and matches "(555)
             // 123-000".
-            return mieszkancy.filter { k ->
-                k.firstName.lowercase().contains(q) ||
-                    (digits.length >= 3 && k.phone.filter { it.isDigit() }.contains(digits))
+            return clients.filter { client ->
+                client.firstName.lowercase().contains(query) ||
+                    (digits.length >= 3 && client.phone.filter { it.isDigit() }.contains(digits))
             }
         }
         
@@ -165,12 +165,11 @@ abstract class AppHelpers {
                 z0.h.Main,
             )
             while (true) {
-                val s = next
                 // Only events with at least one of the 0x42 mask bits set in c have their list
                 // checked; all others go straight to the next poll.
-                if ((s.c and 0x42) != 0) {
+                if ((next.c and 0x42) != 0) {
                     @Suppress("UNCHECKED_CAST")
-                    val list = s.a as List<p_2>
+                    val list = next.a as List<p_2>
                     var allSafe = true
                     for (e in list) {
                         if (e.b() || e.h || !e.d) {
@@ -229,7 +228,7 @@ abstract class AppHelpers {
         // Only ODBYTA visits that are neither deleted nor blocked and whose date parses count; each
         // value is the client's latest date, and a client with no such visit is left out.
         @JvmStatic
-        fun latestDateByKey(data: SalonData): Map<String, LocalDate> =
+        fun latestVisitDateByClient(data: SalonData): Map<String, LocalDate> =
             data.visits
                 .filter { !it.deleted && !it.blocked && it.status == AppointmentStatus.ODBYTA && !it.client.isBlank() && DateUtils.parseDate(it.date) != null }
                 .groupBy { it.client }
@@ -237,12 +236,12 @@ abstract class AppHelpers {
         
         fun findDueReminders(data: SalonData, today: LocalDate): List<Pair<Client, Long>> {
             val todayStr = today.toString()
-            val rightsenceVisitsFreshFirst =
+            val activeVisits =
                 data.visits.filter { !it.deleted && !it.blocked && !it.client.isBlank() }
-            val visitsByClient = rightsenceVisitsFreshFirst.groupBy { it.client }
+            val visitsByClient = activeVisits.groupBy { it.client }
             return data.activeClients()
-                .mapNotNull { m ->
-                    val visits = visitsByClient[m.clientId]
+                .mapNotNull { client ->
+                    val visits = visitsByClient[client.clientId]
                     if (visits.isNullOrEmpty()) return@mapNotNull null
                     // An UMOWIONA visit dated today or later excludes the client; this string
                     // comparison only works if visit dates sort like yyyy-MM-dd.
@@ -256,7 +255,7 @@ abstract class AppHelpers {
                     // The threshold is reminderWeeks * 7 days, so 6 weeks needs 42 days and a
                     // client at 41 days is skipped.
                     if (daysAtSalon < data.salon.delay * 7L) return@mapNotNull null
-                    val invDate = DateUtils.parseDate(m.invitedBy)
+                    val invDate = DateUtils.parseDate(client.invitedBy)
                     // An invitation suppresses the reminder only when it is dated on or after the
                     // first visit and is under 30 days old; a null parse never suppresses it.
                     if (invDate != null &&
@@ -265,27 +264,27 @@ abstract class AppHelpers {
                     ) {
                         return@mapNotNull null
                     }
-                    Pair(m, daysAtSalon)
+                    Pair(client, daysAtSalon)
                 }
                 .sortedWith(compareByDescending<Pair<Client, Long>> { it.second })
         }
         
-        fun summarizeEmployee(
+        fun summarizeClient(
             data: SalonData,
             clientId: String,
             today: LocalDate,
         ): ClientHistory {
             val visits = data.findVisitsForClient(clientId)
-            val rightsenceVisits = visits.filter { it.status == AppointmentStatus.ODBYTA }
+            val attendedVisits = visits.filter { it.status == AppointmentStatus.ODBYTA }
             // distinct collapses visits on the same day, so they count once for the interval and
             // the last date, but each still counts in totalVisits.
-            val odbyteDates = rightsenceVisits.mapNotNull { DateUtils.parseDate(it.date) }.distinct().sorted()
+            val attendedDates = attendedVisits.mapNotNull { DateUtils.parseDate(it.date) }.distinct().sorted()
             // Whole days from the first to the last date are divided by the number of gaps and
             // truncated, so three dates spanning 25 days give 12; fewer than two dates give null.
-            val srednioDni = if (odbyteDates.size >= 2) {
+            val averageDays = if (attendedDates.size >= 2) {
                 (
                     java.time.temporal.ChronoUnit.DAYS
-                        .between(odbyteDates.first(), odbyteDates.last()) / (odbyteDates.size - 1)
+                        .between(attendedDates.first(), attendedDates.last()) / (attendedDates.size - 1)
                     ).toInt()
             } else {
                 null
@@ -293,14 +292,14 @@ abstract class AppHelpers {
             val todayStr = today.toString()
             // The earliest UMOWIONA visit today or later, ordered by date and then startTime, or
             // null when there is none.
-            val freshestFirst = visits.filter { it.status == AppointmentStatus.UMOWIONA && it.date >= todayStr }
+            val nextVisit = visits.filter { it.status == AppointmentStatus.UMOWIONA && it.date >= todayStr }
                 .minWithOrNull(compareBy<Visit>({ it.date }, { it.start }))
             return ClientHistory(
-                totalVisits = rightsenceVisits.size,
-                spentBusiness = rightsenceVisits.sumOf { it.paidAmount.toDouble() },
-                lastVisitDate = odbyteDates.lastOrNull(),
-                nextVisit = freshestFirst,
-                averageIntervalDays = srednioDni,
+                totalVisits = attendedVisits.size,
+                spentBusiness = attendedVisits.sumOf { it.paidAmount.toDouble() },
+                lastVisitDate = attendedDates.lastOrNull(),
+                nextVisit = nextVisit,
+                averageIntervalDays = averageDays,
                 noShowCount = visits.count { it.status == AppointmentStatus.NIEOBECNOSC },
             )
         }
