@@ -78,7 +78,6 @@ public final class MainActivity extends CompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int defaultLightScrim = SystemBarColors.lightScrim;
         Lambda2 nightModeCheck = SalonScreen.nightModeCheck;
         // The status bar style gets 0 for both scrims, while the navigation bar style uses the
         // shared light and dark scrims; both carry the same night-mode check.
@@ -118,8 +117,8 @@ public final class MainActivity extends CompatActivity {
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.adjustWindow(window2);
-        String string = getString(R.string.salon_nazwa);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        String appName = getString(R.string.salon_nazwa);
+        Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
         // bannerConfig ends up null, BannerConfig.DEFAULT or a config built from three created
         // strings, and is passed to AppInfo as is.
         BannerConfig bannerConfig;
@@ -140,7 +139,7 @@ public final class MainActivity extends CompatActivity {
         // salon_nazwa string resource.
         Set features = SetUtils.setOf(new Feature[]{Feature.KONTO, Feature.KOPIE, Feature.EKSPORT});
         EmptyList emptyList = EmptyList.INSTANCE;
-        AppInfo appInfo = new AppInfo("salon", string, "pl.velvario.salon", 4290648157L, "1.0.0", 10000, "strona", features,
+        AppInfo appInfo = new AppInfo("salon", appName, "pl.velvario.salon", 4290648157L, "1.0.0", 10000, "strona", features,
                 "https://vendor.example", "https://vendor.example/vendor-api/api.php", emptyList, bannerConfig, emptyList, false);
         Intent intent = getIntent();
         // Without an intent, without the "ekran" extra, or with a value other than "kalendarz" or
@@ -167,7 +166,6 @@ public final class MainActivity extends CompatActivity {
         CalendarScreenKt.scheduleReminders(this, (SalonData) state.getValue());
         AppContent content = new AppContent(appInfo, repository, screen, 6);
         ComposableBlock block = new ComposableBlock(-542623031, content, true);
-        ViewGroup.LayoutParams layoutParams = ContentDefaults.LAYOUT_PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView;
         // If the content frame's first child is already a ComposeHostView, only its content is

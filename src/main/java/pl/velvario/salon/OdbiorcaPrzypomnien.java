@@ -42,8 +42,6 @@ import compat.ContextChecks;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.chrono.ChronoLocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -131,8 +129,8 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                         // The window is open at its start and closed at its end: a time equal to
                         // reminderWindowStart(now) is skipped, and one equal to
                         // reminderWindowEnd(now) is taken.
-                        if (!reminderTime.isAfter((ChronoLocalDateTime) DateUtils.plusOneMinute(now))
-                                && reminderTime.isAfter((ChronoLocalDateTime) DateUtils.minusTwentyMinutes(now)) && !set.contains(key)) {
+                        if (!reminderTime.isAfter(DateUtils.plusOneMinute(now))
+                                && reminderTime.isAfter(DateUtils.minusTwentyMinutes(now)) && !set.contains(key)) {
                             entry = new MonthTotal(visit, key);
                         } else {
                             entry = null;
@@ -171,7 +169,6 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                         String text = CollectionOps.joinToString(presentParts, " · ", null, null, null, 62);
                         NotificationBuilder builder = new NotificationBuilder(context, "wizyty");
                         builder.notification.icon = R.drawable.ic_l_monogram;
-                        DateTimeFormatter timeFormatter = Formats.dateFormat;
                         // The title carries the formatted start time and the client name; the
                         // joined details serve as both the collapsed text and the expanded big
                         // text.
@@ -205,7 +202,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     String cutoff = DateUtils.minusThreeDays(LocalDate.now()).toString();
                     Intrinsics.checkNotNullExpressionValue(cutoff, "toString(...)");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
-                    Iterable previousKeys = (Iterable) set;
+                    Iterable previousKeys = set;
                     // Keep only stored keys whose date part is not before the cutoff.
                     ArrayList keptKeys = new ArrayList();
                     for (Object obj : previousKeys) {
@@ -274,7 +271,6 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 if (!openToday.isEmpty()) {
                     Object[] args = new Object[2];
                     args[0] = Integer.valueOf(openToday.size());
-                    DateTimeFormatter timeFormatter = Formats.dateFormat;
                     args[1] = Formats.formatTime(((Visit) CollectionOps.first(openToday)).start);
                     lines.add(context.getString(R.string.notif_dzis_wizyt, args));
                 }
@@ -311,7 +307,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     clientIds.add(((Client) pair.getFirst()).clientId);
                 }
                 Set currentIds = CollectionOps.toSet(clientIds);
-                Iterable previousIds = (Iterable) set;
+                Iterable previousIds = set;
                 Collection previous;
                 if (previousIds instanceof Collection) {
                     previous = (Collection) previousIds;
@@ -321,9 +317,9 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 // Ids that were not reported before.
                 Collection newIds;
                 if (previous.isEmpty()) {
-                    newIds = CollectionOps.toSet((Iterable) currentIds);
+                    newIds = CollectionOps.toSet(currentIds);
                 } else if (previous instanceof Set) {
-                    Iterable candidates = (Iterable) currentIds;
+                    Iterable candidates = currentIds;
                     newIds = new LinkedHashSet();
                     for (Object obj : candidates) {
                         if (!previous.contains(obj)) {
@@ -331,7 +327,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                         }
                     }
                 } else {
-                    AbstractCollection remaining = new LinkedHashSet((Collection) currentIds);
+                    AbstractCollection remaining = new LinkedHashSet(currentIds);
                     remaining.removeAll(previous);
                     newIds = remaining;
                 }
