@@ -1,4 +1,4 @@
-/* Job 19: the clients export tapped on the settings tab writes the CSV rows and starts the share sheet. */
+/* The clients export tapped on the settings tab writes the CSV rows and starts the share sheet. */
 package app.banner
 
 import android.app.Application

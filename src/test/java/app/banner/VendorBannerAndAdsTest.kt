@@ -1,5 +1,5 @@
 /*
- * Jobs 23 and 24: the vendor's banner from the vendor server stand-in (run in-process) with its store
+ * The vendor's banner from the vendor server stand-in (run in-process) with its store
  * page and file download, the ads initialisation with the banner placeholder on the clients tab, and
  * the banner refresh caps of runBannerRefreshLoop.
  */

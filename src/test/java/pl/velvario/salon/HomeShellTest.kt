@@ -1,5 +1,5 @@
 /*
- * Jobs 1, 7 and 25: MainActivity starts the home shell with the tab from `ekran`, tapping a tab
+ * MainActivity starts the home shell with the tab from `ekran`, tapping a tab
  * switches the title, the theme stored under "motyw" is applied at start, and choosing English in the
  * settings turns the tabs' texts English.
  */
