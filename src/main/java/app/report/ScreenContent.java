@@ -8,7 +8,7 @@
  */
 package app.report;
 
-import app.screen.ActionsContent;
+import app.screen.EditorCloseButton;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import functions.Action0;
@@ -60,7 +60,7 @@ public final class ScreenContent implements Action2 {
                     boolean flag = this.flag;
                     Object state = this.state;
                     ComposableLambda navigation = ComposableLambdas.create(1344918473, new VisitIconContent(flag, (MutableState) state), composer);
-                    ActionsContent action = new ActionsContent(this.onDone, (MutableState) state, this.secondState, this.reminderState, this.holder);
+                    EditorCloseButton action = new EditorCloseButton(this.onDone, (MutableState) state, this.secondState, this.reminderState, this.holder);
                     // The navigation slot gets only flag and state, and the actions slot gets
                     // onDone, the two states, reminderState and holder. Repository and
                     // secondHolder reach only the trailing slot, which holds the save button.

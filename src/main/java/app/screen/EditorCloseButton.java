@@ -16,14 +16,14 @@ import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.StateHolder;
 
-public final class ActionsContent implements Action2 {
+public final class EditorCloseButton implements Action2 {
     public final D3.a_2 onDone;
     public final MutableState visitState;
     public final MutableState savedState;
     public final MutableState dialogState;
     public final StateHolder repeatCount;
 
-    public ActionsContent(D3.a_2 onDone, MutableState visitState, MutableState savedState, MutableState dialogState, StateHolder repeatCount) {
+    public EditorCloseButton(D3.a_2 onDone, MutableState visitState, MutableState savedState, MutableState dialogState, StateHolder repeatCount) {
         this.onDone = onDone;
         this.visitState = visitState;
         this.savedState = savedState;
