@@ -38,7 +38,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
-import app.account.ReportRepository;
+import app.account.AccountClient;
 
 import app.banner.AppInfo;
 import settings.BannerState;
@@ -68,7 +68,7 @@ import app.report.ScreenRenderer;
 import app.report.SortComparator;
 
 import com.google.android.gms.internal.ads.E6;
-import app.account.ReportRepository;
+import app.account.AccountClient;
 
 import java.io.File;
 import java.io.InputStream;
@@ -120,7 +120,7 @@ public abstract class VisitUiUtils {
      * reaches only AccountDialogBody. konf reaches only ButtonsContent, and the Context and
      * coroutine scope are handed to the lambdas that need them.
      */
-    public static final void AccountConfigDialog(ReportRepository konto,
+    public static final void AccountConfigDialog(AccountClient konto,
                                                  AppInfo konf,
                                                  D3.a_2 onZamknij,
                                                  D3.a_2 onOk,
@@ -278,7 +278,7 @@ public abstract class VisitUiUtils {
      * Boolean.FALSE, are shared by MessageBody and FieldsContent case 0. The title is the fixed
      * IconSet.messageDialogTitle. Only MessageBody receives payload and onKomunikat.
      */
-    public static final void MessageDialog(ReportRepository payload,
+    public static final void MessageDialog(AccountClient payload,
                                            D3.a_2 onZamknij,
                                            D3.c_2 onKomunikat,
                                            V.p_2 composer, int changed) {
@@ -494,7 +494,7 @@ public abstract class VisitUiUtils {
             boolean changed4 = composer.f(mData) | kidBits == 32 | composer.f(dzis);
             Object rememberedValue3 = composer.I();
             if (changed4 || rememberedValue3 == composerEmptyKey) {
-                rememberedValue3 = app.util.AppHelpers.Companion.summarizeEmployee((SalonData) collectAsState.getValue(), kid, dzis);
+                rememberedValue3 = app.util.AppHelpers.Companion.summarizeClient((SalonData) collectAsState.getValue(), kid, dzis);
                 composer.c0(rememberedValue3);
             }
             ClientHistory history = (ClientHistory) rememberedValue3;
@@ -503,12 +503,12 @@ public abstract class VisitUiUtils {
             composer.S(-590649731);
             boolean changed5 = composer.f(mData2) | kidBits == 32;
             Object rememberedValue4 = composer.I();
-            // Visits for kid are ordered by SortComparator case 3 wrapped in G0.L_2 and passed
+            // Visits for kid are ordered by SortComparator case 3 wrapped in LatestFirstComparator and passed
             // through r3.k.V. This list depends on the snapshot and kid only, not on dzis.
             if (changed5 || rememberedValue4 == composerEmptyKey) {
                 ArrayList findVisitsForClient = ((SalonData) collectAsState.getValue()).findVisitsForClient(kid);
                 SortComparator comparator = new SortComparator(3);
-                rememberedValue4 = r3.k.V(findVisitsForClient, new G0.L_2(comparator, 2));
+                rememberedValue4 = r3.k.V(findVisitsForClient, new app.report.LatestFirstComparator(comparator, 2));
                 composer.c0(rememberedValue4);
             }
             List sortedAll = (List) rememberedValue4;
@@ -939,7 +939,7 @@ public abstract class VisitUiUtils {
             boolean changed5 = composer.f(mData2);
             Object obj3 = composer.I();
             if (changed5 || obj3 == composerEmptyKey) {
-                obj3 = app.util.AppHelpers.Companion.latestDateByKey((SalonData) collectAsState.getValue());
+                obj3 = app.util.AppHelpers.Companion.latestVisitDateByClient((SalonData) collectAsState.getValue());
                 composer.c0(obj3);
             }
             Map serviceNameById = (Map) obj3;
@@ -1304,7 +1304,7 @@ public abstract class VisitUiUtils {
      * AccountConfigDialog, the second a password dialog and the third an account dialog. Each
      * dialog is built only while its flag reads true.
      */
-    public static final void ProfileScreen(ReportRepository konto,
+    public static final void ProfileScreen(AccountClient konto,
                                            AppInfo konf,
                                            D3.c_2 onKomunikat,
                                            D3.a_2 onZamknij,

@@ -19,8 +19,6 @@ import android.content.Context;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
-import java.time.format.DateTimeFormatter;
-import java.time.temporal.TemporalAccessor;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -59,6 +57,8 @@ import interstitial.LoadedAd;
 import intrinsics.Intrinsics;
 
 import text.Encodings;
+
+import pl.velvario.salon.R;
 
 public final class TaskRunner implements ComposableContent {
     /**
@@ -113,7 +113,6 @@ public final class TaskRunner implements ComposableContent {
                     // failure reloads ads with the application context and then calls the
                     // fallback.
                     if (Result.exceptionOrNull(outcome) != null) {
-                        AdsStatus status = AdsInitializer.status;
                         Context applicationContext = activity.getApplicationContext();
                         AdsInitializer.loadAds(applicationContext);
                         ((ComposableContent) third).invoke();
@@ -158,7 +157,7 @@ public final class TaskRunner implements ComposableContent {
                     // Kind 4: first is a Context, second the selected YearMonth state and third
                     // the SalonData state. YearMonth prints as yyyy-MM, which gives file names of
                     // the form wizyty-yyyy-MM.csv.
-                    String fileName = "wizyty-" + (YearMonth) monthState.getValue() + ".csv";
+                    String fileName = "wizyty-" + monthState.getValue() + ".csv";
                     SalonData data = (SalonData) ((MutableState) third).getValue();
                     YearMonth month = (YearMonth) monthState.getValue();
                     Context context = (Context) first;
@@ -172,7 +171,7 @@ public final class TaskRunner implements ComposableContent {
                             LocalDate date = DateUtils2.parseDate(visit.date);
                             // A visit whose date does not parse yields null, which never equals a
                             // non-null month, so that visit is skipped.
-                            if (Intrinsics.areEqual(date != null ? YearMonth.from((TemporalAccessor) date) : null, month)) {
+                            if (Intrinsics.areEqual(date != null ? YearMonth.from(date) : null, month)) {
                                 list.add(item);
                             }
                         }
@@ -182,18 +181,18 @@ public final class TaskRunner implements ComposableContent {
                     // Twelve column titles come from string resources, and their order must match
                     // the twelve cells built for each row below.
                     String[] headers = new String[12];
-                    headers[0] = context.getString(2131558770);
-                    headers[1] = context.getString(2131558651);
-                    headers[2] = context.getString(2131558613);
-                    headers[3] = context.getString(2131558673);
-                    headers[4] = context.getString(2131558877);
-                    headers[5] = context.getString(2131558910);
-                    headers[6] = context.getString(2131558583);
-                    headers[7] = context.getString(2131558860);
-                    headers[8] = context.getString(2131558948);
-                    headers[9] = context.getString(2131558737);
-                    headers[10] = context.getString(2131558788);
-                    headers[11] = context.getString(2131558749);
+                    headers[0] = context.getString(R.string.kol_data);
+                    headers[1] = context.getString(R.string.godzina);
+                    headers[2] = context.getString(R.string.czas_trwania);
+                    headers[3] = context.getString(R.string.klient);
+                    headers[4] = context.getString(R.string.telefon);
+                    headers[5] = context.getString(R.string.uslugi);
+                    headers[6] = context.getString(R.string.cena);
+                    headers[7] = context.getString(R.string.status);
+                    headers[8] = context.getString(R.string.zaplacono);
+                    headers[9] = context.getString(R.string.napiwek);
+                    headers[10] = context.getString(R.string.platnosc);
+                    headers[11] = context.getString(R.string.notatka);
                     List header = ListUtils.listOf(headers);
                     int size = CollectionSizes.sizeOrDefault(sorted);
                     // Capacity is sized from the sorted visits, and exactly one row is added per
@@ -201,18 +200,17 @@ public final class TaskRunner implements ComposableContent {
                     ArrayList rows = new ArrayList<>(size);
                     for (Visit visit : (Iterable<Visit>) sorted) {
                         String date = visit.date;
-                        DateTimeFormatter formatter = Formats.dateFormat;
                         String time = Formats.formatTime(visit.start);
                         Integer duration = visit.minutes;
-                        String services = ResourceHelpers.clientName(context, data, visit);
+                        String clientName = ResourceHelpers.clientName(context, data, visit);
                         Client client = data.findClient(visit.client);
-                        String clientName;
+                        String phone;
                         // A missing client, or a client without a phone, gives an empty cell rather
                         // than null.
-                        if (client == null || (clientName = client.phone) == null) {
-                            clientName = "";
+                        if (client == null || (phone = client.phone) == null) {
+                            phone = "";
                         }
-                        String details = ResourceHelpers.servicesText(context, visit);
+                        String services = ResourceHelpers.servicesText(context, visit);
                         Double price = visit.price;
                         AppointmentStatus status = visit.status;
                         String statusLabel = context.getString(ResourceHelpers.mainRowIds(status));
@@ -236,9 +234,9 @@ public final class TaskRunner implements ComposableContent {
                         cells[0] = date;
                         cells[1] = time;
                         cells[2] = duration;
-                        cells[3] = services;
-                        cells[4] = clientName;
-                        cells[5] = details;
+                        cells[3] = clientName;
+                        cells[4] = phone;
+                        cells[5] = services;
                         cells[6] = price;
                         cells[7] = statusLabel;
                         cells[8] = finalAmount;
@@ -250,7 +248,7 @@ public final class TaskRunner implements ComposableContent {
                     // The formatted CSV text is encoded with the default charset and shared as
                     // text/csv under the resource title.
                     byte[] bytes = CsvWriter.toCsv(header, rows).getBytes(Encodings.DEFAULT_CHARSET);
-                    String title = context.getString(2131558610);
+                    String title = context.getString(R.string.csv_wizyty);
                     app.report.EkranRaportowKt.shareFile(context, fileName, "text/csv", bytes, title);
                     return unit;
                 }
@@ -304,7 +302,7 @@ public final class TaskRunner implements ComposableContent {
                     MutableState state = (MutableState) second;
                     Visit value = (Visit) state.getValue();
                     List items = ((Visit) state.getValue()).items;
-                    state.setValue(CalendarUtils.mergeEvents(value, new ArrayList(CollectionOps.withElement((ServiceItem) first, items)),
+                    state.setValue(CalendarUtils.applyServiceItems(value, new ArrayList(CollectionOps.withElement((ServiceItem) first, items)),
                             (SalonData) ((MutableState) third).getValue()));
                     return unit;
                 }

@@ -1,5 +1,5 @@
 /*
- * Jobs 23 and 24: the vendor's banner from the vendor server stand-in (run in-process) with its store
+ * The vendor's banner from the vendor server stand-in (run in-process) with its store
  * page and file download, the ads initialisation with the banner placeholder on the clients tab, and
  * the banner refresh caps of runBannerRefreshLoop.
  */
@@ -137,9 +137,9 @@ class VendorBannerAndAdsTest {
         // No velvario.api: the banner request to the AppInfo URL fails off the main thread, silently.
         val activity = start("klienci")
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(AdsInitializer.dialogStarted.get())
+        assertTrue(AdsInitializer.sdkInitStarted.get())
         assertTrue(MobileAdsSettingManager.getInstance().initialized)
-        assertTrue(AdsInitializer.initializer.enabled)
+        assertTrue(AdsInitializer.sdkState.initialized)
         // This build is not configured for ads: the unconfigured request configuration is kept.
         assertEquals("T", MobileAdsSettingManager.getInstance().requestConfiguration.maxContentRating)
         fun texts(view: View): List<String> = when (view) {
