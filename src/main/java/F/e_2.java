@@ -1,5 +1,5 @@
 /*
- * Back action of the report's top bar (app.report.ContentLambda variant 0): runs onBack. The bar
+ * Back action of the report's top bar (app.report.ReportTopBarContent variant 0): runs onBack. The bar
  * also hands it its repository and state, which going back does not need.
  */
 package F;

@@ -14,7 +14,7 @@ import java.time.format.TextStyle;
 import java.util.Locale;
 
 import app.banner.ThemeMode;
-import app.report.DateUtils2;
+import app.report.ModelHelpers;
 import app.report.Formats;
 import app.report.SalonData;
 import app.report.Visit;
@@ -108,7 +108,7 @@ public final class MappingFunction implements functions.Lambda2 {
                 Visit w = (Visit) arg0;
 
                 // Parse the visit date; if it can't be parsed, return null
-                LocalDate date = DateUtils2.parseDate(w.date);
+                LocalDate date = ModelHelpers.parseDate(w.date);
                 // An unparseable date yields null rather than a time, so callers must handle a
                 // null result.
                 if (date == null)

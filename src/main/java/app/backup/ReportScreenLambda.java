@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.banner.TaskRunner;
 import app.report.AppointmentStatus;
-import app.report.DateUtils2;
+import app.report.ModelHelpers;
 import app.report.Formats;
 import app.report.LabelContent;
 import app.report.SalonData;
@@ -196,7 +196,7 @@ public final class ReportScreenLambda implements D3.f_2 {
             for (Visit visit : (List<Visit>) data.visits) {
               // Deleted and blocked visits are left out before their date is parsed.
               if (!visit.deleted && !visit.blocked) {
-                LocalDate date = DateUtils2.parseDate(visit.date);
+                LocalDate date = ModelHelpers.parseDate(visit.date);
                 if (E3.j_2.a(date != null ? YearMonth.from((TemporalAccessor) date) : null, month)) {
                   matching.add(visit);
                 }

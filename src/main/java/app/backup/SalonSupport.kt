@@ -10,7 +10,7 @@ package app.backup
 import app.report.AppointmentStatus
 import app.report.Client
 import app.report.ClientStat
-import app.report.DateUtils2
+import app.report.ModelHelpers
 import app.report.MonthStats
 import app.report.MonthlyReport
 import app.report.OfficeInfo
@@ -176,7 +176,7 @@ object SalonSupport {
     @JvmStatic
     fun buildMonthlyReport(d: SalonData, month: YearMonth, noClientLabel: String, unknownLabel: String): MonthlyReport {
         val dated = d.visits.filter { !it.deleted && !it.blocked }
-            .mapNotNull { w -> DateUtils2.parseDate(w.date)?.let { it to w } }
+            .mapNotNull { w -> ModelHelpers.parseDate(w.date)?.let { it to w } }
         val inMonth = dated.filter { YearMonth.from(it.first) == month }
         val stats = summarizeVisits(inMonth.map { it.second })
         val done = inMonth.map { it.second }.filter { it.status == AppointmentStatus.ODBYTA }

@@ -215,7 +215,7 @@ fun Body(repository: SalonRepository, restore: MutableState<Boolean>, sink: Mess
     }
 }
 
-/** Opening hours of the seven weekdays (StateLambda kind 7): open switch, start and end in 15-minute steps. */
+/** Opening hours of the seven weekdays (EditorSectionBody kind 7): open switch, start and end in 15-minute steps. */
 @Composable
 fun Hours(office: V.Z_2<OfficeInfo>) {
     val info = office.value
@@ -238,7 +238,7 @@ fun Hours(office: V.Z_2<OfficeInfo>) {
     }
 }
 
-/** Slot size of the calendar and the weeks after which a client is invited again (StateLambda kind 9). */
+/** Slot size of the calendar and the weeks after which a client is invited again (EditorSectionBody kind 9). */
 @OptIn(ExperimentalLayoutApi::class, ExperimentalMaterial3Api::class)
 @Composable
 fun Reminders(office: V.Z_2<OfficeInfo>) {
@@ -257,7 +257,7 @@ fun Reminders(office: V.Z_2<OfficeInfo>) {
     }
 }
 
-/** The reminder and free-slots message templates (StateLambda kind 10). */
+/** The reminder and free-slots message templates (EditorSectionBody kind 10). */
 @Composable
 fun Templates(office: V.Z_2<OfficeInfo>) {
     val info = office.value

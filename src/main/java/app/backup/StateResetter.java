@@ -6,7 +6,7 @@
  */
 package app.backup;
 
-import app.report.DateUtils2;
+import app.report.ModelHelpers;
 import app.report.SalonData;
 import app.report.ResourceHelpers;
 import app.report.Service;
@@ -83,7 +83,7 @@ public final class StateResetter implements Function0 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                this.state1.setValue(DateUtils2.newUuid());
+                this.state1.setValue(ModelHelpers.newUuid());
                 return Unit.INSTANCE;
             }
             default: {

@@ -11,7 +11,7 @@ import app.report.Formats;
 import app.report.TimeWindow;
 import app.report.TimeWindowItem;
 import app.report.Visit;
-import app.report.Wrapped;
+import app.report.TimelineVisit;
 
 public final class ListSeparator implements D3.c_2 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class ListSeparator implements D3.c_2 {
     public final Object e(Object item) {
         switch (kind) {
             case 5:
-                return item instanceof Wrapped ? ((Wrapped) item).payload.id
+                return item instanceof TimelineVisit ? ((TimelineVisit) item).payload.id
                         : item instanceof TimeWindowItem ? "okno" + ((TimeWindowItem) item).window.from : "teraz";
             case 6:
                 return ((Client) ((q3.f_2) item).l).clientId;

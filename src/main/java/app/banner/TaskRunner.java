@@ -32,7 +32,7 @@ import app.calendar.CalendarUtils;
 
 import app.report.ItemUpdater;
 import app.report.SalonRepository;
-import app.report.DateUtils2;
+import app.report.ModelHelpers;
 import app.report.ResourceHelpers;
 import app.report.PaymentMethod;
 import app.report.ServiceItem;
@@ -169,7 +169,7 @@ public final class TaskRunner implements ComposableContent {
                         Visit visit = (Visit) item;
                         // Deleted and excluded visits never reach the export.
                         if (!visit.deleted && !visit.blocked) {
-                            LocalDate date = DateUtils2.parseDate(visit.date);
+                            LocalDate date = ModelHelpers.parseDate(visit.date);
                             // A visit whose date does not parse yields null, which never equals a
                             // non-null month, so that visit is skipped.
                             if (Intrinsics.areEqual(date != null ? YearMonth.from((TemporalAccessor) date) : null, month)) {

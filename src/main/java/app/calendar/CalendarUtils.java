@@ -60,7 +60,7 @@ import app.backup.ValueLambda;
 
 import app.report.AmountParser;
 import app.report.Client;
-import app.report.DateUtils2;
+import app.report.ModelHelpers;
 import app.report.IconItems;
 import app.report.ReminderConfirmAction;
 import app.report.ReminderItemContent;
@@ -539,9 +539,9 @@ public abstract class CalendarUtils {
             composer.p(false);
             a.a_2.a(false, onBackPressed, composer, 0, 1);
             Client client = ((SalonData) dataState.getValue()).findClient(((Visit) editedState.getValue()).client);
-            LocalDate parsedDate = DateUtils2.parseDate(((Visit) editedState.getValue()).date);
+            LocalDate parsedDate = ModelHelpers.parseDate(((Visit) editedState.getValue()).date);
             // The client and date follow the edited visit on every pass; a date that
-            // DateUtils2.parseDate cannot read falls back to today.
+            // ModelHelpers.parseDate cannot read falls back to today.
             LocalDate visitDate = parsedDate == null ? today : parsedDate;
             i3.a(null, d0.f_2.b(-1631049459, new ScreenContent(isNew, (runtime.MutableState) editedState, (runtime.MutableState) savedState, onBack, (runtime.StateHolder) repeatCount, (runtime.MutableState) dialogState, repository, (runtime.StateHolder) repeatInterval), composer), null, null,
                     null, 0, 0L, 0L, null,

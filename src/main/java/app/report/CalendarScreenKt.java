@@ -577,7 +577,7 @@ public abstract class CalendarScreenKt {
         // CalendarContentRestart captures all ten arguments plus the original changed, not dirty.
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenLambda(m, dzis, nowMinutes, dzien, onDzien, widok, onWidok, onWizyta, onNowa, stan, changed);
+            scope.d = new CalendarContentRestart(m, dzis, nowMinutes, dzien, onDzien, widok, onWidok, onWizyta, onNowa, stan, changed);
         }
     }
 
@@ -1146,7 +1146,7 @@ public abstract class CalendarScreenKt {
                 ArrayList visitPairs = new ArrayList<>(r3.m_2.z(visits));
                 for (Visit visit : (List<Visit>) visits) {
                     Integer start = visit.start;
-                    Wrapped row = new Wrapped(visit);
+                    TimelineVisit row = new TimelineVisit(visit);
                     // Each row becomes a pair whose first constructor argument is its start
                     // minute: visit.start for visits and window.from for free windows. This lets
                     // both kinds be merged and sorted together with SortComparator(1).
@@ -1395,7 +1395,7 @@ public abstract class CalendarScreenKt {
         }
         ArrayList events = new ArrayList<>();
         for (Visit visit : (ArrayList<Visit>) upcoming) {
-            LocalDate date = DateUtils2.parseDate(visit.date);
+            LocalDate date = ModelHelpers.parseDate(visit.date);
             ZonedDateTime dayStart;
             ZonedDateTime start;
             CalendarEvent event;

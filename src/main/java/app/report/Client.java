@@ -53,13 +53,13 @@ public final class Client {
     }
 
     /**
-     * Bit 1 of mask replaces id with DateUtils2.newUuid(), bit 2 replaces imie with an empty
+     * Bit 1 of mask replaces id with ModelHelpers.newUuid(), bit 2 replaces imie with an empty
      * string, and bit 4 does the same for telefon. Every other field starts empty, as
      * r3.EmptyList.l, 0 or false. With mask 1, the name and phone come from the arguments while
      * the id is generated.
      */
     public /* synthetic */ Client(String id, String imie, String telefon, int mask) {
-        this((mask & 1) != 0 ? DateUtils2.newUuid() : id, (mask & 2) != 0 ? "" : imie, (mask & 4) != 0 ? "" : telefon, "", "", "", "", r3.EmptyList.l, "", 0L, 0L, false);
+        this((mask & 1) != 0 ? ModelHelpers.newUuid() : id, (mask & 2) != 0 ? "" : imie, (mask & 4) != 0 ? "" : telefon, "", "", "", "", r3.EmptyList.l, "", 0L, 0L, false);
     }
 
     /**

@@ -101,7 +101,7 @@ object SlotLambdas {
     @JvmField val tooltipLambda: Any = VectorIcon.empty
 }
 
-/** Back button and title of the report's top bar (ContentLambda). */
+/** Back button and title of the report's top bar (ReportTopBarContent). */
 object ReportBarContent {
     @JvmField val backIcon = lambda(-1101) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.wstecz)) }
     @JvmField val title = lambda(-1102) { Text(stringResource(R.string.report_title)) }
@@ -143,7 +143,7 @@ object ComposableSingletons {
 }
 
 object TextRows {
-    /** A text with a number at the row's end (restarted by ActionLambda variant 1). */
+    /** A text with a number at the row's end (restarted by ColorOrTextRowRestart variant 1). */
     @JvmStatic
     @Composable
     fun TextRow(text: String, number: Int) {

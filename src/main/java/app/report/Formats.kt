@@ -34,7 +34,7 @@ object Formats {
     /**
      * If the text cannot be parsed, it is returned unchanged.
      */
-    fun formatIsoDate(iso: String): String = DateUtils2.parseDate(iso)?.format(dateFormat) ?: iso
+    fun formatIsoDate(iso: String): String = ModelHelpers.parseDate(iso)?.format(dateFormat) ?: iso
     @JvmStatic
     fun formatDate(d: LocalDate): String = d.format(dateFormat)
     /**

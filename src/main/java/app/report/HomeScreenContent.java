@@ -38,7 +38,7 @@ public final class HomeScreenContent implements D3.f_2 {
     public final String address;
     public final boolean isEnabled;
     /**
-     * Handed to both DatePickerContent2 surfaces, TabContent and RestoreContent; its dataState
+     * Handed to both VisitOrClientScreen surfaces, TabContent and RestoreContent; its dataState
      * also supplies the salon name that serves as a fallback title.
      */
     public final app.report.SalonRepository state;
@@ -164,8 +164,8 @@ public final class HomeScreenContent implements D3.f_2 {
             // mutableState7 holds a Boolean; true shows the RestoreContent surface once both text
             // states are null.
             V.Z_2 mutableState7 = (V.Z_2) e4.d_2.M(new Object[0], null, null, (D3.a_2) rememberedValue7, composer, 0, 6);
-            // When DateUtils2.parseDate returns null, selectedDate falls back to toDate.
-            LocalDate localDateParseDate = DateUtils2.parseDate((String) mutableState2.getValue());
+            // When ModelHelpers.parseDate returns null, selectedDate falls back to toDate.
+            LocalDate localDateParseDate = ModelHelpers.parseDate((String) mutableState2.getValue());
             if (localDateParseDate == null) {
                 localDateParseDate = toDate;
             }
@@ -195,13 +195,13 @@ public final class HomeScreenContent implements D3.f_2 {
             // shown.
             if ((String) mutableState4.getValue() != null) {
                 composer.S(-402100458);
-                W3_2.a(androidx.compose.foundation.layout.c_2.c, null, nightSurface, 0L, 0.0f, 0.0f, null, d0.f_2.b(341666485, new DatePickerContent2(state, toDate, tabIndex, mutableState4, mutableState6, searchQuery, mutableState5, email, 0), composer), composer, 12582918, 122);
+                W3_2.a(androidx.compose.foundation.layout.c_2.c, null, nightSurface, 0L, 0.0f, 0.0f, null, d0.f_2.b(341666485, new VisitOrClientScreen(state, toDate, tabIndex, mutableState4, mutableState6, searchQuery, mutableState5, email, 0), composer), composer, 12582918, 122);
                 composer.p(false);
             } else if ((String) mutableState6.getValue() != null) {
                 composer.S(-402090312);
-                // Same DatePickerContent2 as above, but mutableState4 and mutableState6 swap
+                // Same VisitOrClientScreen as above, but mutableState4 and mutableState6 swap
                 // places, address replaces email, and the variant is 1 instead of 0.
-                W3_2.a(androidx.compose.foundation.layout.c_2.c, null, nightSurface, 0L, 0.0f, 0.0f, null, d0.f_2.b(1390409630, new DatePickerContent2(state, toDate, tabIndex, mutableState6, mutableState4, searchQuery, mutableState5, address, 1), composer), composer, 12582918, 122);
+                W3_2.a(androidx.compose.foundation.layout.c_2.c, null, nightSurface, 0L, 0.0f, 0.0f, null, d0.f_2.b(1390409630, new VisitOrClientScreen(state, toDate, tabIndex, mutableState6, mutableState4, searchQuery, mutableState5, address, 1), composer), composer, 12582918, 122);
                 composer.p(false);
             } else if (!(Boolean) mutableState7.getValue()) {
                 // Tab bar branch: builds five TabItems, each from a key, a label read from

@@ -2,7 +2,7 @@
  * Takes a key string k and builds a Visit with CalendarScreens.buildDaySummary. It uses the
  * store's current SalonData, passes date for both date arguments and passes month unchanged. The
  * result goes into state and its id into valueState, so readers that match a selection by id, as
- * DatePickerContent2 does, find the same Visit.
+ * VisitOrClientScreen does, find the same Visit.
  */
 package app.report;
 

@@ -209,7 +209,7 @@ object LabeledComposables {
                 onDismissRequest = { open.value = false },
                 confirmButton = { project(ConfirmDialogContent(D3.Function1<Any?, Any?> { onChange(it as Int) }, state, open, 0)) },
                 dismissButton = { TextButton(onClick = { open.value = false }) { Text(stringResource(R.string.pole_anuluj)) } },
-                text = { project(SectionContent2(state, 0)) }
+                text = { project(TimePickerContent(state, 0)) }
             )
         }
     }

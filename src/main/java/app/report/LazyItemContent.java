@@ -1,7 +1,7 @@
 /*
  * Renders one row of a lazy list. f receives the list scope, an item index, the composer and a
  * flags int, then looks up the item at that index and draws it by its ReminderStatus subtype. A
- * Wrapped item becomes a VisitItem with three remembered ReminderAction callbacks and an enabled
+ * TimelineVisit item becomes a VisitItem with three remembered ReminderAction callbacks and an enabled
  * flag worked out from start, end and maxDays. A TimeWindowItem becomes an IconBadge whose
  * SaveDateAction wraps onFooter and start. An InMinutes item becomes a row with the formatted time
  * followed by two more elements. Any other subtype throws D1.m_2.
@@ -64,11 +64,11 @@ public final class LazyItemContent extends E3.k implements D3.g_2 {
             // row.
             TimelineItem reminderStatus = (TimelineItem) this.items.get(iIntValue);
             composer.S(739908689);
-            boolean z2 = reminderStatus instanceof Wrapped;
+            boolean z2 = reminderStatus instanceof TimelineVisit;
             V.T_2 composerEmptyKey = V.l_2.a;
             if (z2) {
                 composer.S(-114678447);
-                Visit visit = ((Wrapped) reminderStatus).payload;
+                Visit visit = ((TimelineVisit) reminderStatus).payload;
                 // z is true when start is before end, and false when start is after end. When the
                 // two are equal, z is true only if visit.start is at most maxDays; for example,
                 // visit.start 5 with maxDays 4 gives false.
@@ -86,7 +86,7 @@ public final class LazyItemContent extends E3.k implements D3.g_2 {
                 boolean z3 = composer.f(lambda2) | composer.f(reminderStatus);
                 Object rememberedValue = composer.I();
                 if (z3 || rememberedValue == composerEmptyKey) {
-                    rememberedValue = new ReminderAction(lambda2, (Wrapped) reminderStatus, 0);
+                    rememberedValue = new ReminderAction(lambda2, (TimelineVisit) reminderStatus, 0);
                     composer.c0(rememberedValue);
                 }
                 D3.a_2 composableContent = (D3.a_2) rememberedValue;
@@ -98,7 +98,7 @@ public final class LazyItemContent extends E3.k implements D3.g_2 {
                 if (z4 || rememberedValue2 == composerEmptyKey) {
                     // Modes 1 and 2 both wrap onDayClick and differ only in the mode number, so
                     // both track the same inputs.
-                    rememberedValue2 = new ReminderAction(lambda22, (Wrapped) reminderStatus, 1);
+                    rememberedValue2 = new ReminderAction(lambda22, (TimelineVisit) reminderStatus, 1);
                     composer.c0(rememberedValue2);
                 }
                 D3.a_2 composableContent2 = (D3.a_2) rememberedValue2;
@@ -107,7 +107,7 @@ public final class LazyItemContent extends E3.k implements D3.g_2 {
                 boolean z5 = composer.f(lambda22) | composer.f(reminderStatus);
                 Object rememberedValue3 = composer.I();
                 if (z5 || rememberedValue3 == composerEmptyKey) {
-                    rememberedValue3 = new ReminderAction(lambda22, (Wrapped) reminderStatus, 2);
+                    rememberedValue3 = new ReminderAction(lambda22, (TimelineVisit) reminderStatus, 2);
                     composer.c0(rememberedValue3);
                 }
                 D3.a_2 composableContent3 = (D3.a_2) rememberedValue3;
@@ -132,7 +132,7 @@ public final class LazyItemContent extends E3.k implements D3.g_2 {
                     CalendarScreenKt.IconBadge(timeWindow, footerAction, composer, 0);
                     composer.p(false);
                 } else {
-                    // Only Wrapped, TimeWindowItem and InMinutes are handled. Any other status
+                    // Only TimelineVisit, TimeWindowItem and InMinutes are handled. Any other status
                     // calls S and p(false), then throws D1.m_2.
                     if (!(reminderStatus instanceof InMinutes)) {
                         composer.S(-114679310);

@@ -20,7 +20,7 @@ public final class OfficeInfo {
     public final long updatedAt;
 
     public OfficeInfo() {
-        this("", "", "", "", DateUtils2.defaultSchedule, 15, "", "", 8, 0L);
+        this("", "", "", "", ModelHelpers.defaultSchedule, 15, "", "", 8, 0L);
     }
 
     public OfficeInfo(String nazwa, String telefon, String adres, String logo, List godziny, int rozmiar, String wiadomosc, String zaproszenie, int opoznienie, long zmieniono) {

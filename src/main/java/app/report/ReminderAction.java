@@ -10,9 +10,9 @@ import lang.Unit;
 public final class ReminderAction implements Action0 {
     public final int variant;
     public final Action1 onNavigate;
-    public final Wrapped item;
+    public final TimelineVisit item;
 
-    public ReminderAction(Action1 onNavigate, Wrapped item, int variant) {
+    public ReminderAction(Action1 onNavigate, TimelineVisit item, int variant) {
         this.variant = variant;
         this.onNavigate = onNavigate;
         this.item = item;

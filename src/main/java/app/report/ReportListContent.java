@@ -69,7 +69,7 @@ public final class ReportListContent implements D3.c_2 {
         // The stats block is added only when s.total is positive; a total of 0 or less adds no
         // block.
         if (s.totalVisits > 0) {
-            BlockLambda block = new BlockLambda(s, 0);
+            PaymentSummaryContent block = new PaymentSummaryContent(s, 0);
             B.i_2.W(lazyScope, new d0.a_2(281432146, block, true));
         }
 

@@ -25,7 +25,7 @@ public final class ScheduleCalcKt {
     public static final List conflicts(SalonData d, Visit w) {
         E3.Intrinsics.e(d, "d");
         E3.Intrinsics.e(w, "w");
-        LocalDate date = DateUtils2.parseDate(w.date);
+        LocalDate date = ModelHelpers.parseDate(w.date);
         if (date == null) return r3.EmptyList.l;
         Iterable sameDay = appointmentsOn(d, date);
         ArrayList list = new ArrayList();
@@ -48,7 +48,7 @@ public final class ScheduleCalcKt {
         boolean z = true;
         E3.Intrinsics.e(d, "d");
         E3.Intrinsics.e(w, "w");
-        LocalDate date = DateUtils2.parseDate(w.date);
+        LocalDate date = ModelHelpers.parseDate(w.date);
         if (date != null) {
             TimeSlot oh = d.salon.hoursFor(date);
             if (oh != null) {
@@ -72,14 +72,14 @@ public final class ScheduleCalcKt {
      */
     public static final List repeats(Visit w, int intervalWeeks, int count) {
         E3.Intrinsics.e(w, "w");
-        LocalDate baseDate = DateUtils2.parseDate(w.date);
+        LocalDate baseDate = ModelHelpers.parseDate(w.date);
         if (baseDate == null) {
             return ReportUi.singletonListOf(w);
         }
         if (intervalWeeks <= 0 || count <= 1) {
             return ReportUi.singletonListOf(w);
         }
-        String groupId = DateUtils2.newUuid();
+        String groupId = ModelHelpers.newUuid();
         J3.b_2 indices = x0.c_2.J(0, count);
         ArrayList result = new ArrayList(r3.m_2.z(indices));
         J3.c_2 it = indices.iterator();
@@ -89,7 +89,7 @@ public final class ScheduleCalcKt {
             if (index == 0) {
                 copy = Visit.copy(w, null, null, null, 0, 0, 0, null, 0.0, null, 0.0, 0.0, null, null, false, groupId, intervalWeeks, false, 0L, 0L, false, 999423);
             } else {
-                String newId = DateUtils2.newUuid();
+                String newId = ModelHelpers.newUuid();
                 String newDate = baseDate.plusWeeks((long) (index * intervalWeeks)).toString();
                 E3.Intrinsics.d(newDate, "toString(...)");
                 copy = Visit.copy(w, newId, null, newDate, 0, 0, 0, null, 0.0, AppointmentStatus.UMOWIONA, 0.0, 0.0, null, null, false, groupId, intervalWeeks, false, 0L, 0L, false, 798970);

@@ -109,10 +109,10 @@ public final class ScheduleScreenContent implements D3.f_2 {
             composer.S(-1868038626);
             V.Z_2 expandedState = this.expandedState;
             boolean showHeader = this.showHeader;
-            // The header section is emitted only when showHeader is true; its StateLambda
+            // The header section is emitted only when showHeader is true; its EditorSectionBody
             // variant 12 reads the same expandedState.
             if (showHeader) {
-                s3_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, d0.f_2.b(-1057906318, new StateLambda(expandedState, 12), composer), composer, 390);
+                s3_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, d0.f_2.b(-1057906318, new EditorSectionBody(expandedState, 12), composer), composer, 390);
             }
             composer.p(false);
             // The blocked flag is read once here and again at the later check. Both reads take the
@@ -126,7 +126,7 @@ public final class ScheduleScreenContent implements D3.f_2 {
             int dayCount = this.dayCount;
             if (z4) {
                 composer.S(-1868025110);
-                AmountParser.section(b3.f_2.R(R.string.calendar_panel_blocked, composer), null, null, d0.f_2.b(1603528367, new StateLambda(expandedState, 13), composer), composer, 3072, 6);
+                AmountParser.section(b3.f_2.R(R.string.calendar_panel_blocked, composer), null, null, d0.f_2.b(1603528367, new EditorSectionBody(expandedState, 13), composer), composer, 3072, 6);
                 composer.p(false);
             } else {
                 composer.S(-2073930543);
@@ -185,8 +185,8 @@ public final class ScheduleScreenContent implements D3.f_2 {
             // The three blocks below are shown only for a visit that is not blocked. The grouping
             // opened just above is closed after the if, so both outcomes close it once.
             if (!((Visit)expandedState.getValue()).blocked) {
-                AmountParser.section(b3.f_2.R(R.string.calendar_alert_bar, composer), null, null, d0.f_2.b(-53579890, new StateLambda(expandedState, 14), composer), composer, 3072, 6);
-                AmountParser.section(b3.f_2.R(R.string.calendar_origin_ready, composer), null, null, d0.f_2.b(-1342734601, new StateLambda(expandedState, 17), composer), composer, 3072, 6);
+                AmountParser.section(b3.f_2.R(R.string.calendar_alert_bar, composer), null, null, d0.f_2.b(-53579890, new EditorSectionBody(expandedState, 14), composer), composer, 3072, 6);
+                AmountParser.section(b3.f_2.R(R.string.calendar_origin_ready, composer), null, null, d0.f_2.b(-1342734601, new EditorSectionBody(expandedState, 17), composer), composer, 3072, 6);
                 // The extra control requires a non-null Client and a visit whose status is exactly
                 // UMOWIONA. A null schedule skips it even for an UMOWIONA visit.
                 if (schedule != null && ((Visit)expandedState.getValue()).status == AppointmentStatus.UMOWIONA) {
@@ -201,7 +201,7 @@ public final class ScheduleScreenContent implements D3.f_2 {
                     }
                     D3.a_2 composableContent2 = (D3.a_2)objI4;
                     composer.p(false);
-                    d3_2.i(composableContent2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, d0.f_2.b(996220290, new StateLambda(expandedState, 11), composer), composer, 805306422, 508);
+                    d3_2.i(composableContent2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, d0.f_2.b(996220290, new EditorSectionBody(expandedState, 11), composer), composer, 805306422, 508);
                 }
             }
             composer.p(false);

@@ -225,15 +225,15 @@ public final class SectionContent implements D3.f_2 {
 
                     V.Z_2 state = this.state;
                     label = b3.f_2.R(2131558652, composer);
-                    // The other sections are StateLambda cases 7, 9 and 10 over the same state,
+                    // The other sections are EditorSectionBody cases 7, 9 and 10 over the same state,
                     // each wrapped by d0.f_2.b with its own fixed key.
-                    LabeledComposables.labeledSection(label, null, null, d0.f_2.b(2040477963, new StateLambda(state, 7), composer), composer, 3072, 6);
+                    LabeledComposables.labeledSection(label, null, null, d0.f_2.b(2040477963, new EditorSectionBody(state, 7), composer), composer, 3072, 6);
 
                     label = b3.f_2.R(2131558668, composer);
-                    LabeledComposables.labeledSection(label, null, null, d0.f_2.b(344454604, new StateLambda(state, 9), composer), composer, 3072, 6);
+                    LabeledComposables.labeledSection(label, null, null, d0.f_2.b(344454604, new EditorSectionBody(state, 9), composer), composer, 3072, 6);
 
                     label = b3.f_2.R(2131558923, composer);
-                    LabeledComposables.labeledSection(label, null, null, d0.f_2.b(-1351568755, new StateLambda(state, 10), composer), composer, 3072, 6);
+                    LabeledComposables.labeledSection(label, null, null, d0.f_2.b(-1351568755, new EditorSectionBody(state, 10), composer), composer, 3072, 6);
 
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
                     // Closes the column opened above; it stays after the last section call so that

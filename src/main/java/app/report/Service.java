@@ -19,12 +19,12 @@ public final class Service {
     public final String id;
 
     /**
-     * Gets a new id from DateUtils2.newUuid(); mask bit 4 forces 60 minutes, 8 a price of 0.0, 16
+     * Gets a new id from ModelHelpers.newUuid(); mask bit 4 forces 60 minutes, 8 a price of 0.0, 16
      * a break of 0, and changedAt is always 0 with deleted false. For example mask 12 gives 60
      * minutes and price 0.0 whatever was passed.
      */
     public Service(String name, int minutes, double price, int breakTime, int color, int mask) {
-        this(DateUtils2.newUuid(), name, (mask & 4) != 0 ? 60 : minutes, (mask & 8) != 0 ? 0.0 : price, (mask & 16) != 0 ? 0 : breakTime, color, 0L, 0 != 0);
+        this(ModelHelpers.newUuid(), name, (mask & 4) != 0 ? 60 : minutes, (mask & 8) != 0 ? 0.0 : price, (mask & 16) != 0 ? 0 : breakTime, color, 0L, 0 != 0);
     }
 
     /**

@@ -1,6 +1,6 @@
 /*
- * One row of a day's timeline: a visit (Wrapped), a free window (TimeWindowItem) or the current
- * time marker (InMinutes).
+ * One row of a day's timeline: a visit (TimelineVisit), a free window (TimeWindowItem) or the
+ * current time marker (InMinutes).
  */
 package app.report;
 

@@ -50,13 +50,13 @@ public final class Visit {
     // Each set bit of mask replaces the matching argument with its default.
     public Visit(String id, String klient, String data, int start, int minuty,
                  int przerwa, List pozycje, double cena, int mask) {
-        // Mask bits: 1 gives a fresh DateUtils2.newUuid() id, 2 an empty client, 16 sixty minutes,
+        // Mask bits: 1 gives a fresh ModelHelpers.newUuid() id, 2 an empty client, 16 sixty minutes,
         // 32 a zero break, 64 an empty list, 128 a zero price. Bits 4 and 8 are not read, so date
         // and start always come from the arguments. Every later field is fixed here: status
         // UMOWIONA, zero amounts, null payment, empty note and series, false flags, zero
         // repeatWeeks and timestamps. Example: mask 17 (1+16) gives a new id and 60 minutes and
         // keeps the other arguments.
-        this((mask & 1) != 0 ? DateUtils2.newUuid() : id, (mask & 2) != 0 ? "" : klient, data, start, (mask & 16) != 0 ? 60 : minuty, (mask & 32) != 0 ? 0 : przerwa, (mask & 64) != 0 ? kotlin.collections.EmptyList.INSTANCE : pozycje, (mask & 128) != 0 ? 0.0 : cena, AppointmentStatus.UMOWIONA, 0.0, 0.0, null, "", false, "", 0, false, 0L, 0L, false);
+        this((mask & 1) != 0 ? ModelHelpers.newUuid() : id, (mask & 2) != 0 ? "" : klient, data, start, (mask & 16) != 0 ? 60 : minuty, (mask & 32) != 0 ? 0 : przerwa, (mask & 64) != 0 ? kotlin.collections.EmptyList.INSTANCE : pozycje, (mask & 128) != 0 ? 0.0 : cena, AppointmentStatus.UMOWIONA, 0.0, 0.0, null, "", false, "", 0, false, 0L, 0L, false);
     }
 
     /**

@@ -16,7 +16,7 @@ import android.util.Log
 import app.report.AppointmentStatus
 import app.report.Client
 import app.report.ClientHistory
-import app.report.DateUtils2 as DateUtils
+import app.report.ModelHelpers as DateUtils
 import app.report.SalonData
 import app.report.Visit
 import o0.Q

@@ -29,7 +29,7 @@ public final class v_2 {
         }
         V.n0_2 scope = c.s();
         if (scope != null) {
-            scope.d = new app.report.ActionLambda(number, changed, onPick);
+            scope.d = new app.report.ColorOrTextRowRestart(number, changed, onPick);
         }
     }
 

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SectionLambda implements Function3 {
+public final class TopServicesClientsContent implements Function3 {
     /**
      * Chooses the body in invoke: 0 draws the service list, every other value draws the top
      * clients.
@@ -39,7 +39,7 @@ public final class SectionLambda implements Function3 {
      */
     public final MonthlyReport report;
 
-    public SectionLambda(MonthlyReport report, int variant) {
+    public TopServicesClientsContent(MonthlyReport report, int variant) {
         this.variant = variant;
         this.report = report;
     }

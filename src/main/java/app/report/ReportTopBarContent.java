@@ -9,13 +9,13 @@ package app.report;
 import S.d3_2;
 
 // Pasek gorny: wariant 1 sklada tytul i przycisk, wariant 0 sam przycisk.
-public final class ContentLambda implements D3.e_2 {
+public final class ReportTopBarContent implements D3.e_2 {
     public final int variant;
     public final SalonRepository repository;
     public final D3.a_2 onBack;
     public final V.Z_2 state;
 
-    public ContentLambda(SalonRepository repository, D3.a_2 onBack, V.Z_2 state, int variant) {
+    public ReportTopBarContent(SalonRepository repository, D3.a_2 onBack, V.Z_2 state, int variant) {
         this.variant = variant;
         this.repository = repository;
         this.onBack = onBack;
@@ -65,7 +65,7 @@ public final class ContentLambda implements D3.e_2 {
                         // Uses the same skip check as variant 0. The inner lambda gets this
                         // instance's repository, onBack and state.
                         S.w_2.b(title, null,
-                                d0.f_2.b(-1049433458, new ContentLambda(this.repository, this.onBack, state, 0),
+                                d0.f_2.b(-1049433458, new ReportTopBarContent(this.repository, this.onBack, state, 0),
                                         composer),
                                 null, 0.0F, null, null, composer, 390, 250);
                     }

@@ -10,11 +10,11 @@ package app.report;
 import app.backup.SettingsScreen;
 import app.calendar.VisitEditorParts;
 
-public final class StateLambda implements D3.f_2 {
+public final class EditorSectionBody implements D3.f_2 {
     public final V.Z_2 state;
     public final int kind;
 
-    public StateLambda(V.Z_2 state, int kind) {
+    public EditorSectionBody(V.Z_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

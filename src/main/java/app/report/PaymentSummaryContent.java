@@ -30,11 +30,11 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BlockLambda implements Action3 {
+public final class PaymentSummaryContent implements Action3 {
     public final int variant;
     public final MonthStats stats;
 
-    public BlockLambda(MonthStats stats, int variant) {
+    public PaymentSummaryContent(MonthStats stats, int variant) {
         this.variant = variant;
         this.stats = stats;
     }

@@ -5,7 +5,7 @@
 package app.report;
 
 // Ponowne wywolanie komponentu (wariant 0 z callbackiem, wariant 1 z tekstem).
-public final class ActionLambda implements D3.e_2 {
+public final class ColorOrTextRowRestart implements D3.e_2 {
     /**
      * The callback constructor sets this to 0 and the text constructor sets it to 1. d treats any
      * value other than 0 as the text case, so payload must then be a String.
@@ -15,7 +15,7 @@ public final class ActionLambda implements D3.e_2 {
     public final Object payload;
     public final int changed;
 
-    public ActionLambda(int number, int changed, D3.c_2 payload) {
+    public ColorOrTextRowRestart(int number, int changed, D3.c_2 payload) {
         variant = 0;
         this.number = number;
         this.payload = payload;
@@ -45,7 +45,7 @@ public final class ActionLambda implements D3.e_2 {
         }
     }
 
-    public ActionLambda(int number, int changed, String payload) {
+    public ColorOrTextRowRestart(int number, int changed, String payload) {
         variant = 1;
         this.payload = payload;
         this.number = number;

@@ -8,7 +8,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.UUID;
 
-public abstract class DateUtils2 {
+public abstract class ModelHelpers {
     public static final ArrayList defaultSchedule;
 
     static {

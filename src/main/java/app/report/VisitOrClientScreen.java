@@ -1,7 +1,7 @@
 /*
- * Builds one of two date screens, chosen by kind. Kind 0 passes the current id string, a matching
- * Visit and two callbacks to CalendarUtils.renderEventScreen. Any other kind passes the id string
- * and three callbacks to VisitUiUtils.VisitDetailsScreen. Both branches read startState and
+ * Builds one of two full screens, chosen by kind. Kind 0 passes the opened visit id, a matching
+ * Visit and two callbacks to CalendarUtils.renderEventScreen. Any other kind passes the opened
+ * client id and three callbacks to VisitUiUtils.VisitDetailsScreen. Both branches read shownId and
  * rebuild each callback only when a tracked input changes or nothing was stored yet. The held
  * states are shared with those callbacks, so actions inside a screen write into the same states
  * this method reads on its next call.
@@ -16,7 +16,7 @@ import app.calendar.CalendarUtils;
 
 import java.time.LocalDate;
 
-public final class DatePickerContent2 implements D3.e_2 {
+public final class VisitOrClientScreen implements D3.e_2 {
     /**
      * Selects the branch in d: 0 gives the event screen, and every other value gives the details
      * screen.
@@ -29,19 +29,19 @@ public final class DatePickerContent2 implements D3.e_2 {
      * Holds the current id string; d reads it, tracks it as an input for the callbacks and
      * compares it with query.
      */
-    public final V.Z_2 startState;
-    public final V.Z_2 endState;
+    public final V.Z_2 shownId;
+    public final V.Z_2 otherId;
     public final String text;
     public final V.Z_2 selection;
     public final String query;
 
-    public DatePickerContent2(SalonRepository repository, LocalDate localDate, int i, V.Z_2 mutableState, V.Z_2 mutableState2, String str, V.Z_2 mutableState3, String str2, int i2) {
+    public VisitOrClientScreen(SalonRepository repository, LocalDate localDate, int i, V.Z_2 mutableState, V.Z_2 mutableState2, String str, V.Z_2 mutableState3, String str2, int i2) {
         this.kind = i2;
         this.state = repository;
         this.date = localDate;
         this.index = i;
-        this.startState = mutableState;
-        this.endState = mutableState2;
+        this.shownId = mutableState;
+        this.otherId = mutableState2;
         this.text = str;
         this.selection = mutableState3;
         this.query = str2;
@@ -56,12 +56,12 @@ public final class DatePickerContent2 implements D3.e_2 {
                 // Work is done unless the low two bits of intValue equal 2 and z() is true. For
                 // example, intValue 6 gives (6 & 3) ^ 2 = 0, so if z() is also true only N() runs.
                 if (((intValue & 3) ^ 2) != 0 || !composer.z()) {
-                    V.Z_2 mutableState = this.startState;
+                    V.Z_2 mutableState = this.shownId;
                     String str = (String) mutableState.getValue();
                     E3.j_2.b(str);
                     V.Z_2 mutableState2 = this.selection;
                     Visit visit = (Visit) mutableState2.getValue();
-                    // The selected Visit is passed on only when its id equals startState's current
+                    // The selected Visit is passed on only when its id equals shownId's current
                     // string; a null selection, or one for another id, gives null.
                     Visit visit2 = visit != null && E3.j_2.a(visit.id, (String) mutableState.getValue()) ? visit : null;
                     LocalDate localDate = this.date;
@@ -69,7 +69,7 @@ public final class DatePickerContent2 implements D3.e_2 {
                     boolean changed = composer.f(mutableState);
                     Object rememberedValue = composer.I();
                     V.T_2 composerEmptyKey = V.l_2.a;
-                    // The StateResetter is built again only when startState changes or the stored
+                    // The StateResetter is built again only when shownId changes or the stored
                     // value is composerEmptyKey, so other calls hand the screen the same callback
                     // object.
                     if (changed || rememberedValue == composerEmptyKey) {
@@ -79,7 +79,7 @@ public final class DatePickerContent2 implements D3.e_2 {
                     D3.a_2 composableContent = (D3.a_2) rememberedValue;
                     composer.p(false);
                     composer.S(-60935869);
-                    V.Z_2 mutableState3 = this.endState;
+                    V.Z_2 mutableState3 = this.otherId;
                     // Uses | rather than ||, so f runs for both states even when the first already
                     // reports a change.
                     boolean z = composer.f(mutableState3) | composer.f(mutableState);
@@ -90,7 +90,7 @@ public final class DatePickerContent2 implements D3.e_2 {
                     }
                     D3.c_2 lambda2 = (D3.c_2) rememberedValue2;
                     composer.p(false);
-                    // text is forwarded only when startState's current value equals query;
+                    // text is forwarded only when shownId's current value equals query;
                     // otherwise null is passed.
                     CalendarUtils.renderEventScreen(this.state, str, visit2, localDate, this.index, composableContent, lambda2, E3.j_2.a((String) mutableState.getValue(), this.query) ? this.text : null, composer, 520);
                 } else {
@@ -101,7 +101,7 @@ public final class DatePickerContent2 implements D3.e_2 {
                 V.p_2 composer2 = (V.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (((intValue2 & 3) ^ 2) != 0 || !composer2.z()) {
-                    V.Z_2 mutableState4 = this.startState;
+                    V.Z_2 mutableState4 = this.shownId;
                     String str2 = (String) mutableState4.getValue();
                     E3.j_2.b(str2);
                     LocalDate localDate2 = this.date;
@@ -110,14 +110,14 @@ public final class DatePickerContent2 implements D3.e_2 {
                     Object rememberedValue3 = composer2.I();
                     V.T_2 composerEmptyKey2 = V.l_2.a;
                     if (changed2 || rememberedValue3 == composerEmptyKey2) {
-                        // Unlike kind 0, the first callback here captures only startState.
+                        // Unlike kind 0, the first callback here captures only shownId.
                         rememberedValue3 = new StateClearer(mutableState4, 15);
                         composer2.c0(rememberedValue3);
                     }
                     D3.a_2 composableContent2 = (D3.a_2) rememberedValue3;
                     composer2.p(false);
                     composer2.S(-60927290);
-                    V.Z_2 mutableState5 = this.endState;
+                    V.Z_2 mutableState5 = this.otherId;
                     boolean changed3 = composer2.f(mutableState5);
                     Object rememberedValue4 = composer2.I();
                     if (changed3 || rememberedValue4 == composerEmptyKey2) {
@@ -127,8 +127,8 @@ public final class DatePickerContent2 implements D3.e_2 {
                     D3.c_2 lambda22 = (D3.c_2) rememberedValue4;
                     composer2.p(false);
                     composer2.S(-60926044);
-                    // KeyInputHandler captures state, date, index, selection and endState, but
-                    // only endState, state, date and index are tracked, so it is rebuilt when one
+                    // KeyInputHandler captures state, date, index, selection and otherId, but
+                    // only otherId, state, date and index are tracked, so it is rebuilt when one
                     // of those four changes.
                     boolean changed4 = composer2.f(mutableState5) | composer2.h(this.state) | composer2.h(this.date) | composer2.d(this.index);
                     LocalDate localDate3 = this.date;

@@ -4,10 +4,10 @@
  */
 package app.report;
 
-public final class Wrapped extends TimelineItem {
+public final class TimelineVisit extends TimelineItem {
     public final Visit payload;
 
-    public Wrapped(Visit payload) {
+    public TimelineVisit(Visit payload) {
         this.payload = payload;
     }
 
@@ -16,11 +16,11 @@ public final class Wrapped extends TimelineItem {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Wrapped)) {
+        if (!(other instanceof TimelineVisit)) {
             return false;
         }
-        Wrapped otherWrapped = (Wrapped) other;
-        if (!E3.j_2.a(payload, otherWrapped.payload)) {
+        TimelineVisit otherVisit = (TimelineVisit) other;
+        if (!E3.j_2.a(payload, otherVisit.payload)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 /*
- * A two-argument content callback that passes its held D4 state to A4.g, with the remaining
- * arguments null or zero, unless the skip condition on the second argument holds. Variant 0 and
- * every other variant take exactly the same path.
+ * The body of a time field's picker dialog: passes its held D4 time picker state to A4.g, with
+ * the remaining arguments null or zero, unless the skip condition on the second argument holds.
+ * Variant 0 and every other variant take exactly the same path.
  */
 package app.report;
 
@@ -11,11 +11,11 @@ import S.D4;
 import V.p_2;
 import q3.Unit;
 
-public final class SectionContent2 implements Function2 {
+public final class TimePickerContent implements Function2 {
     public final int variant;
     public final D4 state;
 
-    public SectionContent2(D4 timeState, int i) {
+    public TimePickerContent(D4 timeState, int i) {
         this.variant = i;
         this.state = timeState;
     }

@@ -9,7 +9,7 @@ package app.report;
 import java.time.LocalDate;
 
 // Ponowne wywolanie widoku kalendarza z zapamietanymi argumentami.
-public final class ScreenLambda implements D3.e_2 {
+public final class CalendarContentRestart implements D3.e_2 {
     public final SalonRepository repository;
     public final LocalDate startDate;
     public final int days;
@@ -25,7 +25,7 @@ public final class ScreenLambda implements D3.e_2 {
      */
     public final int changed;
 
-    public ScreenLambda(SalonRepository repository, LocalDate startDate, int days, LocalDate endDate,
+    public CalendarContentRestart(SalonRepository repository, LocalDate startDate, int days, LocalDate endDate,
             D3.c_2 onDateChange, String text, D3.c_2 onTextChange, D3.c_2 onEvent, D3.e_2 header, String label,
             int changed) {
         this.repository = repository;
