@@ -68,13 +68,13 @@ import app.report.ReminderStateAction;
 import app.report.SalonData;
 import app.report.SalonRepository;
 import app.report.ScheduleCalcKt;
-import app.report.ScheduleScreenContent;
+import app.report.VisitEditorBody;
 import app.report.ScreenRenderer;
 import app.report.Service;
 import app.report.ServiceItem;
 import app.report.Visit;
 import app.report.VisitDialogContent;
-import app.report.ScreenContent;
+import app.report.VisitEditorBarContent;
 import app.report.VisitScreenContent;
 
 import r1.Y_2;
@@ -543,10 +543,10 @@ public abstract class CalendarUtils {
             // The client and date follow the edited visit on every pass; a date that
             // ModelHelpers.parseDate cannot read falls back to today.
             LocalDate visitDate = parsedDate == null ? today : parsedDate;
-            i3.a(null, d0.f_2.b(-1631049459, new ScreenContent(isNew, (runtime.MutableState) editedState, (runtime.MutableState) savedState, onBack, (runtime.StateHolder) repeatCount, (runtime.MutableState) dialogState, repository, (runtime.StateHolder) repeatInterval), composer), null, null,
+            i3.a(null, d0.f_2.b(-1631049459, new VisitEditorBarContent(isNew, (runtime.MutableState) editedState, (runtime.MutableState) savedState, onBack, (runtime.StateHolder) repeatCount, (runtime.MutableState) dialogState, repository, (runtime.StateHolder) repeatInterval), composer), null, null,
                     null, 0, 0L, 0L, null,
                     d0.f_2.b(-1586971624,
-                    new ScheduleScreenContent(isNew, repository, client, today, editedState, dataState, visitDate, slot, onClient, savedState, onBack, context, repeatCount, repeatInterval, dialogState),
+                    new VisitEditorBody(isNew, repository, client, today, editedState, dataState, visitDate, slot, onClient, savedState, onBack, context, repeatCount, repeatInterval, dialogState),
                     composer), composer, 805306416, 509);
             // Shows the dialog selected by the dialog state, if any.
             String dialog = (String) dialogState.getValue();
@@ -563,7 +563,7 @@ public abstract class CalendarUtils {
                 D3.a_2 onDismiss = (D3.a_2) dismissValue;
                 composer.p(false);
                 d3_2.a(onDismiss,
-                        d0.f_2.b(156445049, new ScreenContent(isNew, (runtime.MutableState) editedState, repository, (runtime.MutableState) savedState, onBack, (runtime.StateHolder) repeatCount, (runtime.StateHolder) repeatInterval, (runtime.MutableState) dialogState), composer),
+                        d0.f_2.b(156445049, new VisitEditorBarContent(isNew, (runtime.MutableState) editedState, repository, (runtime.MutableState) savedState, onBack, (runtime.StateHolder) repeatCount, (runtime.StateHolder) repeatInterval, (runtime.MutableState) dialogState), composer),
                         null, d0.f_2.b(-454824009, new ExitDismissContent(onBack, dialogState), composer), null, IconItems.exitDialogTitle, null, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
                 composer.p(false);

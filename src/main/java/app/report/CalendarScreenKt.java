@@ -635,7 +635,7 @@ public abstract class CalendarScreenKt {
                 composer.p(false);
                 V.n0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ScheduleScreenInvoker(data, visit, showActions, onOtworz, onRozlicz, onPrzypomnij, changed, 0);
+                    scope.d = new VisitItemRestart(data, visit, showActions, onOtworz, onRozlicz, onPrzypomnij, changed, 0);
                 }
                 return;
             }
@@ -652,7 +652,7 @@ public abstract class CalendarScreenKt {
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScheduleScreenInvoker(data, visit, showActions, onOtworz, onRozlicz, onPrzypomnij, changed, 1);
+            scope.d = new VisitItemRestart(data, visit, showActions, onOtworz, onRozlicz, onPrzypomnij, changed, 1);
         }
     }
 
@@ -944,7 +944,7 @@ public abstract class CalendarScreenKt {
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableInvoker(data, dzis, nowMinutes, (functions.ComposableContent) onClose, changed);
+            scope.d = new FreeSlotsOrLabeledRowRestart(data, dzis, nowMinutes, (functions.ComposableContent) onClose, changed);
         }
     }
 

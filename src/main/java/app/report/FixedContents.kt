@@ -137,7 +137,7 @@ object FormatterLambda {
     @JvmField val galleryButtonContent = lambda(-1110) { Icon(Icons.Filled.AccountBox, stringResource(R.string.zdjecie_galeria)) }
 }
 
-/** Label of the save button under the visit editor (ScheduleScreenContent). */
+/** Label of the save button under the visit editor (VisitEditorBody). */
 object ComposableSingletons {
     @JvmField val lambda2 = rowLambda(-1111) { Text(stringResource(R.string.kal_zapisz)) }
 }

@@ -1,7 +1,7 @@
 /*
  * Wraps a save request as a no-argument action. Invoking it passes the captured flag, repository,
  * two holders and two states to CalendarUtils.saveEvent, then runs onDone. TopAppBarContent builds
- * it with variant 0 (the save icon) and ScheduleScreenContent with variant 1 (the closing button of
+ * it with variant 0 (the save icon) and VisitEditorBody with variant 1 (the closing button of
  * the editor body); each keeps it in the composer's remembered slot, so it carries the values from
  * the composition that last rebuilt it.
  */
@@ -16,22 +16,22 @@ import runtime.StateHolder;
 public final class SaveEventAction implements Action0 {
     public final int variant;
     public final D3.a_2 onDone;
-    public final boolean flag;
+    public final boolean isNew;
     public final SalonRepository repository;
-    public final StateHolder holder;
-    public final MutableState state;
-    public final StateHolder secondHolder;
-    public final MutableState secondState;
+    public final StateHolder repeatCount;
+    public final MutableState editedVisit;
+    public final StateHolder repeatInterval;
+    public final MutableState savedVisit;
 
-    public SaveEventAction(D3.a_2 onDone, boolean flag, SalonRepository repository, StateHolder holder, MutableState state, StateHolder secondHolder, MutableState secondState, int variant) {
+    public SaveEventAction(D3.a_2 onDone, boolean isNew, SalonRepository repository, StateHolder repeatCount, MutableState editedVisit, StateHolder repeatInterval, MutableState savedVisit, int variant) {
         this.variant = variant;
         this.onDone = onDone;
-        this.flag = flag;
+        this.isNew = isNew;
         this.repository = repository;
-        this.holder = holder;
-        this.state = state;
-        this.secondHolder = secondHolder;
-        this.secondState = secondState;
+        this.repeatCount = repeatCount;
+        this.editedVisit = editedVisit;
+        this.repeatInterval = repeatInterval;
+        this.savedVisit = savedVisit;
     }
 
     @Override
@@ -41,11 +41,11 @@ public final class SaveEventAction implements Action0 {
         // throws.
         switch (this.variant) {
             case 0:
-                CalendarUtils.saveEvent(this.flag, this.repository, this.holder, this.state, this.secondHolder, this.secondState);
+                CalendarUtils.saveEvent(this.isNew, this.repository, this.repeatCount, this.editedVisit, this.repeatInterval, this.savedVisit);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             default:
-                CalendarUtils.saveEvent(this.flag, this.repository, this.holder, this.state, this.secondHolder, this.secondState);
+                CalendarUtils.saveEvent(this.isNew, this.repository, this.repeatCount, this.editedVisit, this.repeatInterval, this.savedVisit);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
         }

@@ -18,24 +18,24 @@ import runtime.MutableState;
 import runtime.StateHolder;
 
 public final class TopAppBarContent implements Action3 {
-    public final boolean flag;
-    public final MutableState state;
+    public final boolean isNew;
+    public final MutableState editedVisit;
     public final SalonRepository repository;
-    public final MutableState secondState;
+    public final MutableState savedVisit;
     public final D3.a_2 onDone;
-    public final MutableState reminderState;
-    public final StateHolder holder;
-    public final StateHolder secondHolder;
+    public final MutableState dialogState;
+    public final StateHolder repeatCount;
+    public final StateHolder repeatInterval;
 
-    public TopAppBarContent(boolean flag, MutableState state, MutableState secondState, D3.a_2 onDone, StateHolder holder, MutableState reminderState, SalonRepository repository, StateHolder secondHolder) {
-        this.flag = flag;
-        this.state = state;
+    public TopAppBarContent(boolean isNew, MutableState editedVisit, MutableState savedVisit, D3.a_2 onDone, StateHolder repeatCount, MutableState dialogState, SalonRepository repository, StateHolder repeatInterval) {
+        this.isNew = isNew;
+        this.editedVisit = editedVisit;
         this.repository = repository;
-        this.secondState = secondState;
+        this.savedVisit = savedVisit;
         this.onDone = onDone;
-        this.reminderState = reminderState;
-        this.holder = holder;
-        this.secondHolder = secondHolder;
+        this.dialogState = dialogState;
+        this.repeatCount = repeatCount;
+        this.repeatInterval = repeatInterval;
     }
 
     @Override
@@ -48,15 +48,15 @@ public final class TopAppBarContent implements Action3 {
             // same position whether or not the button is emitted.
             composer.startReplaceGroup(-1868052299);
             ComposerEmptyKey empty = ComposerEmpty.EMPTY;
-            boolean flag = this.flag;
-            if (!flag) {
+            boolean isNew = this.isNew;
+            if (!isNew) {
                 composer.startReplaceGroup(-1868051681);
                 Object remembered = composer.I();
                 // EMPTY marks a slot where nothing has been stored yet. Only then is the reminder
                 // action built, so later recompositions reuse the same instance and its captured
-                // reminderState.
+                // dialogState.
                 if (remembered == empty) {
-                    remembered = new ReminderStateAction(this.reminderState, 16);
+                    remembered = new ReminderStateAction(this.dialogState, 16);
                     composer.updateRememberedValue(remembered);
                 }
                 Action0 reminderAction = (Action0) remembered;
@@ -67,21 +67,21 @@ public final class TopAppBarContent implements Action3 {
             composer.startReplaceGroup(-1868048186);
             // The change checks are joined with non-short-circuit ORs, so every listed input is
             // compared and recorded on each pass.
-            boolean flagChanged = composer.changedFlag(flag);
-            Object state = this.state;
-            boolean stateChanged = flagChanged | composer.changed(state);
-            Object repository = this.repository;
-            boolean repositoryChanged = stateChanged | composer.changedInstance(repository);
-            Object secondState = this.secondState;
-            boolean secondStateChanged = repositoryChanged | composer.changed(secondState);
+            boolean flagChanged = composer.changedFlag(isNew);
+            MutableState editedVisit = this.editedVisit;
+            boolean editedChanged = flagChanged | composer.changed(editedVisit);
+            SalonRepository repository = this.repository;
+            boolean repositoryChanged = editedChanged | composer.changedInstance(repository);
+            MutableState savedVisit = this.savedVisit;
+            boolean savedChanged = repositoryChanged | composer.changed(savedVisit);
             Object onDone = this.onDone;
-            boolean anyChanged = secondStateChanged | composer.changed(onDone);
+            boolean anyChanged = savedChanged | composer.changed(onDone);
             Object cached = composer.I();
             // A new SaveEventAction replaces the stored one on the first pass or when any compared
-            // input changed. This way the button saves with the current flag, state, repository,
-            // secondState and onDone.
+            // input changed. This way the button saves with the current isNew, editedVisit, repository,
+            // savedVisit and onDone.
             if (anyChanged || cached == empty) {
-                Action0 saveEventAction = new SaveEventAction(this.onDone, this.flag, (SalonRepository) repository, this.holder, (MutableState) state, this.secondHolder, (MutableState) secondState, 0);
+                Action0 saveEventAction = new SaveEventAction(this.onDone, this.isNew, repository, this.repeatCount, editedVisit, this.repeatInterval, savedVisit, 0);
                 composer.updateRememberedValue(saveEventAction);
                 cached = saveEventAction;
             }

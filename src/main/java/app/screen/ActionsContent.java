@@ -1,5 +1,5 @@
 /*
- * Navigation icon of the visit editor's top bar (ScreenContent variant 0): a close button whose
+ * Navigation icon of the visit editor's top bar (VisitEditorBarContent variant 0): a close button whose
  * remembered VisitExitAction hands onDone and the editor's states to CalendarUtils.onBackRequested,
  * so a changed visit or a requested series opens the "wyjscie" dialog instead of leaving at once.
  */

@@ -4,25 +4,24 @@ import core.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-public final class ScheduleScreenInvoker implements
-functions.BinaryLambda {
-    public final SalonData subject;
-    public final Visit info;
-    public final boolean flag;
-    public final D3.a_2 first;
-    public final D3.a_2 second;
-    public final D3.a_2 third;
+public final class VisitItemRestart implements functions.BinaryLambda {
+    public final SalonData data;
+    public final Visit visit;
+    public final boolean showActions;
+    public final D3.a_2 onOpen;
+    public final D3.a_2 onSettle;
+    public final D3.a_2 onRemind;
     public final int changedFlags;
     public final int kind;
 
-    public ScheduleScreenInvoker(SalonData data, Visit visit, boolean enabled, D3.a_2 edit, D3.a_2 pay, D3.a_2 remove, int flags, int mode) {
+    public VisitItemRestart(SalonData data, Visit visit, boolean showActions, D3.a_2 onOpen, D3.a_2 onSettle, D3.a_2 onRemind, int flags, int mode) {
         this.kind = mode;
-        this.subject = data;
-        this.info = visit;
-        this.flag = enabled;
-        this.first = edit;
-        this.second = pay;
-        this.third = remove;
+        this.data = data;
+        this.visit = visit;
+        this.showActions = showActions;
+        this.onOpen = onOpen;
+        this.onSettle = onSettle;
+        this.onRemind = onRemind;
         this.changedFlags = flags;
     }
 
@@ -34,7 +33,7 @@ functions.BinaryLambda {
                 Composer comp = (Composer) composer;
                 ((Integer) changed).intValue();
                 updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                CalendarScreenKt.VisitItem(subject, info, flag, first, second, third, comp, updatedFlags);
+                CalendarScreenKt.VisitItem(data, visit, showActions, onOpen, onSettle, onRemind, comp, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -42,7 +41,7 @@ functions.BinaryLambda {
                 Composer comp = (Composer) composer;
                 ((Integer) changed).intValue();
                 updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                CalendarScreenKt.VisitItem(subject, info, flag, first, second, third, comp, updatedFlags);
+                CalendarScreenKt.VisitItem(data, visit, showActions, onOpen, onSettle, onRemind, comp, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

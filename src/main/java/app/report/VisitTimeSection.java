@@ -1,10 +1,10 @@
 /*
- * Renders the edit section for the Visit in entryState: a row with date and start-time fields, a
+ * Renders the edit section for the Visit in editedVisit: a row with date and start-time fields, a
  * row with minutes and break-minutes fields, then feedback computed by ScheduleCalcKt against the
- * SalonData in stateOfData. Every field callback is a FieldUpdater built from entryState, and each
- * pass reads entryState again, so the slot list, conflict text and opening-hours warning follow
- * the visit's current values. When showExtra is set and the visit is not blocked, count and limit
- * inputs from extraCounts and extraLimits drive a preview of repeats with a problem count.
+ * SalonData in dataState. Every field callback is a FieldUpdater built from editedVisit, and each
+ * pass reads editedVisit again, so the slot list, conflict text and opening-hours warning follow
+ * the visit's current values. When isNew is set and the visit is not blocked, count and limit
+ * inputs from repeatCount and repeatInterval drive a preview of repeats with a problem count.
  * Otherwise the visit's series decides whether a repeatWeeks line appears.
  */
 package app.report;
@@ -31,43 +31,43 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Holds only final references; the changing data lives in stateOfData, entryState, extraCounts and
- * extraLimits, which are read on each pass.
+ * Holds only final references; the changing data lives in dataState, editedVisit, repeatCount and
+ * repeatInterval, which are read on each pass.
  */
-public final class LeaveSummarySection implements D3.f_2 {
-    public final LocalDate fromDate;
-    public final LocalDate toDate;
+public final class VisitTimeSection implements D3.f_2 {
+    public final LocalDate visitDate;
+    public final LocalDate today;
     /**
-     * Passed to availableSlots only when fromDate equals toDate; for a multi-day range 0 is passed
+     * Passed to availableSlots only when visitDate equals today; for any other date 0 is passed
      * instead.
      */
-    public final int maxDays;
+    public final int nowMinutes;
     public final Context context;
-    public final V.Z_2 stateOfData;
-    public final boolean showExtra;
+    public final V.Z_2 dataState;
+    public final boolean isNew;
     /**
      * The Visit being edited; getValue() is called again at each use, so every read sees the value
      * it holds at that moment.
      */
-    public final V.Z_2 entryState;
+    public final V.Z_2 editedVisit;
     /**
      * Its int value from h() feeds both the repeat count and the check that decides whether the
      * limit field is shown.
      */
-    public final V.d0_2 extraCounts;
-    public final V.d0_2 extraLimits;
+    public final V.d0_2 repeatCount;
+    public final V.d0_2 repeatInterval;
 
-    public LeaveSummarySection(LocalDate fromDate, LocalDate toDate, int maxDays, Context context,
-            V.Z_2 stateOfData, boolean showExtra, V.Z_2 entryState, V.d0_2 extraCounts, V.d0_2 extraLimits) {
-        this.fromDate = fromDate;
-        this.toDate = toDate;
-        this.maxDays = maxDays;
+    public VisitTimeSection(LocalDate visitDate, LocalDate today, int nowMinutes, Context context,
+            V.Z_2 dataState, boolean isNew, V.Z_2 editedVisit, V.d0_2 repeatCount, V.d0_2 repeatInterval) {
+        this.visitDate = visitDate;
+        this.today = today;
+        this.nowMinutes = nowMinutes;
         this.context = context;
-        this.stateOfData = stateOfData;
-        this.showExtra = showExtra;
-        this.entryState = entryState;
-        this.extraCounts = extraCounts;
-        this.extraLimits = extraLimits;
+        this.dataState = dataState;
+        this.isNew = isNew;
+        this.editedVisit = editedVisit;
+        this.repeatCount = repeatCount;
+        this.repeatInterval = repeatInterval;
     }
 
     @Override
@@ -110,31 +110,31 @@ public final class LeaveSummarySection implements D3.f_2 {
             V.d_2.T(setModifier, composer, firstRowModifier);
             A.v0_2 rowScope = A.v0_2.a;
             String dateLabel = b3.f_2.R(2131558636, composer);
-            V.Z_2 entryState = this.entryState;
-            String dateValue = ((Visit) entryState.getValue()).date;
+            V.Z_2 editedVisit = this.editedVisit;
+            String dateValue = ((Visit) editedVisit.getValue()).date;
             h0.o_2 dateModifier = rowScope.a(modifier, 1.25F, true);
             composer.S(1786625541);
-            // All four field callbacks share one pattern: a FieldUpdater on entryState is built
-            // only when the check on entryState is true or the stored object equals empty, and the
+            // All four field callbacks share one pattern: a FieldUpdater on editedVisit is built
+            // only when the check on editedVisit is true or the stored object equals empty, and the
             // numbers 10, 11, 12 and 13 are the only difference between them.
-            boolean dateChanged = composer.f(entryState);
+            boolean dateChanged = composer.f(editedVisit);
             Object onDateChange = composer.I();
             V.T_2 empty = V.l_2.a;
             if (dateChanged || onDateChange == empty) {
-                onDateChange = new FieldUpdater(entryState, 10);
+                onDateChange = new FieldUpdater(editedVisit, 10);
                 composer.c0(onDateChange);
             }
             D3.c_2 dateCallback = (D3.c_2) onDateChange;
             composer.p(false);
             AmountParser.textField(dateLabel, dateValue, dateModifier, dateCallback, composer, 0);
             String startLabel = b3.f_2.R(2131558651, composer);
-            int start = ((Visit) entryState.getValue()).start;
+            int start = ((Visit) editedVisit.getValue()).start;
             h0.o_2 startModifier = rowScope.a(modifier, 1.0F, true);
             composer.S(1786629446);
-            boolean startChanged = composer.f(entryState);
+            boolean startChanged = composer.f(editedVisit);
             Object onStartChange = composer.I();
             if (startChanged || onStartChange == empty) {
-                onStartChange = new FieldUpdater(entryState, 11);
+                onStartChange = new FieldUpdater(editedVisit, 11);
                 composer.c0(onStartChange);
             }
             D3.c_2 startCallback = (D3.c_2) onStartChange;
@@ -160,13 +160,13 @@ public final class LeaveSummarySection implements D3.f_2 {
             String minutesLabel = b3.f_2.R(2131558613, composer);
             // Visit.minutes is widened to Double because numberField takes a Double; for example
             // 45 becomes 45.0.
-            Double minutes = (double) ((Visit) entryState.getValue()).minutes;
+            Double minutes = (double) ((Visit) editedVisit.getValue()).minutes;
             h0.o_2 minutesModifier = rowScope.a(modifier, 1.0F, true);
             composer.S(1786637672);
-            boolean minutesChanged = composer.f(entryState);
+            boolean minutesChanged = composer.f(editedVisit);
             Object onMinutesChange = composer.I();
             if (minutesChanged || onMinutesChange == empty) {
-                onMinutesChange = new FieldUpdater(entryState, 12);
+                onMinutesChange = new FieldUpdater(editedVisit, 12);
                 composer.c0(onMinutesChange);
             }
             D3.c_2 minutesCallback = (D3.c_2) onMinutesChange;
@@ -176,13 +176,13 @@ public final class LeaveSummarySection implements D3.f_2 {
             AmountParser.numberField(minutesLabel, minutes, "min", minutesModifier, true, minutesCallback, composer,
                     24960, 0);
             String breakLabel = b3.f_2.R(2131558797, composer);
-            Double breakMinutes = (double) ((Visit) entryState.getValue()).breakMinutes;
+            Double breakMinutes = (double) ((Visit) editedVisit.getValue()).breakMinutes;
             h0.o_2 breakModifier = rowScope.a(modifier, 1.0F, true);
             composer.S(1786643977);
-            boolean breakChanged = composer.f(entryState);
+            boolean breakChanged = composer.f(editedVisit);
             Object onBreakChange = composer.I();
             if (breakChanged || onBreakChange == empty) {
-                onBreakChange = new FieldUpdater(entryState, 13);
+                onBreakChange = new FieldUpdater(editedVisit, 13);
                 composer.c0(onBreakChange);
             }
             D3.c_2 breakCallback = (D3.c_2) onBreakChange;
@@ -190,12 +190,12 @@ public final class LeaveSummarySection implements D3.f_2 {
             AmountParser.numberField(breakLabel, breakMinutes, "min", breakModifier, true, breakCallback, composer,
                     24960, 0);
             composer.p(true);
-            V.Z_2 stateOfData = this.stateOfData;
+            V.Z_2 dataState = this.dataState;
             // The length asked for is minutes plus breakMinutes, so 45 and 15 give 60; the visit's
-            // own id goes last, and the fourth argument is maxDays only for a one-day range.
-            ArrayList slots = ScheduleCalcKt.availableSlots((SalonData) stateOfData.getValue(), fromDate,
-                    ((Visit) entryState.getValue()).minutes + ((Visit) entryState.getValue()).breakMinutes,
-                    fromDate.equals(toDate) ? maxDays : 0, ((Visit) entryState.getValue()).id);
+            // own id goes last, and the fourth argument is nowMinutes only for a one-day range.
+            ArrayList slots = ScheduleCalcKt.availableSlots((SalonData) dataState.getValue(), visitDate,
+                    ((Visit) editedVisit.getValue()).minutes + ((Visit) editedVisit.getValue()).breakMinutes,
+                    visitDate.equals(today) ? nowMinutes : 0, ((Visit) editedVisit.getValue()).id);
             String slotsText;
             // The chosen string depends only on whether the slot list is empty; the list itself is
             // drawn below only when it has entries.
@@ -212,27 +212,27 @@ public final class LeaveSummarySection implements D3.f_2 {
                     slotsStyle, composer, 0, 0, 65530);
             composer.S(1132415283);
             if (!slots.isEmpty()) {
-                // ItemLambda is built from slots and entryState on every pass, with no caching
+                // ItemLambda is built from slots and editedVisit on every pass, with no caching
                 // around it.
                 A.Q.a(null, A.m_2.g(6), null, 0, 0, null,
-                        d0.f_2.b(-1268636095, new ItemLambda(slots, 5, entryState), composer), composer, 1572912, 61);
+                        d0.f_2.b(-1268636095, new ItemLambda(slots, 5, editedVisit), composer), composer, 1572912, 61);
             }
             composer.p(false);
             // Conflicts are computed for the visit as it currently stands, against the current
             // SalonData.
-            Collection conflicts = ScheduleCalcKt.conflicts((SalonData) stateOfData.getValue(),
-                    (Visit) entryState.getValue());
+            Collection conflicts = ScheduleCalcKt.conflicts((SalonData) dataState.getValue(),
+                    (Visit) editedVisit.getValue());
             composer.S(1132424809);
             if (!conflicts.isEmpty()) {
                 composer.S(1132427274);
                 Context context = this.context;
-                // The describer is rebuilt when either check on context or stateOfData is true or
+                // The describer is rebuilt when either check on context or dataState is true or
                 // nothing is stored; r3.k.N then receives conflicts, ", " and that describer, and
                 // its result is the message's single argument.
-                boolean contextChanged = composer.h(context) | composer.f(stateOfData);
+                boolean contextChanged = composer.h(context) | composer.f(dataState);
                 Object describe = composer.I();
                 if (contextChanged || describe == empty) {
-                    describe = new ContextResolver(context, stateOfData, 2);
+                    describe = new ContextResolver(context, dataState, 2);
                     composer.c0(describe);
                 }
                 Object[] args = new Object[1];
@@ -245,11 +245,11 @@ public final class LeaveSummarySection implements D3.f_2 {
                         0, null, bodyStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
-            // Hours are taken for fromDate, while outsideHours below is judged from the visit
+            // Hours are taken for visitDate, while outsideHours below is judged from the visit
             // itself.
-            TimeSlot hours = ((SalonData) stateOfData.getValue()).salon.hoursFor(fromDate);
+            TimeSlot hours = ((SalonData) dataState.getValue()).salon.hoursFor(visitDate);
             composer.S(1132434852);
-            if (ScheduleCalcKt.outsideHours((SalonData) stateOfData.getValue(), (Visit) entryState.getValue())) {
+            if (ScheduleCalcKt.outsideHours((SalonData) dataState.getValue(), (Visit) editedVisit.getValue())) {
                 String hoursText;
                 // A closed day yields a fixed string; an open one passes opensAt and closesAt
                 // through Formats.formatTimeRange as the message's only argument.
@@ -268,28 +268,28 @@ public final class LeaveSummarySection implements D3.f_2 {
                         null, smallStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
-            // There are three outcomes: showExtra with a non-blocked visit gives the repeat
+            // There are three outcomes: isNew with a non-blocked visit gives the repeat
             // inputs, otherwise M3.h.j0 on series picks the repeatWeeks line, and the last branch
             // draws nothing.
-            if (showExtra && !((Visit) entryState.getValue()).blocked) {
+            if (isNew && !((Visit) editedVisit.getValue()).blocked) {
                 composer.S(746087634);
                 c4_2.b(b3.f_2.R(2131558789, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, d3_2.p(composer).k, composer, 0, 0, 65534);
-                V.d0_2 extraCounts = this.extraCounts;
+                V.d0_2 repeatCount = this.repeatCount;
                 A.Q.a(null, A.m_2.g(6), null, 0, 0, null,
-                        d0.f_2.b(-1916648664, new CountPicker(extraCounts, 3), composer), composer, 1572912, 61);
+                        d0.f_2.b(-1916648664, new CountPicker(repeatCount, 3), composer), composer, 1572912, 61);
                 // The limit field and the repeat preview appear only for a positive count; a count
                 // of 0 or less shows only the count picker.
-                if (extraCounts.h() > 0) {
+                if (repeatCount.h() > 0) {
                     String limitLabel = b3.f_2.R(2131558657, composer);
-                    V.d0_2 extraLimits = this.extraLimits;
-                    Double limitValue = (double) extraLimits.h();
+                    V.d0_2 repeatInterval = this.repeatInterval;
+                    Double limitValue = (double) repeatInterval.h();
                     composer.S(1132463289);
                     Object onLimitChange = composer.I();
                     // Unlike the other callbacks, this one has no change check: once stored, the
-                    // MappingFunction built from the first extraLimits is reused.
+                    // MappingFunction built from the first repeatInterval is reused.
                     if (onLimitChange == empty) {
-                        onLimitChange = new MappingFunction(extraLimits, 4);
+                        onLimitChange = new MappingFunction(repeatInterval, 4);
                         composer.c0(onLimitChange);
                     }
                     D3.c_2 limitCallback = (D3.c_2) onLimitChange;
@@ -299,8 +299,8 @@ public final class LeaveSummarySection implements D3.f_2 {
                     // repeats is built from the current visit, the count and the limit, and is
                     // passed in full to r3.k.N for display, while problems are counted on
                     // laterRepeats only.
-                    List repeats = ScheduleCalcKt.repeats((Visit) entryState.getValue(), extraCounts.h(),
-                            extraLimits.h());
+                    List repeats = ScheduleCalcKt.repeats((Visit) editedVisit.getValue(), repeatCount.h(),
+                            repeatInterval.h());
                     List laterRepeats = r3.k.G(1, repeats);
                     // Repeats after the first that have conflicts or fall outside opening hours
                     int problemCount;
@@ -316,8 +316,8 @@ public final class LeaveSummarySection implements D3.f_2 {
                             Visit repeat = (Visit) iterator.next();
                             // Each problem adds one; a wrap below zero ends in r3.l_2.x() and a
                             // throw.
-                            if ((!ScheduleCalcKt.conflicts((SalonData) stateOfData.getValue(), repeat).isEmpty()
-                                    || ScheduleCalcKt.outsideHours((SalonData) stateOfData.getValue(), repeat))
+                            if ((!ScheduleCalcKt.conflicts((SalonData) dataState.getValue(), repeat).isEmpty()
+                                    || ScheduleCalcKt.outsideHours((SalonData) dataState.getValue(), repeat))
                                     && ++problemCount < 0) {
                                 r3.l_2.x();
                                 throw null;
@@ -348,9 +348,9 @@ public final class LeaveSummarySection implements D3.f_2 {
                     }
                 }
                 composer.p(false);
-            } else if (!M3.h.j0(((Visit) entryState.getValue()).series)) {
+            } else if (!M3.h.j0(((Visit) editedVisit.getValue()).series)) {
                 composer.S(747265417);
-                String seriesText = b3.f_2.S(2131558612, new Object[]{((Visit) entryState.getValue()).repeatWeeks},
+                String seriesText = b3.f_2.S(2131558612, new Object[]{((Visit) editedVisit.getValue()).repeatWeeks},
                         composer);
                 O0.K_2 smallStyle = d3_2.p(composer).l;
                 c4_2.b(seriesText, null, d3_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import java.time.LocalDate;
 
-public final class ComposableInvoker implements functions.BinaryLambda {
+public final class FreeSlotsOrLabeledRowRestart implements functions.BinaryLambda {
     public final Object subject;
     public final Object date;
     public final core.Function callback;
@@ -14,16 +14,16 @@ public final class ComposableInvoker implements functions.BinaryLambda {
     public final int changedFlags;
     public final int kind;
 
-    public ComposableInvoker(String name, int textColor, ui.Modifier modifier, functions.Lambda2 onClick, int flags) {
+    public FreeSlotsOrLabeledRowRestart(String name, int count, ui.Modifier modifier, functions.Lambda2 onClick, int flags) {
         this.kind = 1;
         this.subject = name;
-        this.position = textColor;
+        this.position = count;
         this.date = modifier;
         this.callback = onClick;
         this.changedFlags = flags;
     }
 
-    public ComposableInvoker(SalonData salon, LocalDate date, int index, functions.ComposableContent content, int flags) {
+    public FreeSlotsOrLabeledRowRestart(SalonData salon, LocalDate date, int index, functions.ComposableContent content, int flags) {
         this.kind = 0;
         this.subject = salon;
         this.date = date;
