@@ -1,8 +1,8 @@
 /*
  * Composes the home screen body from the captured text, date and flag fields. It first sets up
  * seven remembered state holders, then uses their values to pick one of four branches. A non-null
- * mutableState4 shows one full-screen surface, otherwise a non-null mutableState6 shows a second
- * one. Otherwise a false mutableState7 shows the five-tab navigation, and a true one shows a
+ * visitIdState shows one full-screen surface, otherwise a non-null clientIdState shows a second
+ * one. Otherwise a false restoreState shows the five-tab navigation, and a true one shows a
  * RestoreContent surface. Every child content lambda receives the state holders, so changes made
  * further down feed back into this branch choice on the next pass.
  */
@@ -30,38 +30,38 @@ public final class HomeScreenContent implements D3.f_2 {
      * Each text, date and flag field below seeds one state holder in c; when a field's value
      * changes between passes, that holder's factory is built anew from it.
      */
-    public final String clientName;
-    public final LocalDate fromDate;
-    public final LocalDate toDate;
-    public final String phone;
-    public final String email;
-    public final String address;
-    public final boolean isEnabled;
+    public final String startTab;
+    public final LocalDate selectedDay;
+    public final LocalDate today;
+    public final String viewMode;
+    public final String visitId;
+    public final String clientId;
+    public final boolean restore;
     /**
      * Handed to both VisitOrClientScreen surfaces, TabContent and RestoreContent; its dataState
      * also supplies the salon name that serves as a fallback title.
      */
-    public final app.report.SalonRepository state;
-    public final int tabIndex;
-    public final String searchQuery;
+    public final app.report.SalonRepository repository;
+    public final int nowMinutes;
+    public final String startDialog;
     /**
-     * Only appName is read from navigator, as the last fallback when neither a tab label nor
+     * Only appName is read from banner, as the last fallback when neither a tab label nor
      * the salon name gives a title.
      */
-    public final app.banner.AppInfo navigator;
+    public final app.banner.AppInfo banner;
 
-    public HomeScreenContent(String clientName, LocalDate fromDate, LocalDate toDate, String phone, String email, String address, boolean isEnabled, app.report.SalonRepository state, int tabIndex, String searchQuery, app.banner.AppInfo navigator) {
-        this.clientName = clientName;
-        this.fromDate = fromDate;
-        this.toDate = toDate;
-        this.phone = phone;
-        this.email = email;
-        this.address = address;
-        this.isEnabled = isEnabled;
-        this.state = state;
-        this.tabIndex = tabIndex;
-        this.searchQuery = searchQuery;
-        this.navigator = navigator;
+    public HomeScreenContent(String startTab, LocalDate selectedDay, LocalDate today, String viewMode, String visitId, String clientId, boolean restore, app.report.SalonRepository repository, int nowMinutes, String startDialog, app.banner.AppInfo banner) {
+        this.startTab = startTab;
+        this.selectedDay = selectedDay;
+        this.today = today;
+        this.viewMode = viewMode;
+        this.visitId = visitId;
+        this.clientId = clientId;
+        this.restore = restore;
+        this.repository = repository;
+        this.nowMinutes = nowMinutes;
+        this.startDialog = startDialog;
+        this.banner = banner;
     }
 
     /**
@@ -87,50 +87,50 @@ public final class HomeScreenContent implements D3.f_2 {
             // stored object, and a new one is built and stored with c0 only when the input changed
             // or I() returns the V.l_2.a sentinel, meaning nothing is stored yet.
             composer.S(-402127911);
-            boolean changed = composer.f(clientName);
+            boolean changed = composer.f(startTab);
             Object rememberedValue = composer.I();
             V.T_2 composerEmpty = V.l_2.a;
             if (changed || rememberedValue == composerEmpty) {
-                rememberedValue = new TextContent(clientName, 0);
+                rememberedValue = new TextContent(startTab, 0);
                 composer.c0(rememberedValue);
             }
             composer.p(false);
-            // e4.d_2.M turns the remembered factory into a state holder. mutableState's string is
+            // e4.d_2.M turns the remembered factory into a state holder. tabState's string is
             // later compared with the tab keys, so it acts as the selected tab.
-            V.Z_2 mutableState = (V.Z_2) e4.d_2.M(new Object[0], null, null, (D3.a_2) rememberedValue, composer, 0, 6);
+            V.Z_2 tabState = (V.Z_2) e4.d_2.M(new Object[0], null, null, (D3.a_2) rememberedValue, composer, 0, 6);
             composer.S(-402125586);
             // Uses | rather than || so that composer.h runs for both dates on every pass; with ||
-            // the toDate check would not run whenever fromDate had already reported a change.
-            boolean changed2 = composer.h(fromDate) | composer.h(toDate);
+            // the today check would not run whenever selectedDay had already reported a change.
+            boolean changed2 = composer.h(selectedDay) | composer.h(today);
             Object rememberedValue2 = composer.I();
             if (changed2 || rememberedValue2 == composerEmpty) {
-                rememberedValue2 = new UiActionLambda(fromDate, 5, toDate);
+                rememberedValue2 = new UiActionLambda(selectedDay, 5, today);
                 composer.c0(rememberedValue2);
             }
             composer.p(false);
-            // mutableState2 holds a string that is parsed below into selectedDate.
-            V.Z_2 mutableState2 = (V.Z_2) e4.d_2.M(new Object[0], null, null, (D3.a_2) rememberedValue2, composer, 0, 6);
+            // dayState holds a string that is parsed below into selectedDate.
+            V.Z_2 dayState = (V.Z_2) e4.d_2.M(new Object[0], null, null, (D3.a_2) rememberedValue2, composer, 0, 6);
             composer.S(-402122631);
-            boolean changed3 = composer.f(phone);
+            boolean changed3 = composer.f(viewMode);
             Object rememberedValue3 = composer.I();
             if (changed3 || rememberedValue3 == composerEmpty) {
-                rememberedValue3 = new TextContent(phone, 1);
+                rememberedValue3 = new TextContent(viewMode, 1);
                 composer.c0(rememberedValue3);
             }
             composer.p(false);
-            // mutableState3 is not read here; it is only passed on to TabContent.
-            V.Z_2 mutableState3 = (V.Z_2) e4.d_2.M(new Object[0], null, null, (D3.a_2) rememberedValue3, composer, 0, 6);
+            // viewModeState is not read here; it is only passed on to TabContent.
+            V.Z_2 viewModeState = (V.Z_2) e4.d_2.M(new Object[0], null, null, (D3.a_2) rememberedValue3, composer, 0, 6);
             composer.S(-402120294);
-            boolean changed4 = composer.f(email);
+            boolean changed4 = composer.f(visitId);
             Object rememberedValue4 = composer.I();
             if (changed4 || rememberedValue4 == composerEmpty) {
-                rememberedValue4 = new TextContent(email, 2);
+                rememberedValue4 = new TextContent(visitId, 2);
                 composer.c0(rememberedValue4);
             }
             composer.p(false);
-            // While mutableState4 holds a non-null value, the first full-screen surface replaces
+            // While visitIdState holds a non-null value, the first full-screen surface replaces
             // the whole body.
-            V.Z_2 mutableState4 = (V.Z_2) e4.d_2.M(new Object[0], null, null, (D3.a_2) rememberedValue4, composer, 0, 6);
+            V.Z_2 visitIdState = (V.Z_2) e4.d_2.M(new Object[0], null, null, (D3.a_2) rememberedValue4, composer, 0, 6);
             composer.S(-402118494);
             // Remembered with no input key, so it is created once with a null value and kept
             // across passes whatever the captured fields are. Both date-picker surfaces and
@@ -140,72 +140,72 @@ public final class HomeScreenContent implements D3.f_2 {
                 rememberedValue5 = V.d_2.L(null, V.T_2.q);
                 composer.c0(rememberedValue5);
             }
-            V.Z_2 mutableState5 = (V.Z_2) rememberedValue5;
+            V.Z_2 pendingVisit = (V.Z_2) rememberedValue5;
             composer.p(false);
             composer.S(-402115878);
-            boolean changed5 = composer.f(address);
+            boolean changed5 = composer.f(clientId);
             Object rememberedValue6 = composer.I();
             if (changed5 || rememberedValue6 == composerEmpty) {
-                rememberedValue6 = new TextContent(address, 3);
+                rememberedValue6 = new TextContent(clientId, 3);
                 composer.c0(rememberedValue6);
             }
             composer.p(false);
-            // A non-null mutableState6 shows the second full-screen surface, but only while
-            // mutableState4 is null.
-            V.Z_2 mutableState6 = (V.Z_2) e4.d_2.M(new Object[0], null, null, (D3.a_2) rememberedValue6, composer, 0, 6);
+            // A non-null clientIdState shows the second full-screen surface, but only while
+            // visitIdState is null.
+            V.Z_2 clientIdState = (V.Z_2) e4.d_2.M(new Object[0], null, null, (D3.a_2) rememberedValue6, composer, 0, 6);
             composer.S(-402113543);
-            boolean changed6 = composer.g(isEnabled);
+            boolean changed6 = composer.g(restore);
             Object rememberedValue7 = composer.I();
             if (changed6 || rememberedValue7 == composerEmpty) {
-                rememberedValue7 = new FlagContent(isEnabled);
+                rememberedValue7 = new FlagContent(restore);
                 composer.c0(rememberedValue7);
             }
             composer.p(false);
-            // mutableState7 holds a Boolean; true shows the RestoreContent surface once both text
+            // restoreState holds a Boolean; true shows the RestoreContent surface once both text
             // states are null.
-            V.Z_2 mutableState7 = (V.Z_2) e4.d_2.M(new Object[0], null, null, (D3.a_2) rememberedValue7, composer, 0, 6);
-            // When ModelHelpers.parseDate returns null, selectedDate falls back to toDate.
-            LocalDate localDateParseDate = ModelHelpers.parseDate((String) mutableState2.getValue());
+            V.Z_2 restoreState = (V.Z_2) e4.d_2.M(new Object[0], null, null, (D3.a_2) rememberedValue7, composer, 0, 6);
+            // When ModelHelpers.parseDate returns null, selectedDate falls back to today.
+            LocalDate localDateParseDate = ModelHelpers.parseDate((String) dayState.getValue());
             if (localDateParseDate == null) {
-                localDateParseDate = toDate;
+                localDateParseDate = today;
             }
             LocalDate selectedDate = localDateParseDate;
-            // z is true exactly when the mutableState6 surface or the RestoreContent surface will
-            // be shown. Examples: state4 null and state6 "a" give true; a non-null state4 gives
-            // false whatever else is set; state4 and state6 null with state7 false (the tab bar)
-            // give false.
-            boolean z = (String) mutableState6.getValue() != null && (String) mutableState4.getValue() == null
-                    || (Boolean) mutableState7.getValue() && (String) mutableState4.getValue() == null && (String) mutableState6.getValue() == null;
+            // backEnabled is true exactly when the clientIdState surface or the RestoreContent
+            // surface will be shown. Examples: visitIdState null and clientIdState "a" give true; a
+            // non-null visitIdState gives false whatever else is set; visitIdState and
+            // clientIdState null with restoreState false (the tab bar) give false.
+            boolean backEnabled = (String) clientIdState.getValue() != null && (String) visitIdState.getValue() == null
+                    || (Boolean) restoreState.getValue() && (String) visitIdState.getValue() == null && (String) clientIdState.getValue() == null;
             composer.S(-402105712);
-            // The StateResetter is rebuilt when either the mutableState6 or the mutableState7
-            // instance changes, then handed to a.a_2.a together with z.
-            boolean changed7 = composer.f(mutableState6) | composer.f(mutableState7);
+            // The StateResetter is rebuilt when either the clientIdState or the restoreState
+            // instance changes, then handed to a.a_2.a together with backEnabled.
+            boolean changed7 = composer.f(clientIdState) | composer.f(restoreState);
             Object rememberedValue8 = composer.I();
             if (changed7 || rememberedValue8 == composerEmpty) {
-                rememberedValue8 = new StateResetter(mutableState6, mutableState7, 3);
+                rememberedValue8 = new StateResetter(clientIdState, restoreState, 3);
                 composer.c0(rememberedValue8);
             }
             composer.p(false);
-            a.a_2.a(z, (D3.a_2) rememberedValue8, composer, 0, 0);
+            a.a_2.a(backEnabled, (D3.a_2) rememberedValue8, composer, 0, 0);
             // A long colour value read through composer.k(S.n0_2.a), field n, and used as the
             // background of all three full-screen branches.
             long nightSurface = ((S.l0_2) composer.k(S.n0_2.a)).n;
-            // Branch order matters: mutableState4 is checked before mutableState6, so when both
-            // are non-null the first surface wins and mutableState6 keeps its value without being
+            // Branch order matters: visitIdState is checked before clientIdState, so when both
+            // are non-null the first surface wins and clientIdState keeps its value without being
             // shown.
-            if ((String) mutableState4.getValue() != null) {
+            if ((String) visitIdState.getValue() != null) {
                 composer.S(-402100458);
-                W3_2.a(androidx.compose.foundation.layout.c_2.c, null, nightSurface, 0L, 0.0f, 0.0f, null, d0.f_2.b(341666485, new VisitOrClientScreen(state, toDate, tabIndex, mutableState4, mutableState6, searchQuery, mutableState5, email, 0), composer), composer, 12582918, 122);
+                W3_2.a(androidx.compose.foundation.layout.c_2.c, null, nightSurface, 0L, 0.0f, 0.0f, null, d0.f_2.b(341666485, new VisitOrClientScreen(repository, today, nowMinutes, visitIdState, clientIdState, startDialog, pendingVisit, visitId, 0), composer), composer, 12582918, 122);
                 composer.p(false);
-            } else if ((String) mutableState6.getValue() != null) {
+            } else if ((String) clientIdState.getValue() != null) {
                 composer.S(-402090312);
-                // Same VisitOrClientScreen as above, but mutableState4 and mutableState6 swap
-                // places, address replaces email, and the variant is 1 instead of 0.
-                W3_2.a(androidx.compose.foundation.layout.c_2.c, null, nightSurface, 0L, 0.0f, 0.0f, null, d0.f_2.b(1390409630, new VisitOrClientScreen(state, toDate, tabIndex, mutableState6, mutableState4, searchQuery, mutableState5, address, 1), composer), composer, 12582918, 122);
+                // Same VisitOrClientScreen as above, but visitIdState and clientIdState swap
+                // places, clientId replaces visitId, and the variant is 1 instead of 0.
+                W3_2.a(androidx.compose.foundation.layout.c_2.c, null, nightSurface, 0L, 0.0f, 0.0f, null, d0.f_2.b(1390409630, new VisitOrClientScreen(repository, today, nowMinutes, clientIdState, visitIdState, startDialog, pendingVisit, clientId, 1), composer), composer, 12582918, 122);
                 composer.p(false);
-            } else if (!(Boolean) mutableState7.getValue()) {
+            } else if (!(Boolean) restoreState.getValue()) {
                 // Tab bar branch: builds five TabItems, each from a key, a label read from
-                // resources and an icon. The keys are what mutableState is compared with.
+                // resources and an icon. The keys are what tabState is compared with.
                 composer.S(420557887);
                 String currentScreen = b3.f_2.R(2131558638, composer);
                 u0.e_2 calendar = e4.l_2.s();
@@ -408,7 +408,7 @@ public final class HomeScreenContent implements D3.f_2 {
                     // not "kalendarz", so the first tab never supplies the title. Example:
                     // "klienci" picks the second tab's label, while "kalendarz" or an unknown key
                     // leaves next null.
-                    boolean matches = tabItem5.key.equals((String) mutableState.getValue()) && !E3.j_2.a((String) mutableState.getValue(), "kalendarz");
+                    boolean matches = tabItem5.key.equals((String) tabState.getValue()) && !E3.j_2.a((String) tabState.getValue(), "kalendarz");
                     if (matches) {
                         next = candidate;
                         break;
@@ -418,34 +418,34 @@ public final class HomeScreenContent implements D3.f_2 {
                 String label2 = tabItem6 != null ? tabItem6.label : null;
                 composer.S(-402057180);
                 // With no matching tab, the title is the salon name read from state.dataState
-                // through V.d_2.u, replaced by navigator.appName when M3.h.j0 holds for it.
+                // through V.d_2.u, replaced by banner.appName when M3.h.j0 holds for it.
                 // The read has its own S/p(false) group because it happens only on some passes.
                 if (label2 == null) {
-                    label2 = ((SalonData) V.d_2.u(this.state.state, composer).getValue()).salon.name;
+                    label2 = ((SalonData) V.d_2.u(this.repository.state, composer).getValue()).salon.name;
                     if (M3.h.j0(label2)) {
-                        label2 = this.navigator.appName;
+                        label2 = this.banner.appName;
                     }
                 }
                 composer.p(false);
-                String str = (String) mutableState.getValue();
+                String str = (String) tabState.getValue();
                 composer.S(-402049978);
-                // The StateSetter callback is rebuilt only when the mutableState instance changes;
+                // The StateSetter callback is rebuilt only when the tabState instance changes;
                 // NavigationBar.render gets it with the current key str.
-                boolean changedInstance = composer.f(mutableState);
+                boolean changedInstance = composer.f(tabState);
                 Object rememberedValue9 = composer.I();
                 if (changedInstance || rememberedValue9 == composerEmpty) {
-                    rememberedValue9 = new StateSetter(mutableState, 13);
+                    rememberedValue9 = new StateSetter(tabState, 13);
                     composer.c0(rememberedValue9);
                 }
                 composer.p(false);
                 // TabContent gets every state holder plus selectedDate and the sink, so changes
                 // made from the tabs land in the same states that choose the branch above.
-                NavigationBar.render(label2, tabs, str, (D3.c_2) rememberedValue9, null, null, messageSink.snackbarHost, d0.f_2.b(-1833400121, new TabContent(this.state, toDate, this.tabIndex, mutableState6, this.searchQuery, messageSink, selectedDate, mutableState2, mutableState3, mutableState4, mutableState, mutableState7, mutableState5), composer), composer, 12582912);
+                NavigationBar.render(label2, tabs, str, (D3.c_2) rememberedValue9, null, null, messageSink.snackbarHost, d0.f_2.b(-1833400121, new TabContent(this.repository, today, this.nowMinutes, clientIdState, this.startDialog, messageSink, selectedDate, dayState, viewModeState, visitIdState, tabState, restoreState, pendingVisit), composer), composer, 12582912);
                 composer.p(false);
             } else {
                 composer.S(-402080599);
-                // Reached only when both text states are null and mutableState7 is true.
-                W3_2.a(androidx.compose.foundation.layout.c_2.c, null, nightSurface, 0L, 0.0f, 0.0f, null, d0.f_2.b(-2003489731, new RestoreContent(this.state, 3, mutableState7), composer), composer, 12582918, 122);
+                // Reached only when both text states are null and restoreState is true.
+                W3_2.a(androidx.compose.foundation.layout.c_2.c, null, nightSurface, 0L, 0.0f, 0.0f, null, d0.f_2.b(-2003489731, new RestoreContent(this.repository, 3, restoreState), composer), composer, 12582918, 122);
                 composer.p(false);
             }
         }

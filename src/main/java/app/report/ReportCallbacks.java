@@ -23,7 +23,6 @@ import app.backup.SalonSupport;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -130,321 +129,317 @@ public final class ReportCallbacks implements D3.c_2 {
                 // Report branch: first is the Context, second is the SalonData, third is the
                 // YearMonth, and arg is the callback given to PdfPageWriter.
                 YearMonth month = (YearMonth) third;
-                D3.c_2 callback_0 = (D3.c_2) arg;
-                E3.j_2.e(callback_0, "it");
+                D3.c_2 pageCallback = (D3.c_2) arg;
+                E3.j_2.e(pageCallback, "it");
                 Context context = (Context) first;
                 E3.j_2.e(context, "ctx");
                 SalonData salonData = (SalonData) second;
-                String string = context.getString(R.string.report_income);
-                E3.j_2.d(string, "getString(...)");
-                String string_2 = context.getString(R.string.report_unknown);
-                E3.j_2.d(string_2, "getString(...)");
+                String incomeLabel = context.getString(R.string.report_income);
+                E3.j_2.d(incomeLabel, "getString(...)");
+                String unknownLabel = context.getString(R.string.report_unknown);
+                E3.j_2.d(unknownLabel, "getString(...)");
                 // The income and unknown labels are resolved here so that buildMonthlyReport
                 // receives them as ready-made text.
-                MonthlyReport buildMonthlyReport = SalonSupport.buildMonthlyReport(salonData, month, string, string_2);
-                String title_1 = context.getString(R.string.report_title);
-                E3.j_2.d(title_1, "getString(...)");
-                DateTimeFormatter ofPattern = Formats.dateFormat;
-                String title_0 = L1.a_2.e(title_1, "  \u00b7  ", Formats.formatMonthYear(month));
-                PdfPageWriter pdfWriter = new PdfPageWriter(callback_0, title_0);
+                MonthlyReport report = SalonSupport.buildMonthlyReport(salonData, month, incomeLabel, unknownLabel);
+                String reportTitle = context.getString(R.string.report_title);
+                E3.j_2.d(reportTitle, "getString(...)");
+                String pageTitle = L1.a_2.e(reportTitle, "  \u00b7  ", Formats.formatMonthYear(month));
+                PdfPageWriter pdfWriter = new PdfPageWriter(pageCallback, pageTitle);
                 // A page is opened before anything is drawn, because every drawing call below goes
                 // through pdfWriter.getCanvas().
                 pdfWriter.newPage();
-                String title_2 = context.getString(R.string.report_monthly_summary);
-                E3.j_2.d(title_2, "getString(...)");
-                List sourceTexts_0 = r3.l_2.u(new String[]{Formats.formatMonthYear(month), context.getString(R.string.export_generated, Formats.formatDate(LocalDate.now()))});
-                String imageBytes_0 = salonData.salon.logo;
-                E3.j_2.e(imageBytes_0, "b64");
-                Bitmap bitmap_0 = null;
+                String summaryTitle = context.getString(R.string.report_monthly_summary);
+                E3.j_2.d(summaryTitle, "getString(...)");
+                List headerLines = r3.l_2.u(new String[]{Formats.formatMonthYear(month), context.getString(R.string.export_generated, Formats.formatDate(LocalDate.now()))});
+                String logoBase64 = salonData.salon.logo;
+                E3.j_2.e(logoBase64, "b64");
+                Bitmap logo = null;
                 // The logo is drawn only when it decodes. The bitmap stays null if the string is
                 // rejected by M3.h.j0, if Base64 decoding throws (the Throwable is turned into a
                 // failure value and then mapped to null), or if BitmapFactory returns null for
                 // bytes it cannot decode.
-                if (!M3.h.j0(imageBytes_0)) {
-                    Object failure_0;
+                if (!M3.h.j0(logoBase64)) {
+                    Object decoded;
                     try {
-                        byte[] decodeBase64_1 = Base64.decode(imageBytes_0, 0);
-                        failure_0 = BitmapFactory.decodeByteArray(decodeBase64_1, 0, decodeBase64_1.length);
-                    } catch (Throwable throwable_0) {
-                        failure_0 = CalendarScreens.toFailure(throwable_0);
+                        byte[] logoBytes = Base64.decode(logoBase64, 0);
+                        decoded = BitmapFactory.decodeByteArray(logoBytes, 0, logoBytes.length);
+                    } catch (Throwable error) {
+                        decoded = CalendarScreens.toFailure(error);
                     }
-                    Bitmap bitmap_1 = (Bitmap) (failure_0 instanceof kotlin.Result.Failure ? null : failure_0);
-                    bitmap_0 = bitmap_1;
+                    logo = (Bitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                 }
-                float startX_0 = 40.0f;
-                if (bitmap_0 != null) {
+                float textX = 40.0f;
+                if (logo != null) {
                     // The width is first computed as the width a 56-point-tall logo would have,
                     // which is 112 for a 200×100 image, and then passed through x0.c_2.k together
                     // with 140. The height is recomputed from the resulting width so the aspect
                     // ratio is kept: 112 × 100 / 200 = 56.
-                    float targetWidth_0 = x0.c_2.k((56.0f * bitmap_0.getWidth()) / bitmap_0.getHeight(), 140.0f);
-                    float targetHeight_0 = (targetWidth_0 * bitmap_0.getHeight()) / bitmap_0.getWidth();
-                    Canvas canvas_1 = pdfWriter.getCanvas();
-                    float top_0 = pdfWriter.yPosition;
-                    canvas_1.drawBitmap(bitmap_0, null, new RectF(startX_0, top_0, startX_0 + targetWidth_0, top_0 + targetHeight_0), new Paint(2));
+                    float logoWidth = x0.c_2.k((56.0f * logo.getWidth()) / logo.getHeight(), 140.0f);
+                    float logoHeight = (logoWidth * logo.getHeight()) / logo.getWidth();
+                    Canvas canvas = pdfWriter.getCanvas();
+                    float logoTop = pdfWriter.yPosition;
+                    canvas.drawBitmap(logo, null, new RectF(textX, logoTop, textX + logoWidth, logoTop + logoHeight), new Paint(2));
                     // The header text moves right of the logo with a 12-point gap. In the example
                     // above it starts at 40 + 112 + 12 = 164, and with no logo it starts at 40.
-                    startX_0 = 40.0f + targetWidth_0 + 12.0f;
+                    textX = 40.0f + logoWidth + 12.0f;
                 }
-                float textTop_0 = pdfWriter.yPosition;
+                float infoTop = pdfWriter.yPosition;
                 // Name, address and phone are kept only when M3.h.j0 is false for them, so a
                 // missing address does not leave an empty row.
-                String[] borderColor = new String[]{salonData.salon.name, salonData.salon.address, salonData.salon.phone};
-                Iterable stripetIcon = r3.l_2.u(borderColor);
-                ArrayList color = new ArrayList();
-                for (Object infoItem_0 : stripetIcon) {
-                    if (!M3.h.j0((String) infoItem_0)) {
-                        color.add(infoItem_0);
+                String[] infoTexts = new String[]{salonData.salon.name, salonData.salon.address, salonData.salon.phone};
+                Iterable infoCandidates = r3.l_2.u(infoTexts);
+                ArrayList infoLines = new ArrayList();
+                for (Object info : infoCandidates) {
+                    if (!M3.h.j0((String) info)) {
+                        infoLines.add(info);
                     }
                 }
-                Paint infoPaint_0 = pdfWriter.footerPaint;
-                float y_1 = textTop_0;
-                Iterator iterator = color.iterator();
-                int row_2 = 0;
+                Paint infoPaint = pdfWriter.footerPaint;
+                float infoY = infoTop;
+                Iterator iterator = infoLines.iterator();
+                int row = 0;
                 while (iterator.hasNext()) {
-                    String infoLine_0 = (String) iterator.next();
-                    int nextRow_0 = row_2 + 1;
-                    if (row_2 < 0) {
+                    String infoLine = (String) iterator.next();
+                    int nextRow = row + 1;
+                    if (row < 0) {
                         r3.l_2.y();
                         throw null;
                     }
                     // The first line (salon name) is drawn larger and bold
-                    Paint linePaint_0 = row_2 == 0 ? PdfPageWriter.createPaint(pdfWriter, 11.0f, true, 0, 4) : infoPaint_0;
-                    for (String wrappedLine_0 : (ArrayList<String>) PdfPageWriter.wrapText(infoLine_0, linePaint_0, 230.0f)) {
-                        pdfWriter.getCanvas().drawText(wrappedLine_0, startX_0, y_1 + 11.0f, linePaint_0);
+                    Paint linePaint = row == 0 ? PdfPageWriter.createPaint(pdfWriter, 11.0f, true, 0, 4) : infoPaint;
+                    for (String wrappedLine : (ArrayList<String>) PdfPageWriter.wrapText(infoLine, linePaint, 230.0f)) {
+                        pdfWriter.getCanvas().drawText(wrappedLine, textX, infoY + 11.0f, linePaint);
                         // Each line is wrapped at 230 points. Every wrapped line of the first row
                         // moves the cursor 15 points and every line of the other rows moves it 12
-                        // points, so y_1 ends at the bottom of the left header column.
-                        y_1 += row_2 == 0 ? 15.0f : 12.0f;
+                        // points, so infoY ends at the bottom of the left header column.
+                        infoY += row == 0 ? 15.0f : 12.0f;
                     }
-                    row_2 = nextRow_0;
+                    row = nextRow;
                 }
 
-                Paint categoryPaint_0 = PdfPageWriter.createPaint(17.0f, true, -4319139);
+                Paint titlePaint = PdfPageWriter.createPaint(17.0f, true, -4319139);
                 // The right column starts at the same yPosition as the left column. The uppercased
                 // title is wrapped at 250 points and each line is right-aligned 20 points below
                 // the previous one.
-                float sectionTop_0 = pdfWriter.yPosition;
-                String uppercase_0 = title_2.toUpperCase(Locale.ROOT);
-                E3.j_2.d(uppercase_0, "toUpperCase(...)");
-                float sectionBottom_0 = sectionTop_0;
-                for (String wrappedLine_1 : (ArrayList<String>) PdfPageWriter.wrapText(uppercase_0, categoryPaint_0, 250.0f)) {
-                    PdfPageWriter.drawRightAligned(pdfWriter, wrappedLine_1, categoryPaint_0, sectionBottom_0 + 17.0f);
-                    sectionBottom_0 += 20.0f;
+                float titleTop = pdfWriter.yPosition;
+                String upperTitle = summaryTitle.toUpperCase(Locale.ROOT);
+                E3.j_2.d(upperTitle, "toUpperCase(...)");
+                float titleBottom = titleTop;
+                for (String titleLine : (ArrayList<String>) PdfPageWriter.wrapText(upperTitle, titlePaint, 250.0f)) {
+                    PdfPageWriter.drawRightAligned(pdfWriter, titleLine, titlePaint, titleBottom + 17.0f);
+                    titleBottom += 20.0f;
                 }
-                int timeLine_1 = 0;
-                for (Object columnNames_0 : sourceTexts_0) {
-                    int index_1 = timeLine_1 + 1;
-                    if (timeLine_1 < 0) {
+                int lineIndex = 0;
+                for (Object headerLine : headerLines) {
+                    int nextLineIndex = lineIndex + 1;
+                    if (lineIndex < 0) {
                         r3.l_2.y();
                         throw null;
                     }
-                    String topY_0 = (String) columnNames_0;
+                    String headerText = (String) headerLine;
                     // The month line uses boldPaint and the generated-date line uses the footer
                     // paint. They are spaced 13 points apart, starting 12 points below the title
                     // lines.
-                    PdfPageWriter.drawRightAligned(pdfWriter, topY_0, timeLine_1 == 0 ? pdfWriter.boldPaint : infoPaint_0, sectionBottom_0 + 12.0f + (timeLine_1 * 13.0f));
-                    timeLine_1 = index_1;
+                    PdfPageWriter.drawRightAligned(pdfWriter, headerText, lineIndex == 0 ? pdfWriter.boldPaint : infoPaint, titleBottom + 12.0f + (lineIndex * 13.0f));
+                    lineIndex = nextLineIndex;
                 }
                 // The cursor moves below whichever header column is taller, plus 8 points. For
                 // example, with one title line the right column ends at top + 20 + 14 + 2 × 13 =
                 // top + 60, so a left column ending at top + 45 gives top + 68.
-                pdfWriter.yPosition = Math.max(y_1, sectionBottom_0 + 14.0f + (sourceTexts_0.size() * 13.0f)) + 8.0f;
-                Canvas title_4 = pdfWriter.getCanvas();
-                float metrics_0 = pdfWriter.yPosition;
-                Paint labels_0 = new Paint();
-                labels_0.setColor(-4319139);
+                pdfWriter.yPosition = Math.max(infoY, titleBottom + 14.0f + (headerLines.size() * 13.0f)) + 8.0f;
+                Canvas ruleCanvas = pdfWriter.getCanvas();
+                float ruleTop = pdfWriter.yPosition;
+                Paint rulePaint = new Paint();
+                rulePaint.setColor(-4319139);
                 // A 2-point rule spans the 515-point content width, from x = 40 to x = 555.
-                title_4.drawRect(40.0f, metrics_0, 555.0f, metrics_0 + 2.0f, labels_0);
+                ruleCanvas.drawRect(40.0f, ruleTop, 555.0f, ruleTop + 2.0f, rulePaint);
                 pdfWriter.yPosition += 12.0f;
-                DateTimeFormatter dateFormat_0 = Formats.dateFormat;
-                MonthStats totals_0 = buildMonthlyReport.revenue;
-                List column_1 = r3.l_2.u(new q3.f_2[]{new q3.f_2(Formats.formatMoneyRounded(totals_0.totalRevenue), context.getString(R.string.stat_revenue)), new q3.f_2(Formats.formatMoneyRounded(totals_0.totalTips), context.getString(R.string.stat_tips)), new q3.f_2(String.valueOf(totals_0.visitCount), context.getString(R.string.stat_visits)), new q3.f_2(Formats.formatMoneyRounded(buildMonthlyReport.average), context.getString(R.string.stat_avg_ticket)), new q3.f_2(String.valueOf(buildMonthlyReport.clientCount), context.getString(R.string.stat_unique_clients)), new q3.f_2(String.valueOf(buildMonthlyReport.newClientCount), context.getString(R.string.stat_new_clients)), new q3.f_2(String.valueOf(totals_0.totalVisits), context.getString(R.string.stat_total_visits)), new q3.f_2(Formats.formatMoneyRounded(totals_0.totalRevenue + totals_0.totalTips), context.getString(R.string.stat_total))});
-                int spacing_1 = 3;
+                MonthStats totals = report.revenue;
+                List cards = r3.l_2.u(new q3.f_2[]{new q3.f_2(Formats.formatMoneyRounded(totals.totalRevenue), context.getString(R.string.stat_revenue)), new q3.f_2(Formats.formatMoneyRounded(totals.totalTips), context.getString(R.string.stat_tips)), new q3.f_2(String.valueOf(totals.visitCount), context.getString(R.string.stat_visits)), new q3.f_2(Formats.formatMoneyRounded(report.average), context.getString(R.string.stat_avg_ticket)), new q3.f_2(String.valueOf(report.clientCount), context.getString(R.string.stat_unique_clients)), new q3.f_2(String.valueOf(report.newClientCount), context.getString(R.string.stat_new_clients)), new q3.f_2(String.valueOf(totals.totalVisits), context.getString(R.string.stat_total_visits)), new q3.f_2(Formats.formatMoneyRounded(totals.totalRevenue + totals.totalTips), context.getString(R.string.stat_total))});
+                int gapCount = 3;
                 // Four cards share 515 points, so (515 − 24) / 4 gives 122.75 points per card. The
                 // card x positions are 40, 170.75, 301.5 and 432.25 with 8-point gaps, and the
                 // last card ends exactly at 555.
-                float count_2 = (515.0f - (spacing_1 * 8.0f)) / 4;
-                Paint backgroundPaint_0 = new Paint();
-                backgroundPaint_0.setColor(-202765);
-                Paint sec_2 = PdfPageWriter.createPaint(13.0f, true, -4319139);
+                float cardWidth = (515.0f - (gapCount * 8.0f)) / 4;
+                Paint cardPaint = new Paint();
+                cardPaint.setColor(-202765);
+                Paint valuePaint = PdfPageWriter.createPaint(13.0f, true, -4319139);
                 // Split the metric cards into rows of four
-                ArrayList rows_0;
+                ArrayList cardRows;
                 // Both branches produce lists of at most four cards in the original order. The
                 // eight metrics always make two full rows.
-                if (column_1 instanceof RandomAccess) {
-                    int size_1 = column_1.size();
-                    int index_2 = size_1 / 4;
-                    if (size_1 % 4 != 0) {
-                        index_2++;
+                if (cards instanceof RandomAccess) {
+                    int cardCount = cards.size();
+                    int rowCount = cardCount / 4;
+                    if (cardCount % 4 != 0) {
+                        rowCount++;
                     }
-                    rows_0 = new ArrayList(index_2);
-                    // The last chunk takes size_1 − iX entries when fewer than four remain. The iX
-                    // >= 0 test ends the loop if iX += 4 overflows.
-                    for (int iX = 0; iX >= 0 && iX < size_1; iX += 4) {
-                        int size_2 = size_1 - iX;
-                        if (4 <= size_2) {
-                            size_2 = 4;
+                    cardRows = new ArrayList(rowCount);
+                    // The last chunk takes cardCount − chunkStart entries when fewer than four
+                    // remain. The chunkStart >= 0 test ends the loop if chunkStart += 4 overflows.
+                    for (int chunkStart = 0; chunkStart >= 0 && chunkStart < cardCount; chunkStart += 4) {
+                        int chunkSize = cardCount - chunkStart;
+                        if (4 <= chunkSize) {
+                            chunkSize = 4;
                         }
-                        ArrayList row_1_0 = new ArrayList(size_2);
-                        for (int jY = 0; jY < size_2; jY++) {
-                            row_1_0.add(column_1.get(jY + iX));
+                        ArrayList chunk = new ArrayList(chunkSize);
+                        for (int offset = 0; offset < chunkSize; offset++) {
+                            chunk.add(cards.get(offset + chunkStart));
                         }
-                        rows_0.add(row_1_0);
+                        cardRows.add(chunk);
                     }
                 } else {
-                    rows_0 = new ArrayList();
-                    Iterator it_1 = column_1.iterator();
-                    E3.j_2.e(it_1, "iterator");
-                    Iterator iterator_2;
-                    if (!it_1.hasNext()) {
-                        iterator_2 = r3.r_2.l;
+                    cardRows = new ArrayList();
+                    Iterator cardIterator = cards.iterator();
+                    E3.j_2.e(cardIterator, "iterator");
+                    Iterator chunks;
+                    if (!cardIterator.hasNext()) {
+                        chunks = r3.r_2.l;
                     } else {
-                        iterator_2 = G3.a_2.P(new r3.y_2(4, 4, it_1, null));
+                        chunks = G3.a_2.P(new r3.y_2(4, 4, cardIterator, null));
                     }
-                    while (iterator_2.hasNext()) {
-                        rows_0.add((List) iterator_2.next());
+                    while (chunks.hasNext()) {
+                        cardRows.add((List) chunks.next());
                     }
                 }
-                Iterator it_2 = rows_0.iterator();
-                while (it_2.hasNext()) {
-                    List entry_0 = (List) it_2.next();
+                Iterator rowIterator = cardRows.iterator();
+                while (rowIterator.hasNext()) {
+                    List cardRow = (List) rowIterator.next();
                     // A row needs the 44-point card height plus an 8-point gap. ensureSpace is
                     // called once per row, so the four cards of a row are never split across
                     // pages.
                     pdfWriter.ensureSpace(52.0f);
-                    int column_2 = 0;
-                    for (Object card_0 : entry_0) {
-                        int nextColumn_0 = column_2 + 1;
-                        if (column_2 < 0) {
+                    int column = 0;
+                    for (Object cell : cardRow) {
+                        int nextColumn = column + 1;
+                        if (column < 0) {
                             r3.l_2.y();
                             throw null;
                         }
-                        q3.f_2 monthTotal_0 = (q3.f_2) card_0;
-                        String entry_1 = (String) monthTotal_0.l;
-                        String trend = (String) monthTotal_0.m;
-                        float overallAverage = 40.0f + ((count_2 + 8.0f) * column_2);
-                        pdfWriter.getCanvas().drawRoundRect(new RectF(overallAverage, pdfWriter.yPosition, overallAverage + count_2, pdfWriter.yPosition + 44.0f), 6.0f, 6.0f, backgroundPaint_0);
+                        q3.f_2 card = (q3.f_2) cell;
+                        String value = (String) card.l;
+                        String label = (String) card.m;
+                        float cardX = 40.0f + ((cardWidth + 8.0f) * column);
+                        pdfWriter.getCanvas().drawRoundRect(new RectF(cardX, pdfWriter.yPosition, cardX + cardWidth, pdfWriter.yPosition + 44.0f), 6.0f, 6.0f, cardPaint);
                         // Within a card, the value is drawn bold 19 points below the card top and
                         // the label 35 points below it, each inset 8 points from the card's left
                         // edge.
-                        pdfWriter.getCanvas().drawText(entry_1, overallAverage + 8.0f, pdfWriter.yPosition + 19.0f, sec_2);
+                        pdfWriter.getCanvas().drawText(value, cardX + 8.0f, pdfWriter.yPosition + 19.0f, valuePaint);
                         // The label is wrapped to the card width minus 12, and only the line that
                         // r3.k.I picks is drawn, so a long label does not grow the card past its
                         // fixed 44-point height.
-                        pdfWriter.getCanvas().drawText((String) r3.k.I(PdfPageWriter.wrapText(trend, infoPaint_0, count_2 - 12.0f)),
-                            overallAverage + 8.0f,
+                        pdfWriter.getCanvas().drawText((String) r3.k.I(PdfPageWriter.wrapText(label, infoPaint, cardWidth - 12.0f)),
+                            cardX + 8.0f,
                             pdfWriter.yPosition + 35.0f,
-                            infoPaint_0);
-                        column_2 = nextColumn_0;
+                            infoPaint);
+                        column = nextColumn;
                     }
                     pdfWriter.yPosition += 52.0f;
                 }
                 // A section is drawn only when it has data. The exception is the daily section,
                 // which prints a notice instead when it is empty.
-                if (!totals_0.byPayment.isEmpty()) {
+                if (!totals.byPayment.isEmpty()) {
                     pdfWriter.drawSectionTitle(context.getString(R.string.report_by_payment));
-                    LabelItem[] bigSale = new LabelItem[2];
+                    LabelItem[] columns = new LabelItem[2];
                     // In every table the column weights add up to 1.0 (0.7 + 0.3 here), and the
                     // true flag is set on every numeric column.
-                    bigSale[0] = new LabelItem(context.getString(R.string.col_name), 0.7f, false);
-                    bigSale[1] = new LabelItem(context.getString(R.string.col_value), 0.3f, true);
-                    List elements = r3.l_2.u(bigSale);
-                    r3.d_2 info = PaymentMethod.entries;
-                    ArrayList rows_1 = new ArrayList();
+                    columns[0] = new LabelItem(context.getString(R.string.col_name), 0.7f, false);
+                    columns[1] = new LabelItem(context.getString(R.string.col_value), 0.3f, true);
+                    List header = r3.l_2.u(columns);
+                    r3.d_2 methods = PaymentMethod.entries;
+                    ArrayList paymentRows = new ArrayList();
                     // Payment rows follow the declaration order of PaymentMethod.entries, not the
                     // map's order. A method with no amount in byPayment gets no row.
-                    for (PaymentMethod cells_0 : (Iterable<PaymentMethod>) info) {
-                        Double amount_2 = (Double) totals_0.byPayment.get(cells_0);
-                        List item_0 = amount_2 != null ? r3.l_2.u(new String[]{context.getString(ResourceHelpers.colorResId(cells_0)), Formats.formatMoneyExact(amount_2.doubleValue())}) : null;
-                        if (item_0 != null) {
-                            rows_1.add(item_0);
+                    for (PaymentMethod method : (Iterable<PaymentMethod>) methods) {
+                        Double amount = (Double) totals.byPayment.get(method);
+                        List paymentRow = amount != null ? r3.l_2.u(new String[]{context.getString(ResourceHelpers.colorResId(method)), Formats.formatMoneyExact(amount.doubleValue())}) : null;
+                        if (paymentRow != null) {
+                            paymentRows.add(paymentRow);
                         }
                     }
                     // A total row with revenue plus tips is appended after the payment rows, so it
                     // always comes last.
-                    ArrayList sourceRows_1 = r3.k.T(rows_1, ReportUi.singletonListOf(r3.l_2.u(new String[]{
+                    ArrayList tableRows = r3.k.T(paymentRows, ReportUi.singletonListOf(r3.l_2.u(new String[]{
                         context.getString(R.string.stat_total),
-                        Formats.formatMoneyExact(totals_0.totalRevenue + totals_0.totalTips)
+                        Formats.formatMoneyExact(totals.totalRevenue + totals.totalTips)
                     })));
                     // The set holds byPayment.size(). When every key in byPayment produced a row,
                     // that number is the index of the appended total row, which lets drawTable
                     // treat that row differently.
-                    Set gridColor_0 = Collections.singleton(totals_0.byPayment.size());
-                    E3.j_2.d(gridColor_0, "singleton(...)");
-                    pdfWriter.drawTable(elements, sourceRows_1, gridColor_0);
+                    Set boldRows = Collections.singleton(totals.byPayment.size());
+                    E3.j_2.d(boldRows, "singleton(...)");
+                    pdfWriter.drawTable(header, tableRows, boldRows);
                 }
-                List regex_0 = buildMonthlyReport.services;
-                if (!regex_0.isEmpty()) {
+                List services = report.services;
+                if (!services.isEmpty()) {
                     pdfWriter.drawSectionTitle(context.getString(R.string.report_services));
-                    LabelItem[] bigSale_1 = new LabelItem[3];
-                    bigSale_1[0] = new LabelItem(context.getString(R.string.col_service), 0.6f, false);
-                    bigSale_1[1] = new LabelItem(context.getString(R.string.col_count), 0.15f, true);
-                    bigSale_1[2] = new LabelItem(context.getString(R.string.col_value), 0.25f, true);
-                    List elements_1 = r3.l_2.u(bigSale_1);
-                    ArrayList rows_2_0 = new ArrayList(r3.m_2.z(regex_0));
-                    for (Object order_0 : regex_0) {
-                        ServiceStat service_1 = (ServiceStat) order_0;
-                        rows_2_0.add(r3.l_2.u(new String[]{service_1.serviceName, String.valueOf(service_1.count), Formats.formatMoneyExact(service_1.amount)}));
+                    LabelItem[] columns = new LabelItem[3];
+                    columns[0] = new LabelItem(context.getString(R.string.col_service), 0.6f, false);
+                    columns[1] = new LabelItem(context.getString(R.string.col_count), 0.15f, true);
+                    columns[2] = new LabelItem(context.getString(R.string.col_value), 0.25f, true);
+                    List header = r3.l_2.u(columns);
+                    ArrayList serviceRows = new ArrayList(r3.m_2.z(services));
+                    for (Object item : services) {
+                        ServiceStat stat = (ServiceStat) item;
+                        serviceRows.add(r3.l_2.u(new String[]{stat.serviceName, String.valueOf(stat.count), Formats.formatMoneyExact(stat.amount)}));
                     }
-                    pdfWriter.drawTable(elements_1, rows_2_0, r3.u_2.l);
+                    pdfWriter.drawTable(header, serviceRows, r3.u_2.l);
                 }
-                Collection regex_1 = buildMonthlyReport.customers;
-                if (!regex_1.isEmpty()) {
+                Collection customers = report.customers;
+                if (!customers.isEmpty()) {
                     pdfWriter.drawSectionTitle(context.getString(R.string.report_clients));
-                    LabelItem[] bigSale_2 = new LabelItem[3];
-                    bigSale_2[0] = new LabelItem(context.getString(R.string.col_client), 0.6f, false);
-                    bigSale_2[1] = new LabelItem(context.getString(R.string.col_visits), 0.15f, true);
-                    bigSale_2[2] = new LabelItem(context.getString(R.string.col_value), 0.25f, true);
-                    List elements_2 = r3.l_2.u(bigSale_2);
+                    LabelItem[] columns = new LabelItem[3];
+                    columns[0] = new LabelItem(context.getString(R.string.col_client), 0.6f, false);
+                    columns[1] = new LabelItem(context.getString(R.string.col_visits), 0.15f, true);
+                    columns[2] = new LabelItem(context.getString(R.string.col_value), 0.25f, true);
+                    List header = r3.l_2.u(columns);
                     // The client rows come from r3.k.W applied to the customers with 15, not from
                     // the full collection.
-                    Iterable iterable_2 = r3.k.W(regex_1, 15);
-                    ArrayList rows_3 = new ArrayList(r3.m_2.z(iterable_2));
-                    for (Object order_1 : iterable_2) {
-                        ClientStat entry_4 = (ClientStat) order_1;
-                        rows_3.add(r3.l_2.u(new String[]{entry_4.name, String.valueOf(entry_4.visits), Formats.formatMoneyExact(entry_4.amount)}));
+                    Iterable topCustomers = r3.k.W(customers, 15);
+                    ArrayList clientRows = new ArrayList(r3.m_2.z(topCustomers));
+                    for (Object item : topCustomers) {
+                        ClientStat stat = (ClientStat) item;
+                        clientRows.add(r3.l_2.u(new String[]{stat.name, String.valueOf(stat.visits), Formats.formatMoneyExact(stat.amount)}));
                     }
-                    pdfWriter.drawTable(elements_2, rows_3, r3.u_2.l);
+                    pdfWriter.drawTable(header, clientRows, r3.u_2.l);
                 }
-                List source_1 = buildMonthlyReport.days;
-                if (!source_1.isEmpty()) {
+                List days = report.days;
+                if (!days.isEmpty()) {
                     pdfWriter.drawSectionTitle(context.getString(R.string.report_daily));
-                    LabelItem[] bigSale_3 = new LabelItem[5];
-                    bigSale_3[0] = new LabelItem(context.getString(R.string.col_day), 0.34f, false);
-                    bigSale_3[1] = new LabelItem(context.getString(R.string.col_visits), 0.14f, true);
-                    bigSale_3[2] = new LabelItem(context.getString(R.string.stat_revenue), 0.2f, true);
-                    bigSale_3[3] = new LabelItem(context.getString(R.string.stat_tips), 0.16f, true);
-                    bigSale_3[4] = new LabelItem(context.getString(R.string.stat_total_visits), 0.16f, true);
-                    List elements_3 = r3.l_2.u(bigSale_3);
-                    ArrayList rows_4 = new ArrayList(r3.m_2.z(source_1));
-                    for (Object order_2 : source_1) {
-                        q3.f_2 entry_5 = (q3.f_2) order_2;
+                    LabelItem[] columns = new LabelItem[5];
+                    columns[0] = new LabelItem(context.getString(R.string.col_day), 0.34f, false);
+                    columns[1] = new LabelItem(context.getString(R.string.col_visits), 0.14f, true);
+                    columns[2] = new LabelItem(context.getString(R.string.stat_revenue), 0.2f, true);
+                    columns[3] = new LabelItem(context.getString(R.string.stat_tips), 0.16f, true);
+                    columns[4] = new LabelItem(context.getString(R.string.stat_total_visits), 0.16f, true);
+                    List header = r3.l_2.u(columns);
+                    ArrayList dayRows = new ArrayList(r3.m_2.z(days));
+                    for (Object item : days) {
+                        q3.f_2 day = (q3.f_2) item;
                         // Each day entry pairs a date with that day's MonthStats. The first column
                         // shows the weekday name followed by the formatted date.
-                        LocalDate currentDay_0 = (LocalDate) entry_5.l;
-                        MonthStats partialSplit_0 = (MonthStats) entry_5.m;
-                        DateTimeFormatter dateTimeFormat_0 = Formats.dateFormat;
-                        String running_0 = L1.a_2.e(ResourceHelpers.weekdayName(context, currentDay_0), " ", Formats.formatDate(currentDay_0));
-                        rows_4.add(r3.l_2.u(new String[]{running_0,
-                            String.valueOf(partialSplit_0.visitCount),
-                            Formats.formatMoneyExact(partialSplit_0.totalRevenue),
-                            Formats.formatMoneyExact(partialSplit_0.totalTips),
-                            String.valueOf(partialSplit_0.totalVisits)}));
+                        LocalDate date = (LocalDate) day.l;
+                        MonthStats dayStats = (MonthStats) day.m;
+                        String dayLabel = L1.a_2.e(ResourceHelpers.weekdayName(context, date), " ", Formats.formatDate(date));
+                        dayRows.add(r3.l_2.u(new String[]{dayLabel,
+                            String.valueOf(dayStats.visitCount),
+                            Formats.formatMoneyExact(dayStats.totalRevenue),
+                            Formats.formatMoneyExact(dayStats.totalTips),
+                            String.valueOf(dayStats.totalVisits)}));
                     }
-                    pdfWriter.drawTable(elements_3, rows_4, r3.u_2.l);
+                    pdfWriter.drawTable(header, dayRows, r3.u_2.l);
                 } else {
                     // With no daily data, a notice is written instead, 10 points below the
                     // previous content and wrapped to the full 515-point width.
                     pdfWriter.yPosition += 10.0f;
-                    String loanAmount_0 = context.getString(R.string.report_empty);
-                    E3.j_2.d(loanAmount_0, "getString(...)");
-                    E3.j_2.e(infoPaint_0, "pt");
-                    for (String loanPayment_1 : (ArrayList<String>) PdfPageWriter.wrapText(loanAmount_0, infoPaint_0, 515.0f)) {
+                    String emptyNotice = context.getString(R.string.report_empty);
+                    E3.j_2.d(emptyNotice, "getString(...)");
+                    E3.j_2.e(infoPaint, "pt");
+                    for (String noticeLine : (ArrayList<String>) PdfPageWriter.wrapText(emptyNotice, infoPaint, 515.0f)) {
                         // Space is checked for each 13-point line, so a long notice can continue
                         // on a new page.
                         pdfWriter.ensureSpace(13.0f);
-                        pdfWriter.getCanvas().drawText(loanPayment_1, 40.0f, pdfWriter.yPosition + 10.0f, infoPaint_0);
+                        pdfWriter.getCanvas().drawText(noticeLine, 40.0f, pdfWriter.yPosition + 10.0f, infoPaint);
                         pdfWriter.yPosition += 13.0f;
                     }
                 }
