@@ -11,47 +11,48 @@ import java.time.LocalDate;
 // Ponowne wywolanie widoku kalendarza z zapamietanymi argumentami.
 public final class CalendarContentRestart implements D3.e_2 {
     public final SalonRepository repository;
-    public final LocalDate startDate;
-    public final int days;
-    public final LocalDate endDate;
-    public final D3.c_2 onDateChange;
-    public final String text;
-    public final D3.c_2 onTextChange;
-    public final D3.c_2 onEvent;
-    public final D3.e_2 header;
-    public final String label;
+    public final LocalDate today;
+    public final int nowMinutes;
+    public final LocalDate day;
+    public final D3.c_2 onDayChange;
+    public final String viewMode;
+    public final D3.c_2 onViewModeChange;
+    public final D3.c_2 onVisit;
+    public final D3.e_2 onNewVisit;
+    public final String startDialog;
     /**
      * Fixed at construction, so every replay derives its flags from this same value.
      */
     public final int changed;
 
-    public CalendarContentRestart(SalonRepository repository, LocalDate startDate, int days, LocalDate endDate,
-            D3.c_2 onDateChange, String text, D3.c_2 onTextChange, D3.c_2 onEvent, D3.e_2 header, String label,
+    public CalendarContentRestart(SalonRepository repository, LocalDate today, int nowMinutes, LocalDate day,
+            D3.c_2 onDayChange, String viewMode, D3.c_2 onViewModeChange, D3.c_2 onVisit, D3.e_2 onNewVisit,
+            String startDialog,
             int changed) {
         this.repository = repository;
-        this.startDate = startDate;
-        this.days = days;
-        this.endDate = endDate;
-        this.onDateChange = onDateChange;
-        this.text = text;
-        this.onTextChange = onTextChange;
-        this.onEvent = onEvent;
-        this.header = header;
-        this.label = label;
+        this.today = today;
+        this.nowMinutes = nowMinutes;
+        this.day = day;
+        this.onDayChange = onDayChange;
+        this.viewMode = viewMode;
+        this.onViewModeChange = onViewModeChange;
+        this.onVisit = onVisit;
+        this.onNewVisit = onNewVisit;
+        this.startDialog = startDialog;
         this.changed = changed;
     }
 
     @Override
     public final Object d(Object o, Object o1) {
-        LocalDate startDate = this.startDate;
-        LocalDate endDate = this.endDate;
+        LocalDate today = this.today;
+        LocalDate day = this.day;
         V.p_2 composer = (V.p_2) o;
         ((Integer) o1).getClass();
         int flags = V.d_2.X(changed | 1);
-        D3.e_2 header = this.header;
-        String label = this.label;
-        CalendarScreenKt.CalendarContent(repository, startDate, days, endDate, onDateChange, text, onTextChange, onEvent,
-                header, label, composer, flags);
+        D3.e_2 onNewVisit = this.onNewVisit;
+        String startDialog = this.startDialog;
+        CalendarScreenKt.CalendarContent(repository, today, nowMinutes, day, onDayChange, viewMode, onViewModeChange,
+                onVisit, onNewVisit, startDialog, composer, flags);
         return q3.l_2.a;
     }
 }

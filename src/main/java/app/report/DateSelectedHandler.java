@@ -1,7 +1,7 @@
 /*
- * Builds a Visit for a picked date and Integer through CalendarScreens.buildDaySummary, using the
- * current SalonData from holder.state, minDate, maxDays and an empty string. It then stores the
- * Visit in selectedEntry and its id in dateText.
+ * Builds a new Visit for a picked date and start through CalendarScreens.buildDaySummary, using
+ * the current SalonData from repository.state, today, nowMinutes and an empty client. It then
+ * stores the Visit in pendingVisit and its id in visitIdState.
  */
 package app.report;
 
@@ -10,33 +10,33 @@ import app.backup.CalendarScreens;
 import java.time.LocalDate;
 
 public final class DateSelectedHandler implements D3.e_2 {
-    public final SalonRepository holder;
-    public final LocalDate minDate;
-    public final int maxDays;
-    public final V.Z_2 selectedEntry;
-    public final V.Z_2 dateText;
+    public final SalonRepository repository;
+    public final LocalDate today;
+    public final int nowMinutes;
+    public final V.Z_2 pendingVisit;
+    public final V.Z_2 visitIdState;
 
-    public DateSelectedHandler(SalonRepository holder, LocalDate minDate, int maxDays, V.Z_2 selectedEntry,
-            V.Z_2 dateText) {
-        this.holder = holder;
-        this.minDate = minDate;
-        this.maxDays = maxDays;
-        this.selectedEntry = selectedEntry;
-        this.dateText = dateText;
+    public DateSelectedHandler(SalonRepository repository, LocalDate today, int nowMinutes, V.Z_2 pendingVisit,
+            V.Z_2 visitIdState) {
+        this.repository = repository;
+        this.today = today;
+        this.nowMinutes = nowMinutes;
+        this.pendingVisit = pendingVisit;
+        this.visitIdState = visitIdState;
     }
 
     @Override
     public final Object d(Object dateArg, Object integerArg) {
-        LocalDate minDate = this.minDate;
+        LocalDate today = this.today;
         LocalDate date = (LocalDate) dateArg;
-        Integer integer = (Integer) integerArg;
+        Integer start = (Integer) integerArg;
         E3.j_2.e(date, "d0");
-        // holder.state is read at call time, so each selection uses the latest SalonData.
-        Visit visit = CalendarScreens.buildDaySummary((SalonData) holder.state.getValue(), date, minDate, maxDays,
-                integer, "");
-        V.Z_2 dateText = this.dateText;
-        this.selectedEntry.setValue(visit);
-        dateText.setValue(visit.id);
+        // repository.state is read at call time, so each selection uses the latest SalonData.
+        Visit visit = CalendarScreens.buildDaySummary((SalonData) repository.state.getValue(), date, today, nowMinutes,
+                start, "");
+        V.Z_2 visitIdState = this.visitIdState;
+        this.pendingVisit.setValue(visit);
+        visitIdState.setValue(visit.id);
         return q3.l_2.a;
     }
 }

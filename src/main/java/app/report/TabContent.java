@@ -22,37 +22,37 @@ import java.time.LocalDate;
 
 public final class TabContent implements D3.g_2 {
     public final SalonRepository viewModel;
-    public final LocalDate date;
-    public final int tabIndex;
-    public final V.Z_2 clientsState;
-    public final String title;
-    public final MessageSink settingsState;
-    public final LocalDate reportDate;
-    public final V.Z_2 searchState;
-    public final V.Z_2 nameState;
-    public final V.Z_2 descriptionState;
+    public final LocalDate today;
+    public final int nowMinutes;
+    public final V.Z_2 clientIdState;
+    public final String startDialog;
+    public final MessageSink messageSink;
+    public final LocalDate selectedDay;
+    public final V.Z_2 dayState;
+    public final V.Z_2 viewModeState;
+    public final V.Z_2 visitIdState;
     /**
      * Must hold a non-null String, since f casts it and calls hashCode, so a null or non-String
      * value throws there.
      */
     public final V.Z_2 selectedTab;
-    public final V.Z_2 settingsFlag;
-    public final V.Z_2 extraState;
+    public final V.Z_2 restoreState;
+    public final V.Z_2 pendingVisit;
 
-    public TabContent(SalonRepository viewModel, LocalDate date, int tabIndex, V.Z_2 clientsState, String title, MessageSink settingsState, LocalDate reportDate, V.Z_2 searchState, V.Z_2 nameState, V.Z_2 descriptionState, V.Z_2 selectedTab, V.Z_2 settingsFlag, V.Z_2 extraState) {
+    public TabContent(SalonRepository viewModel, LocalDate today, int nowMinutes, V.Z_2 clientIdState, String startDialog, MessageSink messageSink, LocalDate selectedDay, V.Z_2 dayState, V.Z_2 viewModeState, V.Z_2 visitIdState, V.Z_2 selectedTab, V.Z_2 restoreState, V.Z_2 pendingVisit) {
         this.viewModel = viewModel;
-        this.date = date;
-        this.tabIndex = tabIndex;
-        this.clientsState = clientsState;
-        this.title = title;
-        this.settingsState = settingsState;
-        this.reportDate = reportDate;
-        this.searchState = searchState;
-        this.nameState = nameState;
-        this.descriptionState = descriptionState;
+        this.today = today;
+        this.nowMinutes = nowMinutes;
+        this.clientIdState = clientIdState;
+        this.startDialog = startDialog;
+        this.messageSink = messageSink;
+        this.selectedDay = selectedDay;
+        this.dayState = dayState;
+        this.viewModeState = viewModeState;
+        this.visitIdState = visitIdState;
         this.selectedTab = selectedTab;
-        this.settingsFlag = settingsFlag;
-        this.extraState = extraState;
+        this.restoreState = restoreState;
+        this.pendingVisit = pendingVisit;
     }
 
     /**
@@ -75,8 +75,8 @@ public final class TabContent implements D3.g_2 {
             composer.N();
         } else {
             h0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(h0.l_2.a, scope);
-            LocalDate date = this.date;
-            LocalDate reportDate = this.reportDate;
+            LocalDate today = this.today;
+            LocalDate selectedDay = this.selectedDay;
             D0.F_2 measurePolicy = A.r_2.e(h0.b_2.l, false);
             int compositeKey = composer.P;
             V.j0_2 localMap = composer.m();
@@ -104,8 +104,8 @@ public final class TabContent implements D3.g_2 {
             int hashCode = tab.hashCode();
             V.T_2 empty = V.l_2.a;
             SalonRepository viewModel = this.viewModel;
-            int tabIndex = this.tabIndex;
-            String title = this.title;
+            int nowMinutes = this.nowMinutes;
+            String startDialog = this.startDialog;
             // break screen leaves the labeled block and skips the calendar code. A plain break
             // only leaves the switch and lands on the calendar, which is how unknown keys fall
             // through.
@@ -128,28 +128,28 @@ public final class TabContent implements D3.g_2 {
                         if (tab.equals("klienci")) {
                             composer.S(1495048204);
                             composer.S(1495049093);
-                            V.Z_2 clientsState = this.clientsState;
-                            boolean clientsChanged = composer.f(clientsState);
+                            V.Z_2 clientIdState = this.clientIdState;
+                            boolean clientIdChanged = composer.f(clientIdState);
                             Object onClientChange = composer.I();
-                            // The object from composer.I() is kept unless clientsState reports a
+                            // The object from composer.I() is kept unless clientIdState reports a
                             // change through composer.f or the slot still holds V.l_2.a. Only then
                             // is a new StateSetter built and stored with composer.c0.
-                            if (clientsChanged || onClientChange == empty) {
-                                onClientChange = new StateSetter(clientsState, 15);
+                            if (clientIdChanged || onClientChange == empty) {
+                                onClientChange = new StateSetter(clientIdState, 15);
                                 composer.c0(onClientChange);
                             }
                             D3.c_2 clientChangeCallback = (D3.c_2) onClientChange;
                             composer.p(false);
                             composer.S(1495049646);
-                            boolean clientsChangedAgain = composer.f(clientsState);
+                            boolean clientIdChangedAgain = composer.f(clientIdState);
                             Object onClientReset = composer.I();
-                            if (clientsChangedAgain || onClientReset == empty) {
-                                onClientReset = new StateResetter(clientsState, 17);
+                            if (clientIdChangedAgain || onClientReset == empty) {
+                                onClientReset = new StateResetter(clientIdState, 17);
                                 composer.c0(onClientReset);
                             }
                             D3.a_2 clientResetCallback = (D3.a_2) onClientReset;
                             composer.p(false);
-                            ClientsUi.ClientsContent(viewModel, date, tabIndex, clientChangeCallback, clientResetCallback, title, composer, 8);
+                            ClientsUi.ClientsContent(viewModel, today, nowMinutes, clientChangeCallback, clientResetCallback, startDialog, composer, 8);
                             composer.p(false);
                             break screen;
                         }
@@ -160,12 +160,12 @@ public final class TabContent implements D3.g_2 {
                                 break;
                             }
                             composer.S(1495056268);
-                            V.Z_2 settingsFlag = this.settingsFlag;
-                            MessageSink settingsState = this.settingsState;
+                            V.Z_2 restoreState = this.restoreState;
+                            MessageSink messageSink = this.messageSink;
                             // SettingsScreen gets the settings, the view model, two nulls and a
                             // SettingsContent wrapped by d0.f_2.b that shares the same view model,
-                            // settingsFlag and settingsState.
-                            SettingsScreen.Content(settingsState, viewModel, null, d0.f_2.b(1472168403, new SettingsContent(viewModel, settingsFlag, settingsState, 0), composer), null, composer, 3144);
+                            // restoreState and messageSink.
+                            SettingsScreen.Content(messageSink, viewModel, null, d0.f_2.b(1472168403, new SettingsContent(viewModel, restoreState, messageSink, 0), composer), null, composer, 3144);
                             composer.p(false);
                             break screen;
                         }
@@ -174,7 +174,7 @@ public final class TabContent implements D3.g_2 {
                             break;
                         }
                         composer.S(1495053964);
-                        ReportUi.ReportsScreen(viewModel, date, composer, 8);
+                        ReportUi.ReportsScreen(viewModel, today, composer, 8);
                         composer.p(false);
                         break screen;
                     default:
@@ -183,55 +183,55 @@ public final class TabContent implements D3.g_2 {
                 // Any other tab key shows the calendar.
                 composer.S(1495063316);
                 composer.S(1495064271);
-                V.Z_2 searchState = this.searchState;
-                boolean searchChanged = composer.f(searchState);
-                Object onSearch = composer.I();
-                if (searchChanged || onSearch == empty) {
-                    onSearch = new DateChangeHandler(searchState, 0);
-                    composer.c0(onSearch);
+                V.Z_2 dayState = this.dayState;
+                boolean dayChanged = composer.f(dayState);
+                Object onDayChange = composer.I();
+                if (dayChanged || onDayChange == empty) {
+                    onDayChange = new DateChangeHandler(dayState, 0);
+                    composer.c0(onDayChange);
                 }
-                D3.c_2 searchCallback = (D3.c_2) onSearch;
+                D3.c_2 dayCallback = (D3.c_2) onDayChange;
                 composer.p(false);
-                V.Z_2 nameState = this.nameState;
-                // The name is read once per call and passed as plain text, while nameCallback
-                // writes edits back into nameState.
-                String name = (String) nameState.getValue();
+                V.Z_2 viewModeState = this.viewModeState;
+                // The view mode is read once per call and passed as plain text, while
+                // viewModeCallback writes edits back into viewModeState.
+                String viewMode = (String) viewModeState.getValue();
                 composer.S(1495065348);
-                boolean nameChanged = composer.f(nameState);
-                Object onNameChange = composer.I();
-                if (nameChanged || onNameChange == empty) {
-                    onNameChange = new StateSetter(nameState, 16);
-                    composer.c0(onNameChange);
+                boolean viewModeChanged = composer.f(viewModeState);
+                Object onViewModeChange = composer.I();
+                if (viewModeChanged || onViewModeChange == empty) {
+                    onViewModeChange = new StateSetter(viewModeState, 16);
+                    composer.c0(onViewModeChange);
                 }
-                D3.c_2 nameCallback = (D3.c_2) onNameChange;
+                D3.c_2 viewModeCallback = (D3.c_2) onViewModeChange;
                 composer.p(false);
                 composer.S(1495065861);
-                V.Z_2 descriptionState = this.descriptionState;
-                boolean descriptionChanged = composer.f(descriptionState);
-                Object onDescriptionChange = composer.I();
-                if (descriptionChanged || onDescriptionChange == empty) {
-                    onDescriptionChange = new StateSetter(descriptionState, 17);
-                    composer.c0(onDescriptionChange);
+                V.Z_2 visitIdState = this.visitIdState;
+                boolean visitIdChanged = composer.f(visitIdState);
+                Object onVisitOpen = composer.I();
+                if (visitIdChanged || onVisitOpen == empty) {
+                    onVisitOpen = new StateSetter(visitIdState, 17);
+                    composer.c0(onVisitOpen);
                 }
-                D3.c_2 descriptionCallback = (D3.c_2) onDescriptionChange;
+                D3.c_2 visitCallback = (D3.c_2) onVisitOpen;
                 composer.p(false);
                 composer.S(1495067486);
                 // The non-short-circuit | makes all four checks run on every call, even when an
                 // earlier one already changed. The submit callback is rebuilt when
-                // descriptionState, viewModel, date or tabIndex changes.
-                boolean inputsChanged = composer.f(descriptionState) | composer.h(viewModel) | composer.h(date) | composer.d(tabIndex);
-                Object onSubmit = composer.I();
-                if (inputsChanged || onSubmit == empty) {
-                    V.Z_2 extraState = this.extraState;
-                    DateSelectedHandler calendarCallback = new DateSelectedHandler(viewModel, date, tabIndex, extraState, descriptionState);
-                    composer.c0(calendarCallback);
-                    onSubmit = calendarCallback;
+                // visitIdState, viewModel, today or nowMinutes changes.
+                boolean inputsChanged = composer.f(visitIdState) | composer.h(viewModel) | composer.h(today) | composer.d(nowMinutes);
+                Object onNewVisit = composer.I();
+                if (inputsChanged || onNewVisit == empty) {
+                    V.Z_2 pendingVisit = this.pendingVisit;
+                    DateSelectedHandler newVisitHandler = new DateSelectedHandler(viewModel, today, nowMinutes, pendingVisit, visitIdState);
+                    composer.c0(newVisitHandler);
+                    onNewVisit = newVisitHandler;
                 }
-                D3.e_2 submitCallback = (D3.e_2) onSubmit;
+                D3.e_2 newVisitCallback = (D3.e_2) onNewVisit;
                 composer.p(false);
-                // The calendar receives date and reportDate, the title, and the search, name,
-                // description and submit callbacks built above.
-                CalendarScreenKt.CalendarContent(viewModel, date, tabIndex, reportDate, searchCallback, name, nameCallback, descriptionCallback, submitCallback, title, composer, 8);
+                // The calendar receives today and selectedDay, the start dialog, and the day, view
+                // mode, visit and new-visit callbacks built above.
+                CalendarScreenKt.CalendarContent(viewModel, today, nowMinutes, selectedDay, dayCallback, viewMode, viewModeCallback, visitCallback, newVisitCallback, startDialog, composer, 8);
                 composer.p(false);
             }
             composer.p(true);

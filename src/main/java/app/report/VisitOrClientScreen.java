@@ -22,29 +22,29 @@ public final class VisitOrClientScreen implements D3.e_2 {
      * screen.
      */
     public final int kind;
-    public final SalonRepository state;
-    public final LocalDate date;
-    public final int index;
+    public final SalonRepository repository;
+    public final LocalDate today;
+    public final int nowMinutes;
     /**
      * Holds the current id string; d reads it, tracks it as an input for the callbacks and
-     * compares it with query.
+     * compares it with startId.
      */
     public final V.Z_2 shownId;
     public final V.Z_2 otherId;
-    public final String text;
-    public final V.Z_2 selection;
-    public final String query;
+    public final String startDialog;
+    public final V.Z_2 pendingVisit;
+    public final String startId;
 
-    public VisitOrClientScreen(SalonRepository repository, LocalDate localDate, int i, V.Z_2 mutableState, V.Z_2 mutableState2, String str, V.Z_2 mutableState3, String str2, int i2) {
-        this.kind = i2;
-        this.state = repository;
-        this.date = localDate;
-        this.index = i;
-        this.shownId = mutableState;
-        this.otherId = mutableState2;
-        this.text = str;
-        this.selection = mutableState3;
-        this.query = str2;
+    public VisitOrClientScreen(SalonRepository repository, LocalDate today, int nowMinutes, V.Z_2 shownId, V.Z_2 otherId, String startDialog, V.Z_2 pendingVisit, String startId, int kind) {
+        this.kind = kind;
+        this.repository = repository;
+        this.today = today;
+        this.nowMinutes = nowMinutes;
+        this.shownId = shownId;
+        this.otherId = otherId;
+        this.startDialog = startDialog;
+        this.pendingVisit = pendingVisit;
+        this.startId = startId;
     }
 
     @Override // D3.e_2
@@ -56,43 +56,43 @@ public final class VisitOrClientScreen implements D3.e_2 {
                 // Work is done unless the low two bits of intValue equal 2 and z() is true. For
                 // example, intValue 6 gives (6 & 3) ^ 2 = 0, so if z() is also true only N() runs.
                 if (((intValue & 3) ^ 2) != 0 || !composer.z()) {
-                    V.Z_2 mutableState = this.shownId;
-                    String str = (String) mutableState.getValue();
-                    E3.j_2.b(str);
-                    V.Z_2 mutableState2 = this.selection;
-                    Visit visit = (Visit) mutableState2.getValue();
+                    V.Z_2 shownId = this.shownId;
+                    String id = (String) shownId.getValue();
+                    E3.j_2.b(id);
+                    V.Z_2 pendingVisit = this.pendingVisit;
+                    Visit visit = (Visit) pendingVisit.getValue();
                     // The selected Visit is passed on only when its id equals shownId's current
-                    // string; a null selection, or one for another id, gives null.
-                    Visit visit2 = visit != null && E3.j_2.a(visit.id, (String) mutableState.getValue()) ? visit : null;
-                    LocalDate localDate = this.date;
+                    // string; a null pendingVisit, or one for another id, gives null.
+                    Visit matchingVisit = visit != null && E3.j_2.a(visit.id, (String) shownId.getValue()) ? visit : null;
+                    LocalDate today = this.today;
                     composer.S(-60936938);
-                    boolean changed = composer.f(mutableState);
+                    boolean changed = composer.f(shownId);
                     Object rememberedValue = composer.I();
                     V.T_2 composerEmptyKey = V.l_2.a;
                     // The StateResetter is built again only when shownId changes or the stored
                     // value is composerEmptyKey, so other calls hand the screen the same callback
                     // object.
                     if (changed || rememberedValue == composerEmptyKey) {
-                        rememberedValue = new StateResetter(mutableState, mutableState2, 4);
+                        rememberedValue = new StateResetter(shownId, pendingVisit, 4);
                         composer.c0(rememberedValue);
                     }
                     D3.a_2 composableContent = (D3.a_2) rememberedValue;
                     composer.p(false);
                     composer.S(-60935869);
-                    V.Z_2 mutableState3 = this.otherId;
+                    V.Z_2 otherId = this.otherId;
                     // Uses | rather than ||, so f runs for both states even when the first already
                     // reports a change.
-                    boolean z = composer.f(mutableState3) | composer.f(mutableState);
+                    boolean z = composer.f(otherId) | composer.f(shownId);
                     Object rememberedValue2 = composer.I();
                     if (z || rememberedValue2 == composerEmptyKey) {
-                        rememberedValue2 = new ReportCallbacks(mutableState3, mutableState, mutableState2, 0);
+                        rememberedValue2 = new ReportCallbacks(otherId, shownId, pendingVisit, 0);
                         composer.c0(rememberedValue2);
                     }
                     D3.c_2 lambda2 = (D3.c_2) rememberedValue2;
                     composer.p(false);
-                    // text is forwarded only when shownId's current value equals query;
+                    // startDialog is forwarded only when shownId's current value equals startId;
                     // otherwise null is passed.
-                    CalendarUtils.renderEventScreen(this.state, str, visit2, localDate, this.index, composableContent, lambda2, E3.j_2.a((String) mutableState.getValue(), this.query) ? this.text : null, composer, 520);
+                    CalendarUtils.renderEventScreen(this.repository, id, matchingVisit, today, this.nowMinutes, composableContent, lambda2, E3.j_2.a((String) shownId.getValue(), this.startId) ? this.startDialog : null, composer, 520);
                 } else {
                     composer.N();
                 }
@@ -101,47 +101,46 @@ public final class VisitOrClientScreen implements D3.e_2 {
                 V.p_2 composer2 = (V.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (((intValue2 & 3) ^ 2) != 0 || !composer2.z()) {
-                    V.Z_2 mutableState4 = this.shownId;
-                    String str2 = (String) mutableState4.getValue();
-                    E3.j_2.b(str2);
-                    LocalDate localDate2 = this.date;
+                    V.Z_2 shownId = this.shownId;
+                    String id = (String) shownId.getValue();
+                    E3.j_2.b(id);
+                    LocalDate today = this.today;
                     composer2.S(-60927896);
-                    boolean changed2 = composer2.f(mutableState4);
+                    boolean changed2 = composer2.f(shownId);
                     Object rememberedValue3 = composer2.I();
                     V.T_2 composerEmptyKey2 = V.l_2.a;
                     if (changed2 || rememberedValue3 == composerEmptyKey2) {
                         // Unlike kind 0, the first callback here captures only shownId.
-                        rememberedValue3 = new StateClearer(mutableState4, 15);
+                        rememberedValue3 = new StateClearer(shownId, 15);
                         composer2.c0(rememberedValue3);
                     }
                     D3.a_2 composableContent2 = (D3.a_2) rememberedValue3;
                     composer2.p(false);
                     composer2.S(-60927290);
-                    V.Z_2 mutableState5 = this.otherId;
-                    boolean changed3 = composer2.f(mutableState5);
+                    V.Z_2 otherId = this.otherId;
+                    boolean changed3 = composer2.f(otherId);
                     Object rememberedValue4 = composer2.I();
                     if (changed3 || rememberedValue4 == composerEmptyKey2) {
-                        rememberedValue4 = new StateSetter(mutableState5, 14);
+                        rememberedValue4 = new StateSetter(otherId, 14);
                         composer2.c0(rememberedValue4);
                     }
                     D3.c_2 lambda22 = (D3.c_2) rememberedValue4;
                     composer2.p(false);
                     composer2.S(-60926044);
-                    // KeyInputHandler captures state, date, index, selection and otherId, but
-                    // only otherId, state, date and index are tracked, so it is rebuilt when one
-                    // of those four changes.
-                    boolean changed4 = composer2.f(mutableState5) | composer2.h(this.state) | composer2.h(this.date) | composer2.d(this.index);
-                    LocalDate localDate3 = this.date;
+                    // ClientNewVisitHandler captures repository, today, nowMinutes, pendingVisit
+                    // and otherId, but only otherId, repository, today and nowMinutes are tracked,
+                    // so it is rebuilt when one of those four changes.
+                    boolean changed4 = composer2.f(otherId) | composer2.h(this.repository) | composer2.h(this.today) | composer2.d(this.nowMinutes);
                     Object rememberedValue5 = composer2.I();
                     if (changed4 || rememberedValue5 == composerEmptyKey2) {
-                        KeyInputHandler keyInputHandler = new KeyInputHandler(this.state, localDate3, this.index, this.selection, mutableState5);
-                        composer2.c0(keyInputHandler);
-                        rememberedValue5 = keyInputHandler;
+                        ClientNewVisitHandler newVisitHandler = new ClientNewVisitHandler(this.repository, today, this.nowMinutes, this.pendingVisit, otherId);
+                        composer2.c0(newVisitHandler);
+                        rememberedValue5 = newVisitHandler;
                     }
                     D3.c_2 lambda23 = (D3.c_2) rememberedValue5;
                     composer2.p(false);
-                    // The text argument follows the same query match as kind 0.
-                    VisitUiUtils.VisitDetailsScreen(this.state, str2, localDate2, this.index, composableContent2, lambda22, lambda23, E3.j_2.a((String) mutableState4.getValue(), this.query) ? this.text : null, composer2, 8);
+                    // The startDialog argument follows the same startId match as kind 0.
+                    VisitUiUtils.VisitDetailsScreen(this.repository, id, today, this.nowMinutes, composableContent2, lambda22, lambda23, E3.j_2.a((String) shownId.getValue(), this.startId) ? this.startDialog : null, composer2, 8);
                 } else {
                     composer2.N();
                 }
