@@ -25,13 +25,13 @@ public final class ActionRowContent implements D3.e_2 {
      * In mode 0 decides whether the extra button appears; in mode 1 decides whether the hint may
      * appear.
      */
-    public final boolean initComposition;
+    public final boolean showExtra;
     public final Object next;
     public final Object primary;
 
-    public ActionRowContent(D3.a_2 next, D3.a_2 primary, boolean initComposition) {
+    public ActionRowContent(D3.a_2 next, D3.a_2 primary, boolean showExtra) {
         this.mode = 0;
-        this.initComposition = initComposition;
+        this.showExtra = showExtra;
         this.next = next;
         this.primary = primary;
     }
@@ -71,8 +71,8 @@ public final class ActionRowContent implements D3.e_2 {
                         V.d_2.T(F0.j_2.d, composer, materialized);
                         composer.S(1022401460);
                         // The extra button, bound to next, comes before the main button only when
-                        // initComposition is true; the S and p(false) around it run in both cases.
-                        if (initComposition) {
+                        // showExtra is true; the S and p(false) around it run in both cases.
+                        if (showExtra) {
                             d0.a_2 extraContent = ActionButtonContents.extraButtonContent;
                             d3_2.m((D3.a_2) this.next, null, false, null, null, null, null, null, null, extraContent, composer, 805306368,
                                     510);
@@ -135,7 +135,7 @@ public final class ActionRowContent implements D3.e_2 {
                                 composer, 384, 805306368, 0, 7864312);
                         composer.S(1174924886);
                         // Hint shown while the field is required but still blank
-                        if (initComposition && M3.h.j0((String) this.primary)) {
+                        if (showExtra && M3.h.j0((String) this.primary)) {
                             String hint = b3.f_2.R(2131558572, composer);
                             // Style and colour are read through composer.k from H4.a and S.n0_2.a.
                             O0.K_2 hintStyle = ((G4) composer.k(H4.a)).l;
@@ -153,10 +153,10 @@ public final class ActionRowContent implements D3.e_2 {
     /**
      * next holds the field's state and primary the String tested before the hint is shown.
      */
-    public ActionRowContent(V.Z_2 next, boolean initComposition, String primary) {
+    public ActionRowContent(V.Z_2 next, boolean showExtra, String primary) {
         this.mode = 1;
         this.next = next;
-        this.initComposition = initComposition;
+        this.showExtra = showExtra;
         this.primary = primary;
     }
 }

@@ -647,7 +647,7 @@ public abstract class CalendarScreenKt {
             // dirty >> 9 & 0xe moves onOtworz's slot from bits 10-12 down to bits 1-3, the slot of
             // d3_2.j's first argument, which is onOtworz.
             d3_2.j(onOtworz, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                    d0.f_2.b(649673017, new ServiceCardContent(color, context, visit, data, client, showActions, onRozlicz, onPrzypomnij), composer),
+                    d0.f_2.b(649673017, new VisitCardContent(color, context, visit, data, client, showActions, onRozlicz, onPrzypomnij), composer),
                     composer, dirty >> 9 & 0xe | 0x6000030);
         }
         V.n0_2 scope = composer.s();
@@ -1252,7 +1252,7 @@ public abstract class CalendarScreenKt {
             if (contentChanged || contentValue == empty) {
                 // WeekLambda captures nowMinutes and dzis as plain values, so a new time reaches
                 // the list only through the nowMinutes key above.
-                ReportListContent content = new ReportListContent(stats, toRemind, hours, visits, entries, data, dzis, dzien, onDzien, onDialog,
+                DayListContent content = new DayListContent(stats, toRemind, hours, visits, entries, data, dzis, dzien, onDzien, onDialog,
                         nowMinutes, onWizyta, onNowa);
                 composer.c0(content);
                 contentValue = content;

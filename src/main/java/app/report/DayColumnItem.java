@@ -2,7 +2,7 @@
  * Renders one day cell of a lazily built date list. For the index it receives, it looks up the
  * date, gathers that day's appointments from the shared SalonData, summarizes them, and totals the
  * free minutes in the day's available ranges. All of this, plus both click callbacks, goes to
- * DayCellContent inside a d3_2.k container whose border marks the selected date. Every input sits
+ * DayCardContent inside a d3_2.k container whose border marks the selected date. Every input sits
  * in a final field, so all cells built from one instance share the same list, data and callbacks.
  */
 package app.report;
@@ -19,20 +19,20 @@ import java.util.List;
 
 public final class DayColumnItem extends E3.k implements D3.g_2 {
     public final ArrayList dates;
-    public final SalonData state;
+    public final SalonData data;
     public final LocalDate selectedDate;
     public final D3.c_2 onEventClick;
     public final Context context;
     public final D3.c_2 onDayClick;
 
-    public DayColumnItem(ArrayList arrayList, SalonData clientList, LocalDate reminderDate, D3.c_2 function, Context context, D3.c_2 function2) {
+    public DayColumnItem(ArrayList dates, SalonData data, LocalDate selectedDate, D3.c_2 onEventClick, Context context, D3.c_2 onDayClick) {
         super(4);
-        this.dates = arrayList;
-        this.state = clientList;
-        this.selectedDate = reminderDate;
-        this.onEventClick = function;
+        this.dates = dates;
+        this.data = data;
+        this.selectedDate = selectedDate;
+        this.onEventClick = onEventClick;
         this.context = context;
-        this.onDayClick = function2;
+        this.onDayClick = onDayClick;
     }
 
     /**
@@ -60,17 +60,17 @@ public final class DayColumnItem extends E3.k implements D3.g_2 {
             composer.N();
         } else {
             // The index must lie within dates, or ArrayList.get throws IndexOutOfBoundsException.
-            final LocalDate localDate2 = (LocalDate)this.dates.get(iIntValue);
+            final LocalDate day = (LocalDate)this.dates.get(iIntValue);
             composer.S(-1693098817);
-            SalonData userState = this.state;
-            final List dayVisits = ScheduleCalcKt.appointmentsOn(userState, localDate2);
-            final MonthStats monthStats = app.backup.SalonSupport.summarizeVisits(dayVisits);
-            int slotMinutes = userState.salon.sizeLevel;
+            SalonData data = this.data;
+            final List dayVisits = ScheduleCalcKt.appointmentsOn(data, day);
+            final MonthStats dayStats = app.backup.SalonSupport.summarizeVisits(dayVisits);
+            int slotMinutes = data.salon.sizeLevel;
             LocalDate date = this.selectedDate;
-            localDate2.equals(date);
+            day.equals(date);
             // Each window adds to minus from. Windows 540–600 and 720–780 give 60 + 60 = 120, and
             // an empty result leaves 0.
-            Iterator it = ScheduleCalcKt.findAvailableRanges(userState, localDate2, slotMinutes, 0, null).iterator();
+            Iterator it = ScheduleCalcKt.findAvailableRanges(data, day, slotMinutes, 0, null).iterator();
             int totalFreeMinutes = 0;
             while (it.hasNext()) {
                 TimeWindow window = (TimeWindow)it.next();
@@ -78,7 +78,7 @@ public final class DayColumnItem extends E3.k implements D3.g_2 {
             }
             h0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             v.t_2 border;
-            boolean selected = localDate2.equals(date);
+            boolean selected = day.equals(date);
             // For the selected date the border is 1.5 wide, coloured with field a read through
             // composer.k(S.n0_2.a). Every other date gets d3_2.q(1, composer, false).
             if (selected) {
@@ -89,13 +89,12 @@ public final class DayColumnItem extends E3.k implements D3.g_2 {
                 border = d3_2.q(1, composer, false);
             }
             composer.p(false);
-            final SalonData data = this.state;
-            final D3.c_2 function = this.onDayClick;
-            final D3.c_2 function2 = this.onEventClick;
+            final D3.c_2 onDayClick = this.onDayClick;
+            final D3.c_2 onEventClick = this.onEventClick;
             final Context context = this.context;
-            // The free-minute total and summary are computed before this call, so DayCellContent
+            // The free-minute total and summary are computed before this call, so DayCardContent
             // receives final values and does no lookup of its own.
-            d3_2.k(fillElement, null, null, null, border, d0.f_2.b(-1126605783, new LeaveCardContent(function2, localDate2, dayVisits, context, data, monthStats, totalFreeMinutes, function), composer), composer, 196614, 14);
+            d3_2.k(fillElement, null, null, null, border, d0.f_2.b(-1126605783, new DayCardContent(onEventClick, day, dayVisits, context, data, dayStats, totalFreeMinutes, onDayClick), composer), composer, 196614, 14);
             composer.p(false);
         }
         return q3.l_2.a;

@@ -5,7 +5,7 @@
  * the composer and an integer of change flags, and always returns q3.l_2.a. Every row and column
  * is emitted by the same sequence: read composer.P and composer.m(), call W, then l(constructor)
  * or f0(), then set measure policy, local scope, key hash and modifier through V.d_2.T. The visit
- * status picks the header's right-hand content, and showAction, reminderSent and note pick what
+ * status picks the header's right-hand content, and showAction, reminderSent and client pick what
  * the action row holds.
  */
 package app.report;
@@ -19,19 +19,19 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.time.format.DateTimeFormatter;
 
-public final class ServiceCardContent implements D3.f_2 {
+public final class VisitCardContent implements D3.f_2 {
     /**
      * Colour given to the left strip's background, together with the shape o0.K_2.a_3.
      */
     public final long backgroundColor;
     public final Context context;
-    public final Visit item;
-    public final SalonData config;
+    public final Visit visit;
+    public final SalonData data;
     /**
      * Optional Client; when null the note icon is never drawn and the action row cannot reach the
      * branch that shows the secondary button.
      */
-    public final Client note;
+    public final Client client;
     /**
      * Checked first in the action row, so when true it wins over reminderSent and a non-null
      * client.
@@ -52,12 +52,12 @@ public final class ServiceCardContent implements D3.f_2 {
      * composableContent2 becomes onSecondaryClick, so the argument order decides which button gets
      * which handler.
      */
-    public ServiceCardContent(long backgroundColor, Context context, Visit item, SalonData salonData, Client client, boolean showAction, D3.a_2 composableContent, D3.a_2 composableContent2) {
+    public VisitCardContent(long backgroundColor, Context context, Visit visit, SalonData data, Client client, boolean showAction, D3.a_2 composableContent, D3.a_2 composableContent2) {
         this.backgroundColor = backgroundColor;
         this.context = context;
-        this.item = item;
-        this.config = salonData;
-        this.note = client;
+        this.visit = visit;
+        this.data = data;
+        this.client = client;
         this.showAction = showAction;
         this.onPrimaryClick = composableContent;
         this.onSecondaryClick = composableContent2;
@@ -162,9 +162,9 @@ public final class ServiceCardContent implements D3.f_2 {
             }
             V.d_2.T(setModifier, composer, headerMaterialized);
             DateTimeFormatter dateFormat = Formats.dateFormat;
-            Visit item = this.item;
-            int start = item.start;
-            int minutes = item.minutes;
+            Visit visit = this.visit;
+            int start = visit.start;
+            int minutes = visit.minutes;
             // The end is start plus minutes; for example start 540 and minutes 45 give
             // formatTimeRange(540, 585).
             String timeRange = Formats.formatTimeRange(start, start + minutes);
@@ -176,17 +176,17 @@ public final class ServiceCardContent implements D3.f_2 {
                     65500);
             AppointmentStatus done = AppointmentStatus.ODBYTA;
             String clientNote = null;
-            AppointmentStatus status = item.status;
+            AppointmentStatus status = visit.status;
             // Three-way choice: ODBYTA shows the paid amount with an optional payment label, any
             // status other than UMOWIONA shows a status label, and UMOWIONA shows the price
             // coloured with d3_2.o(composer).a.
             if (status == done) {
                 composer.S(439416225);
-                String paid = Formats.formatAmount(item.paidAmount);
+                String paid = Formats.formatAmount(visit.paidAmount);
                 // This inner S call is closed by the first p(false) below and the outer S by the
                 // p(false) after infoLabel.
                 composer.S(439417764);
-                PaymentMethod paymentMethod = item.payment;
+                PaymentMethod paymentMethod = visit.payment;
                 String methodSuffix;
                 if (paymentMethod == null) {
                     methodSuffix = null;
@@ -204,7 +204,7 @@ public final class ServiceCardContent implements D3.f_2 {
                 composer.p(false);
             } else {
                 composer.S(737217717);
-                String price = Formats.formatAmount(item.price);
+                String price = Formats.formatAmount(visit.price);
                 O0.K_2 priceStyle = d3_2.p(composer).i;
                 c4_2.b(price, null, d3_2.o(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer,
                         0, 0, 65530);
@@ -229,7 +229,7 @@ public final class ServiceCardContent implements D3.f_2 {
             }
             V.d_2.T(setModifier, composer, titleMaterialized);
             Context context = this.context;
-            String title = ResourceHelpers.clientName(context, this.config, item);
+            String title = ResourceHelpers.clientName(context, this.data, visit);
             O0.K_2 titleStyle = d3_2.p(composer).j;
             T0.k medium = T0.k.p;
             // Weight 1.0 with fill false lets the title shrink to its text, so the icons that
@@ -237,7 +237,7 @@ public final class ServiceCardContent implements D3.f_2 {
             c4_2.b(title, rowScope.a(modifier, 1.0F, false), 0L, 0L, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     196608, 3120, 55260);
             composer.S(439438271);
-            Client client = this.note;
+            Client client = this.client;
             // clientNote stays null unless a client was given.
             if (client != null) {
                 clientNote = client.allergies;
@@ -252,8 +252,8 @@ public final class ServiceCardContent implements D3.f_2 {
             composer.p(false);
             composer.S(439445184);
             // The repeat icon and its spacer appear only when M3.h.j0 returns false for
-            // item.repeatRule.
-            if (!M3.h.j0(item.series)) {
+            // visit.series.
+            if (!M3.h.j0(visit.series)) {
                 A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(stripWidth));
                 // The repeat icon is built once and cached
                 u0.e_2 repeatIcon = b3.f_2.h_2;
@@ -297,16 +297,16 @@ public final class ServiceCardContent implements D3.f_2 {
             composer.p(true);
             // Summary joins VisitTexts.details and formatDuration(minutes) with " · "; a 45-minute
             // visit ends with the text from formatDuration(45).
-            String summary = L1.a_2.e(ResourceHelpers.servicesText(context, item), " \u00b7 ", Formats.formatDuration(minutes));
+            String summary = L1.a_2.e(ResourceHelpers.servicesText(context, visit), " \u00b7 ", Formats.formatDuration(minutes));
             O0.K_2 summaryStyle = d3_2.p(composer).l;
             c4_2.b(summary, null, d3_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, summaryStyle, composer, 0,
                     3120, 55290);
             composer.S(-393772350);
             // The comment is drawn in italic only when M3.h.j0 returns false for it.
-            if (!M3.h.j0(item.note)) {
+            if (!M3.h.j0(visit.note)) {
                 O0.K_2 commentStyle = d3_2.p(composer).l;
                 T0.i_2 italic = new T0.i_2(1);
-                c4_2.b(item.note, null, 0L, 0L, italic, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, commentStyle, composer, 0, 3120,
+                c4_2.b(visit.note, null, 0L, 0L, italic, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, commentStyle, composer, 0, 3120,
                         55278);
             }
             composer.p(false);
@@ -340,7 +340,7 @@ public final class ServiceCardContent implements D3.f_2 {
                     d0.a_2 actionContent = CardButtonContents.actionContent;
                     d3_2.f(onPrimaryClick, buttonModifier, false, null, null, null, null, contentPadding, null, actionContent, composer, 817889328, 380);
                     composer.p(false);
-                } else if (item.reminded) {
+                } else if (visit.reminded) {
                     composer.S(439480559);
                     LabeledComposables.infoLabel(b3.f_2.R(2131558799, composer), 2, composer, 48);
                     composer.p(false);

@@ -3,9 +3,9 @@
  * summary, then one clickable row per Visit in entries. The header's click action wraps
  * onDateClick with date, and each row's action wraps onEntryClick with its Visit; both are
  * ClickAction objects that are built again only when their callback or argument changes. The
- * summary reads the salon's hours for date from state and, when open, combines the count of
- * non-blocked visits with period.amount and limit. Each row shows a colour dot, the start time,
- * the client name with services, and a status chip when the status is not UMOWIONA.
+ * summary reads the salon's hours for date from data and, when open, combines the count of
+ * non-blocked visits with dayStats.totalRevenue and freeMinutes. Each row shows a colour dot, the
+ * start time, the client name with services, and a status chip when the status is not UMOWIONA.
  */
 package app.report;
 
@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * All inputs are final and read on every call to c, so showing other data needs a new instance.
  */
-public final class LeaveCardContent implements D3.f_2 {
+public final class DayCardContent implements D3.f_2 {
     public final D3.c_2 onDateClick;
     public final LocalDate date;
     /**
@@ -37,23 +37,23 @@ public final class LeaveCardContent implements D3.f_2 {
      */
     public final List entries;
     public final Context context;
-    public final SalonData state;
-    public final MonthStats period;
+    public final SalonData data;
+    public final MonthStats dayStats;
     /**
      * Used only as the third summary argument, formatted by Formats.formatDuration.
      */
-    public final int limit;
+    public final int freeMinutes;
     public final D3.c_2 onEntryClick;
 
-    public LeaveCardContent(D3.c_2 onDateClick, LocalDate date, List entries, Context context, SalonData state,
-            MonthStats period, int limit, D3.c_2 onEntryClick) {
+    public DayCardContent(D3.c_2 onDateClick, LocalDate date, List entries, Context context, SalonData data,
+            MonthStats dayStats, int freeMinutes, D3.c_2 onEntryClick) {
         this.onDateClick = onDateClick;
         this.date = date;
         this.entries = entries;
         this.context = context;
-        this.state = state;
-        this.period = period;
-        this.limit = limit;
+        this.data = data;
+        this.dayStats = dayStats;
+        this.freeMinutes = freeMinutes;
         this.onEntryClick = onEntryClick;
     }
 
@@ -144,10 +144,10 @@ public final class LeaveCardContent implements D3.f_2 {
             O0.K_2 titleStyle = ((G4) composer.k(H4.a)).h;
             c4_2.b(dateText, weightedModifier, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65500);
-            SalonData state = this.state;
-            // Opening hours come from state.salon for this card's date; when open is false the
+            SalonData data = this.data;
+            // Opening hours come from data.salon for this card's date; when open is false the
             // visit list is never counted.
-            boolean open = state.salon.hoursFor(date).open;
+            boolean open = data.salon.hoursFor(date).open;
             List entries = this.entries;
             String summary;
             if (!open) {
@@ -175,13 +175,13 @@ public final class LeaveCardContent implements D3.f_2 {
                         }
                     }
                 }
-                // The three values are passed by position: the non-blocked count, period.amount
-                // rounded as money, then limit as a duration.
+                // The three values are passed by position: the non-blocked count,
+                // dayStats.totalRevenue rounded as money, then freeMinutes as a duration.
                 Object[] args = new Object[3];
                 args[0] = count;
                 DateTimeFormatter dateFormat = Formats.dateFormat;
-                args[1] = Formats.formatMoneyRounded(period.totalRevenue);
-                args[2] = Formats.formatDuration(limit);
+                args[1] = Formats.formatMoneyRounded(dayStats.totalRevenue);
+                args[2] = Formats.formatDuration(freeMinutes);
                 summary = b3.f_2.S(2131558883, args, composer);
                 composer.p(false);
             }
@@ -249,7 +249,7 @@ public final class LeaveCardContent implements D3.f_2 {
                 O0.K_2 bodyStyle = ((G4) composer.k(typography)).k;
                 c4_2.b(timeText, timeModifier, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 196656, 0, 65500);
-                String clientName = ResourceHelpers.clientName(context, state, visit);
+                String clientName = ResourceHelpers.clientName(context, data, visit);
                 boolean blocked = visit.blocked;
                 // E6.k receives clientName and, for non-blocked visits, an em dash followed by
                 // ResourceHelpers.serviceNames; for blocked visits serviceNames is never called.

@@ -1,9 +1,9 @@
 /*
- * Renders one row of a lazy list. f receives the list scope, an item index, the composer and a
- * flags int, then looks up the item at that index and draws it by its ReminderStatus subtype. A
- * TimelineVisit item becomes a VisitItem with three remembered ReminderAction callbacks and an enabled
- * flag worked out from start, end and maxDays. A TimeWindowItem becomes an IconBadge whose
- * SaveDateAction wraps onFooter and start. An InMinutes item becomes a row with the formatted time
+ * Renders one row of a day's timeline list. f receives the list scope, an item index, the
+ * composer and a flags int, then looks up the item at that index and draws it by its TimelineItem
+ * subtype. A TimelineVisit item becomes a VisitItem with three remembered ReminderAction callbacks
+ * and an enabled flag worked out from day, today and nowMinutes. A TimeWindowItem becomes an IconBadge whose
+ * SaveDateAction wraps onNewVisit and day. An InMinutes item becomes a row with the formatted time
  * followed by two more elements. Any other subtype throws D1.m_2.
  */
 package app.report;
@@ -18,34 +18,34 @@ import java.time.LocalDate;
 import java.time.chrono.ChronoLocalDate;
 import java.util.List;
 
-public final class LazyItemContent extends E3.k implements D3.g_2 {
+public final class DayTimelineRow extends E3.k implements D3.g_2 {
     public final List items;
-    public final SalonData settings;
-    public final LocalDate start;
-    public final LocalDate end;
+    public final SalonData data;
+    public final LocalDate day;
+    public final LocalDate today;
     /**
-     * Used only when start equals end, as the highest visit.start that still counts as enabled.
+     * Used only when day equals today, as the highest visit.start that still counts as enabled.
      */
-    public final int maxDays;
-    public final D3.c_2 onDayUpdate;
-    public final D3.c_2 onDayClick;
-    public final D3.e_2 onFooter;
+    public final int nowMinutes;
+    public final D3.c_2 onVisit;
+    public final D3.c_2 onDialog;
+    public final D3.e_2 onNewVisit;
 
-    public LazyItemContent(List list, SalonData salonData, LocalDate localDate, LocalDate localDate2, int i, D3.c_2 lambda2, D3.c_2 lambda22, D3.e_2 binaryLambda) {
+    public DayTimelineRow(List items, SalonData data, LocalDate day, LocalDate today, int nowMinutes, D3.c_2 onVisit, D3.c_2 onDialog, D3.e_2 onNewVisit) {
         super(4);
-        this.items = list;
-        this.settings = salonData;
-        this.start = localDate;
-        this.end = localDate2;
-        this.maxDays = i;
-        this.onDayUpdate = lambda2;
-        this.onDayClick = lambda22;
-        this.onFooter = binaryLambda;
+        this.items = items;
+        this.data = data;
+        this.day = day;
+        this.today = today;
+        this.nowMinutes = nowMinutes;
+        this.onVisit = onVisit;
+        this.onDialog = onDialog;
+        this.onNewVisit = onNewVisit;
     }
 
     @Override // D3.g_2
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        boolean z;
+        boolean showActions;
         androidx.compose.foundation.lazy.a_2 LazyColumn = (androidx.compose.foundation.lazy.a_2) obj;
         int iIntValue = ((Number) obj2).intValue();
         V.p_2 composer = (V.p_2) obj3;
@@ -62,69 +62,69 @@ public final class LazyItemContent extends E3.k implements D3.g_2 {
         if (((i & 147) ^ 146) != 0 || !composer.z()) {
             // get throws if iIntValue is outside items, so items must still hold the requested
             // row.
-            TimelineItem reminderStatus = (TimelineItem) this.items.get(iIntValue);
+            TimelineItem item = (TimelineItem) this.items.get(iIntValue);
             composer.S(739908689);
-            boolean z2 = reminderStatus instanceof TimelineVisit;
+            boolean isVisit = item instanceof TimelineVisit;
             V.T_2 composerEmptyKey = V.l_2.a;
-            if (z2) {
+            if (isVisit) {
                 composer.S(-114678447);
-                Visit visit = ((TimelineVisit) reminderStatus).payload;
-                // z is true when start is before end, and false when start is after end. When the
-                // two are equal, z is true only if visit.start is at most maxDays; for example,
-                // visit.start 5 with maxDays 4 gives false.
-                if (this.start.compareTo((ChronoLocalDate) this.end) < 0) {
-                    z = true;
-                } else if (!E3.j_2.a(this.start, this.end) || visit.start > this.maxDays) {
-                    z = false;
+                Visit visit = ((TimelineVisit) item).payload;
+                // showActions is true when day is before today, and false when day is after today.
+                // When the two are equal, it is true only if visit.start is at most nowMinutes; for
+                // example, visit.start 5 with nowMinutes 4 gives false.
+                if (this.day.compareTo((ChronoLocalDate) this.today) < 0) {
+                    showActions = true;
+                } else if (!E3.j_2.a(this.day, this.today) || visit.start > this.nowMinutes) {
+                    showActions = false;
                 } else {
-                    z = true;
+                    showActions = true;
                 }
                 composer.S(-114676254);
-                D3.c_2 lambda2 = this.onDayUpdate;
+                D3.c_2 onVisit = this.onVisit;
                 // Each ReminderAction is rebuilt when its lambda or the item changes. Mode 0 wraps
-                // onDayUpdate.
-                boolean z3 = composer.f(lambda2) | composer.f(reminderStatus);
+                // onVisit.
+                boolean z3 = composer.f(onVisit) | composer.f(item);
                 Object rememberedValue = composer.I();
                 if (z3 || rememberedValue == composerEmptyKey) {
-                    rememberedValue = new ReminderAction(lambda2, (TimelineVisit) reminderStatus, 0);
+                    rememberedValue = new ReminderAction(onVisit, (TimelineVisit) item, 0);
                     composer.c0(rememberedValue);
                 }
-                D3.a_2 composableContent = (D3.a_2) rememberedValue;
+                D3.a_2 onOpen = (D3.a_2) rememberedValue;
                 composer.p(false);
                 composer.S(-114675539);
-                D3.c_2 lambda22 = this.onDayClick;
-                boolean z4 = composer.f(lambda22) | composer.f(reminderStatus);
+                D3.c_2 onDialog = this.onDialog;
+                boolean z4 = composer.f(onDialog) | composer.f(item);
                 Object rememberedValue2 = composer.I();
                 if (z4 || rememberedValue2 == composerEmptyKey) {
-                    // Modes 1 and 2 both wrap onDayClick and differ only in the mode number, so
+                    // Modes 1 and 2 both wrap onDialog and differ only in the mode number, so
                     // both track the same inputs.
-                    rememberedValue2 = new ReminderAction(lambda22, (TimelineVisit) reminderStatus, 1);
+                    rememberedValue2 = new ReminderAction(onDialog, (TimelineVisit) item, 1);
                     composer.c0(rememberedValue2);
                 }
-                D3.a_2 composableContent2 = (D3.a_2) rememberedValue2;
+                D3.a_2 onSettle = (D3.a_2) rememberedValue2;
                 composer.p(false);
                 composer.S(-114674480);
-                boolean z5 = composer.f(lambda22) | composer.f(reminderStatus);
+                boolean z5 = composer.f(onDialog) | composer.f(item);
                 Object rememberedValue3 = composer.I();
                 if (z5 || rememberedValue3 == composerEmptyKey) {
-                    rememberedValue3 = new ReminderAction(lambda22, (TimelineVisit) reminderStatus, 2);
+                    rememberedValue3 = new ReminderAction(onDialog, (TimelineVisit) item, 2);
                     composer.c0(rememberedValue3);
                 }
-                D3.a_2 composableContent3 = (D3.a_2) rememberedValue3;
+                D3.a_2 onRemind = (D3.a_2) rememberedValue3;
                 composer.p(false);
-                CalendarScreenKt.VisitItem(this.settings, visit, z, composableContent, composableContent2, composableContent3, composer, 72);
+                CalendarScreenKt.VisitItem(this.data, visit, showActions, onOpen, onSettle, onRemind, composer, 72);
                 composer.p(false);
             } else {
-                if (reminderStatus instanceof TimeWindowItem) {
+                if (item instanceof TimeWindowItem) {
                     composer.S(-114672170);
-                    TimeWindow timeWindow = ((TimeWindowItem) reminderStatus).window;
+                    TimeWindow timeWindow = ((TimeWindowItem) item).window;
                     composer.S(-114671705);
-                    // SaveDateAction captures onFooter, start and the item, so these are exactly the
-                    // tracked inputs; end plays no part.
-                    boolean z6 = composer.f(this.onFooter) | composer.h(this.start) | composer.f(reminderStatus);
+                    // SaveDateAction captures onNewVisit, day and the item, so these are exactly the
+                    // tracked inputs; today plays no part.
+                    boolean z6 = composer.f(this.onNewVisit) | composer.h(this.day) | composer.f(item);
                     Object rememberedValue4 = composer.I();
                     if (z6 || rememberedValue4 == composerEmptyKey) {
-                        rememberedValue4 = new SaveDateAction(this.onFooter, this.start, (TimeWindowItem) reminderStatus);
+                        rememberedValue4 = new SaveDateAction(this.onNewVisit, this.day, (TimeWindowItem) item);
                         composer.c0(rememberedValue4);
                     }
                     D3.a_2 footerAction = (D3.a_2) rememberedValue4;
@@ -134,7 +134,7 @@ public final class LazyItemContent extends E3.k implements D3.g_2 {
                 } else {
                     // Only TimelineVisit, TimeWindowItem and InMinutes are handled. Any other status
                     // calls S and p(false), then throws D1.m_2.
-                    if (!(reminderStatus instanceof InMinutes)) {
+                    if (!(item instanceof InMinutes)) {
                         composer.S(-114679310);
                         composer.p(false);
                         throw new D1.m_2();
@@ -166,7 +166,7 @@ public final class LazyItemContent extends E3.k implements D3.g_2 {
                     A.v0_2 rowScope = A.v0_2.a;
                     // The minutes value is turned into text by Formats.formatTime and drawn in the
                     // n style, using color a from the color scheme.
-                    String strFormatTime = Formats.formatTime(((InMinutes) reminderStatus).minutes);
+                    String strFormatTime = Formats.formatTime(((InMinutes) item).minutes);
                     O0.K_2 n = ((G4) composer.k(H4.a)).n;
                     V.R0_2 localColorScheme = S.n0_2.a;
                     c4_2.b(strFormatTime, null, ((S.l0_2) composer.k(localColorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n, composer, 0, 0, 65530);
