@@ -51,7 +51,7 @@ import app.report.AmountParser;
 import app.report.Client;
 import app.report.ClientHistory;
 import app.report.ClientHistoryContent;
-import app.report.ClientsScreen;
+import app.report.ClientsContentRestart;
 import app.report.ReminderListContent;
 import app.report.OfficeInfo;
 import app.report.Photo;
@@ -995,7 +995,7 @@ public abstract class VisitUiUtils {
             A.n0_2 androidPadding = new A.n0_2(horizontalPadding, 8, horizontalPadding, 96);
             A.j_2 spacedBy = A.m_2.g(4);
             composer.S(421473396);
-            // ClientsScreen is the content passed to Z2.a_2.b and captures nine values. It is
+            // ClientsContentRestart is the content passed to Z2.a_2.b and captures nine values. It is
             // rebuilt when any tracked input reports a change, with onKlient counted through its
             // field equal to 2048. The three holders it also captures are created only in sentinel
             // branches, so it always sees the same holder objects.
@@ -1050,7 +1050,7 @@ public abstract class VisitUiUtils {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ClientsScreen(m, dzis, sloty, onKlient, onNowy, dzienDetail, changed);
+            endRestartGroup.d = new ClientsContentRestart(m, dzis, sloty, onKlient, onNowy, dzienDetail, changed);
         }
     }
 

@@ -28,53 +28,53 @@ public final class ScreenRenderer implements D3.e_2 {
     public final int flags;
 
     /**
-     * Kind 0 stores baseDate in label, callback2 in extra, iconList in text and activeDays in
-     * action, which is where case 0 reads them back.
+     * Kind 0 stores day in label, onVisit in extra, onNewVisit in text and onDialog in action,
+     * which is where case 0 reads them back.
      */
-    public ScreenRenderer(SalonData configHeight, LocalDate visitsPerDay, int colorScheme, LocalDate baseDate, D3.c_2 callback, D3.c_2 callback2, D3.e_2 iconList, D3.c_2 activeDays, int version) {
+    public ScreenRenderer(SalonData data, LocalDate today, int nowMinutes, LocalDate day, D3.c_2 onDay, D3.c_2 onVisit, D3.e_2 onNewVisit, D3.c_2 onDialog, int changed) {
         this.kind = 0;
-        this.target = configHeight;
-        this.date = visitsPerDay;
-        this.index = colorScheme;
-        this.label = baseDate;
-        this.onClick = callback;
-        this.extra = callback2;
-        this.text = iconList;
-        this.action = activeDays;
-        this.flags = version;
-    }
-
-    /**
-     * Kind 1 stores customerName in label and the totalRevenue string in text, with onEditVisit in
-     * extra.
-     */
-    public ScreenRenderer(SalonRepository repository, String customerName, LocalDate date, int index, D3.a_2 content, D3.c_2 onDeleteVisit, D3.c_2 onEditVisit, String totalRevenue, int changed) {
-        this.kind = 1;
-        this.target = repository;
-        this.label = customerName;
-        this.date = date;
-        this.index = index;
-        this.action = content;
-        this.onClick = onDeleteVisit;
-        this.extra = onEditVisit;
-        this.text = totalRevenue;
+        this.target = data;
+        this.date = today;
+        this.index = nowMinutes;
+        this.label = day;
+        this.onClick = onDay;
+        this.extra = onVisit;
+        this.text = onNewVisit;
+        this.action = onDialog;
         this.flags = changed;
     }
 
     /**
-     * Kind 2 stores the Visit in extra and the onDelete string in text, and keeps onEdit as
+     * Kind 1 stores clientId in label and the startDialog string in text, with onNewVisit in
+     * extra.
+     */
+    public ScreenRenderer(SalonRepository repository, String clientId, LocalDate today, int nowMinutes, D3.a_2 onBack, D3.c_2 onVisit, D3.c_2 onNewVisit, String startDialog, int changed) {
+        this.kind = 1;
+        this.target = repository;
+        this.label = clientId;
+        this.date = today;
+        this.index = nowMinutes;
+        this.action = onBack;
+        this.onClick = onVisit;
+        this.extra = onNewVisit;
+        this.text = startDialog;
+        this.flags = changed;
+    }
+
+    /**
+     * Kind 2 stores the Visit in extra and the startDialog string in text, and keeps onClient as
      * onClick.
      */
-    public ScreenRenderer(SalonRepository repository, String clientKey, Visit data, LocalDate date, int index, D3.a_2 action, D3.c_2 onEdit, String onDelete, int changed) {
+    public ScreenRenderer(SalonRepository repository, String visitId, Visit visit, LocalDate today, int nowMinutes, D3.a_2 onBack, D3.c_2 onClient, String startDialog, int changed) {
         this.kind = 2;
         this.target = repository;
-        this.label = clientKey;
-        this.extra = data;
-        this.date = date;
-        this.index = index;
-        this.action = action;
-        this.onClick = onEdit;
-        this.text = onDelete;
+        this.label = visitId;
+        this.extra = visit;
+        this.date = today;
+        this.index = nowMinutes;
+        this.action = onBack;
+        this.onClick = onClient;
+        this.text = startDialog;
         this.flags = changed;
     }
 
@@ -103,8 +103,8 @@ public final class ScreenRenderer implements D3.e_2 {
     public final Object d(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                LocalDate page = this.date;
-                LocalDate section = (LocalDate) this.label;
+                LocalDate today = this.date;
+                LocalDate day = (LocalDate) this.label;
                 V.p_2 composer = (V.p_2) p1;
                 ((Integer) p2).intValue();
                 // flags | 1 always sets the lowest bit before V.d_2.X, so flags 6 is passed as 7
@@ -112,9 +112,9 @@ public final class ScreenRenderer implements D3.e_2 {
                 int flags = this.flags;
                 CalendarScreenKt.WeekContent(
                         (SalonData) this.target,
-                        page,
+                        today,
                         index,
-                        section,
+                        day,
                         this.onClick,
                         (D3.c_2) this.extra,
                         (D3.e_2) text,
@@ -125,7 +125,7 @@ public final class ScreenRenderer implements D3.e_2 {
                 return q3.l_2.a;
             }
             case 1: {
-                LocalDate page = this.date;
+                LocalDate today = this.date;
                 V.p_2 composer = (V.p_2) p1;
                 ((Integer) p2).getClass();
                 int flags = this.flags;
@@ -134,7 +134,7 @@ public final class ScreenRenderer implements D3.e_2 {
                 VisitUiUtils.VisitDetailsScreen(
                         (SalonRepository) this.target,
                         (String) this.label,
-                        page,
+                        today,
                         index,
                         (D3.a_2) action,
                         this.onClick,
@@ -148,7 +148,7 @@ public final class ScreenRenderer implements D3.e_2 {
             case 3:
                 return DelayedRefreshKt.DelayedRefresh((SalonRepository) this.target, (String) this.label, (V.Z_2) this.extra, (kotlin.coroutines.Continuation) p2);
             default: {
-                LocalDate page = this.date;
+                LocalDate today = this.date;
                 V.p_2 composer = (V.p_2) p1;
                 ((Integer) p2).getClass();
                 int flags = this.flags;
@@ -157,7 +157,7 @@ public final class ScreenRenderer implements D3.e_2 {
                         (SalonRepository) this.target,
                         (String) this.label,
                         (Visit) this.extra,
-                        page,
+                        today,
                         index,
                         (D3.a_2) action,
                         this.onClick,

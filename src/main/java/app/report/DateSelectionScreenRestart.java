@@ -16,43 +16,43 @@ import functions.BinaryLambda;
  * given. Everything except the two flag words goes through unchanged; the composer and changed
  * arguments supplied by the caller are replaced by the captured ones.
  */
-public final class VisitDetailsContent implements BinaryLambda {
+public final class DateSelectionScreenRestart implements BinaryLambda {
     public final AppInfo banner;
     public final MessageSink sink;
     public final SalonRepository repository;
-    public final LocalDate date;
-    public final int startIndex;
-    public final String label;
-    public final LocalDate maxDate;
-    public final String primaryText;
-    public final String secondaryText;
-    public final String tertiaryText;
-    public final boolean enabled;
-    public final String note;
+    public final LocalDate today;
+    public final int nowMinutes;
+    public final String startTab;
+    public final LocalDate selectedDay;
+    public final String viewMode;
+    public final String visitId;
+    public final String clientId;
+    public final boolean restore;
+    public final String startDialog;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public VisitDetailsContent(AppInfo banner, MessageSink sink, SalonRepository repository, LocalDate date, int startIndex, String label, LocalDate maxDate, String primaryText, String secondaryText, String tertiaryText, boolean enabled, String note, int changedFlags, int defaultFlags) {
+    public DateSelectionScreenRestart(AppInfo banner, MessageSink sink, SalonRepository repository, LocalDate today, int nowMinutes, String startTab, LocalDate selectedDay, String viewMode, String visitId, String clientId, boolean restore, String startDialog, int changedFlags, int defaultFlags) {
         this.banner = banner;
         this.sink = sink;
         this.repository = repository;
-        this.date = date;
-        this.startIndex = startIndex;
-        this.label = label;
-        this.maxDate = maxDate;
-        this.primaryText = primaryText;
-        this.secondaryText = secondaryText;
-        this.tertiaryText = tertiaryText;
-        this.enabled = enabled;
-        this.note = note;
+        this.today = today;
+        this.nowMinutes = nowMinutes;
+        this.startTab = startTab;
+        this.selectedDay = selectedDay;
+        this.viewMode = viewMode;
+        this.visitId = visitId;
+        this.clientId = clientId;
+        this.restore = restore;
+        this.startDialog = startDialog;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        LocalDate date = this.date;
-        LocalDate maxDate = this.maxDate;
+        LocalDate today = this.today;
+        LocalDate selectedDay = this.selectedDay;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Only changedFlags gets its low bit forced to 1 before ComposeUtils.X. defaultFlags goes
@@ -60,10 +60,10 @@ public final class VisitDetailsContent implements BinaryLambda {
         int changed = ComposeUtils.X(this.changedFlags | 1);
         int defaults = ComposeUtils.X(this.defaultFlags);
         AppInfo banner = this.banner;
-        boolean enabled = this.enabled;
-        String note = this.note;
+        boolean restore = this.restore;
+        String startDialog = this.startDialog;
 
-        AppShell.DateSelectionScreen(banner, sink, repository, date, startIndex, label, maxDate, primaryText, secondaryText, tertiaryText, enabled, note, composer, changed, defaults);
+        AppShell.DateSelectionScreen(banner, sink, repository, today, nowMinutes, startTab, selectedDay, viewMode, visitId, clientId, restore, startDialog, composer, changed, defaults);
         return Unit.a;
     }
 }

@@ -8,22 +8,22 @@ import app.backup.ClientsUi;
 
 import java.time.LocalDate;
 
-public final class ClientsScreen implements D3.e_2 {
+public final class ClientsContentRestart implements D3.e_2 {
     public final SalonRepository viewModel;
-    public final LocalDate date;
-    public final int tabIndex;
-    public final D3.c_2 onClientChange;
-    public final D3.a_2 onClientReset;
-    public final String title;
+    public final LocalDate today;
+    public final int nowMinutes;
+    public final D3.c_2 onClient;
+    public final D3.a_2 onNewClient;
+    public final String startDialog;
     public final int changed;
 
-    public ClientsScreen(SalonRepository viewModel, LocalDate date, int tabIndex, D3.c_2 onClientChange, D3.a_2 onClientReset, String title, int changed) {
+    public ClientsContentRestart(SalonRepository viewModel, LocalDate today, int nowMinutes, D3.c_2 onClient, D3.a_2 onNewClient, String startDialog, int changed) {
         this.viewModel = viewModel;
-        this.date = date;
-        this.tabIndex = tabIndex;
-        this.onClientChange = onClientChange;
-        this.onClientReset = onClientReset;
-        this.title = title;
+        this.today = today;
+        this.nowMinutes = nowMinutes;
+        this.onClient = onClient;
+        this.onNewClient = onNewClient;
+        this.startDialog = startDialog;
         this.changed = changed;
     }
 
@@ -33,13 +33,13 @@ public final class ClientsScreen implements D3.e_2 {
      */
     @Override
     public final Object d(Object composerArg, Object forceArg) {
-        LocalDate date = this.date;
+        LocalDate today = this.today;
         V.p_2 composer = (V.p_2) composerArg;
         ((Integer) forceArg).getClass();
         int updatedChanged = V.d_2.X(changed | 1);
-        D3.a_2 onClientReset = this.onClientReset;
-        String title = this.title;
-        ClientsUi.ClientsContent(viewModel, date, tabIndex, this.onClientChange, onClientReset, title, composer, updatedChanged);
+        D3.a_2 onNewClient = this.onNewClient;
+        String startDialog = this.startDialog;
+        ClientsUi.ClientsContent(viewModel, today, nowMinutes, this.onClient, onNewClient, startDialog, composer, updatedChanged);
         return q3.l_2.a;
     }
 }
