@@ -63,7 +63,7 @@ import app.report.Client;
 import app.report.ModelHelpers;
 import app.report.IconItems;
 import app.report.ReminderConfirmAction;
-import app.report.ReminderItemContent;
+import app.report.VisitClientSection;
 import app.report.ReminderStateAction;
 import app.report.SalonData;
 import app.report.SalonRepository;
@@ -284,9 +284,9 @@ public abstract class CalendarUtils {
         if ((i2 & 0x92093) == 598162 && composer.z()) {
             composer.N();
         } else {
-            // The title comes from a string resource and the body is a ReminderItemContent holding
+            // The title comes from a string resource and the body is a VisitClientSection holding
             // the client, the data, the repository and the three callbacks.
-            AmountParser.section(b3.f_2.R(2131558673, composer), null, null, d0.f_2.b(1731435, new ReminderItemContent(client, salonData, salonRepository, onItemClick, onItemAction, onBack), composer), composer, 3072, 6);
+            AmountParser.section(b3.f_2.R(2131558673, composer), null, null, d0.f_2.b(1731435, new VisitClientSection(client, salonData, salonRepository, onItemClick, onItemAction, onBack), composer), composer, 3072, 6);
         }
         n0_2 s = composer.s();
         if (s != null) {

@@ -16,7 +16,7 @@ import pl.velvario.salon.R
 private fun item(key: Int, block: @Composable LazyItemScope.() -> Unit): d0.a_2 = d0.a_2(key, ScopedContent(block), false)
 
 object ComposeLambdas {
-    @JvmField val lambdaSeven = rowLambda(-1012) { Text(stringResource(android.R.string.ok)) }
-    @JvmField val lambdaTen = item(-1010) { Text(stringResource(R.string.kal_dzien_wolny), Modifier.padding(vertical = 12.dp)) }
-    @JvmField val lambdaEleven = item(-1011) { Text(stringResource(R.string.kal_brak_wizyt), Modifier.padding(vertical = 12.dp)) }
+    @JvmField val okLabel = rowLambda(-1012) { Text(stringResource(android.R.string.ok)) }
+    @JvmField val closedDayItem = item(-1010) { Text(stringResource(R.string.kal_dzien_wolny), Modifier.padding(vertical = 12.dp)) }
+    @JvmField val noVisitsItem = item(-1011) { Text(stringResource(R.string.kal_brak_wizyt), Modifier.padding(vertical = 12.dp)) }
 }

@@ -52,7 +52,7 @@ public final class DatePickerContent implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.p(false);
-                    d3_2.m(onClick, null, false, null, null, null, null, null, null, ComposeLambdas.lambdaSeven, composer, 805306368, 510);
+                    d3_2.m(onClick, null, false, null, null, null, null, null, null, ComposeLambdas.okLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:

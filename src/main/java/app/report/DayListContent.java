@@ -87,16 +87,16 @@ public final class DayListContent implements D3.c_2 {
         boolean isOpen = hours.open;
         List entriesList = this.entries;
         
-        // When hours.open is false, lambdaTen is added. When it is true, lambdaEleven is added
+        // When hours.open is false, closedDayItem is added. When it is true, noVisitsItem is added
         // only if visits is empty and entries holds no TimeWindowItem, and a non-empty visits
         // list adds neither.
         if (!isOpen) {
-            B.i_2.W(lazyScope, ComposeLambdas.lambdaTen);
+            B.i_2.W(lazyScope, ComposeLambdas.closedDayItem);
         } else {
             boolean showPending = !this.visits.isEmpty();
             if (!showPending) {
                 if (entriesList.isEmpty()) {
-                    B.i_2.W(lazyScope, ComposeLambdas.lambdaEleven);
+                    B.i_2.W(lazyScope, ComposeLambdas.noVisitsItem);
                 } else {
                     // Stops at the first TimeWindowItem, so for entries [a, pending, b] only two
                     // elements are read.
@@ -109,7 +109,7 @@ public final class DayListContent implements D3.c_2 {
                         }
                     }
                     if (!hasPending) {
-                        B.i_2.W(lazyScope, ComposeLambdas.lambdaEleven);
+                        B.i_2.W(lazyScope, ComposeLambdas.noVisitsItem);
                     }
                 }
             }

@@ -1,8 +1,8 @@
 /*
- * Builds the rows of a lazy list of reminders from the list scope passed to e. It always adds a
- * header built from the search query, then a block built from the search flag, the reminder state
- * and the reminders. The value of isSearching then picks one of two bodies. While searching,
- * reminders are filtered by their client against the query and each match is drawn by
+ * Builds the rows of the clients tab's lazy list from the list scope passed to e. It always adds a
+ * header built from the search query, then a block built from the invitationsOnly flag, the data
+ * state and the due reminders. The value of invitationsOnly then picks one of two bodies. With it
+ * set, the due reminders are filtered by their client against the query and each match is drawn by
  * ReminderItemsBlock. Otherwise the clients of the current SalonData are filtered, sorted and each
  * one is drawn by ReminderClientListContent. Each body adds an extra item when its filtered list
  * comes out empty.
@@ -24,8 +24,8 @@ public final class ReminderListContent implements D3.c_2 {
      */
     public final List reminders;
     public final V.Z_2 searchQuery;
-    public final V.Z_2 isSearching;
-    public final V.Z_2 reminderState;
+    public final V.Z_2 invitationsOnly;
+    public final V.Z_2 dataState;
     public final LocalDate today;
     public final Context context;
     public final D3.c_2 onReminderClick;
@@ -33,18 +33,18 @@ public final class ReminderListContent implements D3.c_2 {
     /**
      * Passed unchanged to ReminderClientListContent, so it only matters in the non-search branch.
      */
-    public final Map labels;
+    public final Map serviceNames;
 
-    public ReminderListContent(List reminders, V.Z_2 searchQuery, V.Z_2 isSearching, V.Z_2 reminderState, LocalDate today, Context context, D3.c_2 onReminderClick, V.Z_2 selectedState, Map labels) {
+    public ReminderListContent(List reminders, V.Z_2 searchQuery, V.Z_2 invitationsOnly, V.Z_2 dataState, LocalDate today, Context context, D3.c_2 onReminderClick, V.Z_2 selectedState, Map serviceNames) {
         this.reminders = reminders;
         this.searchQuery = searchQuery;
-        this.isSearching = isSearching;
-        this.reminderState = reminderState;
+        this.invitationsOnly = invitationsOnly;
+        this.dataState = dataState;
         this.today = today;
         this.context = context;
         this.onReminderClick = onReminderClick;
         this.selectedState = selectedState;
-        this.labels = labels;
+        this.serviceNames = serviceNames;
     }
 
     @Override
@@ -55,19 +55,19 @@ public final class ReminderListContent implements D3.c_2 {
         V.Z_2 searchQuery = this.searchQuery;
         app.report.ListHeaderContent headerContent = new app.report.ListHeaderContent(searchQuery, 4);
         B.i_2.W(listScope, new d0.a_2(-1351279188, headerContent, true));
-        V.Z_2 reminderState = this.reminderState;
-        V.Z_2 isSearching = this.isSearching;
+        V.Z_2 dataState = this.dataState;
+        V.Z_2 invitationsOnly = this.invitationsOnly;
         List reminders = this.reminders;
-        ComposableSectionBlock clientList = new ComposableSectionBlock(isSearching, reminderState, reminders);
+        ComposableSectionBlock clientList = new ComposableSectionBlock(invitationsOnly, dataState, reminders);
         B.i_2.W(listScope, new d0.a_2(1262578851, clientList, true));
         // The flag is read once per call, so the branch reflects its value at the moment the list
         // content is built.
-        boolean booleanValue = (Boolean) isSearching.getValue();
+        boolean booleanValue = (Boolean) invitationsOnly.getValue();
         D3.c_2 onReminderClick = this.onReminderClick;
         if (booleanValue) {
-            // The second header is built from reminderState rather than the query, and exists only
+            // The second header is built from dataState rather than the query, and exists only
             // in the search branch.
-            ListHeaderContent filterHeader = new ListHeaderContent(reminderState, 5);
+            ListHeaderContent filterHeader = new ListHeaderContent(dataState, 5);
             B.i_2.W(listScope, new d0.a_2(-581466169, filterHeader, true));
             // Keep only the entries whose client matches the search text
             ArrayList list = new ArrayList<>();
@@ -99,13 +99,13 @@ public final class ReminderListContent implements D3.c_2 {
             listScope.X(size, keyFn, keyProvider, new d0.a_2(-632812321, itemsBlock, true));
         } else {
             // The reminders list is not used here: the clients come from the SalonData currently
-            // held by reminderState, are filtered by the same query and are sorted with
+            // held by dataState, are filtered by the same query and are sorted with
             // SortComparator(4).
-            List list = r3.k.V(app.util.AppHelpers.filterByText(((app.report.SalonData) reminderState.getValue()).activeClients(), (String) searchQuery.getValue()), new SortComparator(4));
+            List list = r3.k.V(app.util.AppHelpers.filterByText(((app.report.SalonData) dataState.getValue()).activeClients(), (String) searchQuery.getValue()), new SortComparator(4));
             // An empty result adds a header variant built with 6 in place of the placeholder used
             // by the search branch.
             if (list.isEmpty()) {
-                ListHeaderContent emptyHeader = new ListHeaderContent(reminderState, 6);
+                ListHeaderContent emptyHeader = new ListHeaderContent(dataState, 6);
                 B.i_2.W(listScope, new d0.a_2(-2001349525, emptyHeader, true));
             }
             app.banner.ListSeparator separator = new app.banner.ListSeparator(7);
@@ -114,8 +114,8 @@ public final class ReminderListContent implements D3.c_2 {
             // The separator, key function and accessor carry different numbers from the search
             // branch (7, 11, 1 instead of 6, 10, 5), so the two item sets are built separately.
             ListItemAccessor accessor = new ListItemAccessor(1, list);
-            Map labels = this.labels;
-            ReminderClientListContent clientListContent = new ReminderClientListContent(list, labels, onReminderClick);
+            Map serviceNames = this.serviceNames;
+            ReminderClientListContent clientListContent = new ReminderClientListContent(list, serviceNames, onReminderClick);
             listScope.X(size, keyFn, accessor, new d0.a_2(-632812321, clientListContent, true));
         }
         return q3.l_2.a;

@@ -1,11 +1,12 @@
 /*
- * Draws one section body with two modes, chosen by whether item is null. With no client it shows a
- * search field, a list of clients to pick from, an optional draft field with a save button, and a
- * close label. With a client it shows that client's name, phone, email and preferences next to
- * edit and close buttons. The search and draft texts live in remembered state slots that persist
- * across redraws. The map from store is cached until the store changes, and handlers are rebuilt
- * only when what they capture changes. Clicking a picker row passes that client to onItemClick,
- * and the save action hands events, onItemClick and both texts to ReportItemHandler.
+ * Draws the client section of the visit editor in two modes, chosen by whether client is null.
+ * With no client it shows a search field, a list of clients to pick from, an optional draft field
+ * with a save button, and a close label. With a client it shows that client's name, phone, email
+ * and preferences next to edit and close buttons. The search and draft texts live in remembered
+ * state slots that persist across redraws. The map from data is cached until the data changes,
+ * and handlers are rebuilt only when what they capture changes. Clicking a picker row passes that
+ * client to onItemClick, and the save action hands repository, onItemClick and both texts to
+ * ReportItemHandler.
  */
 package app.report;
 
@@ -24,18 +25,18 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class ReminderItemContent implements D3.f_2 {
-    public final Client item;
-    public final SalonData store;
-    public final SalonRepository events;
+public final class VisitClientSection implements D3.f_2 {
+    public final Client client;
+    public final SalonData data;
+    public final SalonRepository repository;
     public final D3.c_2 onItemClick;
     public final D3.c_2 onEditClick;
     public final D3.a_2 onClose;
 
-    public ReminderItemContent(Client item, SalonData store, SalonRepository events, D3.c_2 onItemClick, D3.c_2 onEditClick, D3.a_2 onClose) {
-        this.item = item;
-        this.store = store;
-        this.events = events;
+    public VisitClientSection(Client client, SalonData data, SalonRepository repository, D3.c_2 onItemClick, D3.c_2 onEditClick, D3.a_2 onClose) {
+        this.client = client;
+        this.data = data;
+        this.repository = repository;
         this.onItemClick = onItemClick;
         this.onEditClick = onEditClick;
         this.onClose = onClose;
@@ -56,7 +57,7 @@ public final class ReminderItemContent implements D3.f_2 {
             h0.f_2 vertical = h0.b_2.v;
             V.T_2 neverEqual = V.l_2.a;
             h0.l_2 modifier = h0.l_2.a;
-            Client client = this.item;
+            Client client = this.client;
             // The null check decides the mode: the branch below is the client picker, and the else
             // branch shows the chosen client's details.
             if (client == null) {
@@ -97,23 +98,23 @@ public final class ReminderItemContent implements D3.f_2 {
                 O2_2.b(query, onValueChange, fillElement, false, false, null, IconItems.searchLabel, null, IconItems.searchIcon, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composerValue, 102236592, 12582912, 0, 8257208);
                 composerValue.S(1566277696);
-                SalonData store = this.store;
-                // AppHelpers.latestDateByKey(store) is recomputed only when store compares as
+                SalonData data = this.data;
+                // AppHelpers.latestDateByKey(data) is recomputed only when data compares as
                 // changed or the slot is empty. Typing in the search field therefore does not redo
                 // it.
-                boolean storeChanged = composerValue.f(store);
+                boolean dataChanged = composerValue.f(data);
                 Object mapValue = composerValue.I();
-                if (storeChanged || mapValue == neverEqual) {
-                    mapValue = app.util.AppHelpers.latestDateByKey(store);
+                if (dataChanged || mapValue == neverEqual) {
+                    mapValue = app.util.AppHelpers.latestDateByKey(data);
                     composerValue.c0(mapValue);
                 }
                 Map map = (Map) mapValue;
                 composerValue.p(false);
-                // When M3.h.j0 is true for the search text, all store clients go through G0.L_2
+                // When M3.h.j0 is true for the search text, all data clients go through G0.L_2
                 // built from the cached map, with the count 4. Otherwise the clients filtered by
                 // the text go through SortComparator(5) with the count 6.
-                Iterable iterable = M3.h.j0((String) searchText.getValue()) ? r3.k.W(r3.k.V(store.activeClients(), new G0.L_2(map, 3)), 4)
-                        : r3.k.W(r3.k.V(app.util.AppHelpers.filterByText(store.activeClients(), (String) searchText.getValue()), new SortComparator(5)), 6);
+                Iterable iterable = M3.h.j0((String) searchText.getValue()) ? r3.k.W(r3.k.V(data.activeClients(), new G0.L_2(map, 3)), 4)
+                        : r3.k.W(r3.k.V(app.util.AppHelpers.filterByText(data.activeClients(), (String) searchText.getValue()), new SortComparator(5)), 6);
                 composerValue.S(1566287654);
                 Iterator iterator = iterable.iterator();
                 D3.c_2 onItemClickValue;
@@ -199,17 +200,17 @@ public final class ReminderItemContent implements D3.f_2 {
                     O2_2.b(draftValue1, draftChange, fillValue, false, false, null, IconItems.draftLabel, null, null, null, null, null, null, false, null,
                             textOptions, null, true, 0, 0, null, null, null, composerValue, 1573296, 12779520, 0, 8224696);
                     composerValue.S(1566316256);
-                    SalonRepository events = this.events;
-                    // The save action is rebuilt only when events or onItemClick change;
+                    SalonRepository repository = this.repository;
+                    // The save action is rebuilt only when repository or onItemClick change;
                     // searchText and draftState are also captured, but their identities never
                     // change.
-                    boolean eventsChanged = composerValue.h(events) | composerValue.f(onItemClickValue);
-                    Object eventsValue = composerValue.I();
-                    if (eventsChanged || eventsValue == neverEqual) {
-                        eventsValue = new app.backup.ReportItemHandler(events, onItemClickValue, searchText, draftState, 5);
-                        composerValue.c0(eventsValue);
+                    boolean repositoryChanged = composerValue.h(repository) | composerValue.f(onItemClickValue);
+                    Object saveValue = composerValue.I();
+                    if (repositoryChanged || saveValue == neverEqual) {
+                        saveValue = new app.backup.ReportItemHandler(repository, onItemClickValue, searchText, draftState, 5);
+                        composerValue.c0(saveValue);
                     }
-                    D3.a_2 saveAction = (D3.a_2) eventsValue;
+                    D3.a_2 saveAction = (D3.a_2) saveValue;
                     composerValue.p(false);
                     // The button content is built from searchText with ListHeaderContent variant
                     // 19, so its label follows the current query.
