@@ -1,5 +1,5 @@
 /*
- * Starts a view-model task for the visit held in visitState, then clears messageState and calls
+ * Starts a view-model task for the visit held in visitState, then clears dialogState and calls
  * onDone. kind chooses between a SeriesTask built from the visit's series and from values and a
  * VisitTask built from its id.
  */
@@ -11,19 +11,19 @@ public final class ItemActionCallback implements D3.a_2 {
     public final SalonRepository viewModel;
     public final D3.a_2 onDone;
     public final V.Z_2 visitState;
-    public final V.Z_2 messageState;
+    public final V.Z_2 dialogState;
 
-    public ItemActionCallback(SalonRepository viewModel, D3.a_2 onDone, V.Z_2 visitState, V.Z_2 messageState, int kind) {
+    public ItemActionCallback(SalonRepository viewModel, D3.a_2 onDone, V.Z_2 visitState, V.Z_2 dialogState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onDone = onDone;
         this.visitState = visitState;
-        this.messageState = messageState;
+        this.dialogState = dialogState;
     }
 
     @Override
     public final Object a() {
-        // Both branches keep the same order: the task is launched before the message is cleared
+        // Both branches keep the same order: the task is launched before the dialog is cleared
         // and onDone runs, so onDone is never reached without a launch call first.
         switch (this.kind) {
             case 0:
@@ -38,7 +38,7 @@ public final class ItemActionCallback implements D3.a_2 {
                     E3.j_2.e(series, "seria");
                     E3.j_2.e(from, "od");
                     viewModel.updateState(new ReportCallbacks(series, from, viewModel, 3));
-                    this.messageState.setValue(null);
+                    this.dialogState.setValue(null);
                     this.onDone.a();
                     return q3.l_2.a;
                 }
@@ -49,7 +49,7 @@ public final class ItemActionCallback implements D3.a_2 {
                     viewModel.getClass();
                     E3.j_2.e(id, "id");
                     viewModel.updateState(new ItemUpdater(id, viewModel, 2));
-                    this.messageState.setValue(null);
+                    this.dialogState.setValue(null);
                     this.onDone.a();
                     return q3.l_2.a;
                 }
