@@ -59,21 +59,21 @@ import app.backup.ValueLambda;
 
 import app.report.AmountParser;
 import app.report.Client;
-import app.report.DateUtils2;
+import app.report.ModelHelpers;
 import app.report.IconItems;
 import app.report.ReminderConfirmAction;
-import app.report.ReminderItemContent;
+import app.report.VisitClientSection;
 import app.report.ReminderStateAction;
 import app.report.SalonData;
 import app.report.SalonRepository;
 import app.report.ScheduleCalcKt;
-import app.report.ScheduleScreenContent;
+import app.report.VisitEditorBody;
 import app.report.ScreenRenderer;
 import app.report.Service;
 import app.report.ServiceItem;
 import app.report.Visit;
 import app.report.VisitDialogContent;
-import app.report.ScreenContent;
+import app.report.VisitEditorBarContent;
 import app.report.VisitScreenContent;
 
 import r1.Y_2;
@@ -285,9 +285,9 @@ public abstract class CalendarUtils {
         if ((dirty & 0x92093) == 598162 && composer.z()) {
             composer.N();
         } else {
-            // The title comes from a string resource and the body is a ReminderItemContent holding
+            // The title comes from a string resource and the body is a VisitClientSection holding
             // the client, the data, the repository and the three callbacks.
-            AmountParser.section(b3.f_2.R(R.string.klient, composer), null, null, d0.f_2.b(1731435, new ReminderItemContent(client, salonData, salonRepository, onItemClick, onItemAction, onBack), composer), composer, 3072, 6);
+            AmountParser.section(b3.f_2.R(R.string.klient, composer), null, null, d0.f_2.b(1731435, new VisitClientSection(client, salonData, salonRepository, onItemClick, onItemAction, onBack), composer), composer, 3072, 6);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
@@ -540,14 +540,14 @@ public abstract class CalendarUtils {
             composer.p(false);
             a.a_2.a(false, onBackPressed, composer, 0, 1);
             Client client = ((SalonData) dataState.getValue()).findClient(((Visit) editedState.getValue()).client);
-            LocalDate parsedDate = DateUtils2.parseDate(((Visit) editedState.getValue()).date);
+            LocalDate parsedDate = ModelHelpers.parseDate(((Visit) editedState.getValue()).date);
             // The client and date follow the edited visit on every pass; a date that
-            // DateUtils2.parseDate cannot read falls back to today.
+            // ModelHelpers.parseDate cannot read falls back to today.
             LocalDate visitDate = parsedDate == null ? today : parsedDate;
-            i3.a(null, d0.f_2.b(-1631049459, new ScreenContent(isNew, (runtime.MutableState) editedState, (runtime.MutableState) savedState, onBack, (runtime.StateHolder) repeatCount, (runtime.MutableState) dialogState, repository, (runtime.StateHolder) repeatInterval), composer), null, null,
+            i3.a(null, d0.f_2.b(-1631049459, new VisitEditorBarContent(isNew, (runtime.MutableState) editedState, (runtime.MutableState) savedState, onBack, (runtime.StateHolder) repeatCount, (runtime.MutableState) dialogState, repository, (runtime.StateHolder) repeatInterval), composer), null, null,
                     null, 0, 0L, 0L, null,
                     d0.f_2.b(-1586971624,
-                    new ScheduleScreenContent(isNew, repository, client, today, editedState, dataState, visitDate, slot, onClient, savedState, onBack, context, repeatCount, repeatInterval, dialogState),
+                    new VisitEditorBody(isNew, repository, client, today, editedState, dataState, visitDate, slot, onClient, savedState, onBack, context, repeatCount, repeatInterval, dialogState),
                     composer), composer, 805306416, 509);
             // Shows the dialog selected by the dialog state, if any.
             String dialog = (String) dialogState.getValue();
@@ -564,7 +564,7 @@ public abstract class CalendarUtils {
                 D3.a_2 onDismiss = (D3.a_2) dismissValue;
                 composer.p(false);
                 d3_2.a(onDismiss,
-                        d0.f_2.b(156445049, new ScreenContent(isNew, (runtime.MutableState) editedState, repository, (runtime.MutableState) savedState, onBack, (runtime.StateHolder) repeatCount, (runtime.StateHolder) repeatInterval, (runtime.MutableState) dialogState), composer),
+                        d0.f_2.b(156445049, new VisitEditorBarContent(isNew, (runtime.MutableState) editedState, repository, (runtime.MutableState) savedState, onBack, (runtime.StateHolder) repeatCount, (runtime.StateHolder) repeatInterval, (runtime.MutableState) dialogState), composer),
                         null, d0.f_2.b(-454824009, new ExitDismissContent(onBack, dialogState), composer), null, IconItems.exitDialogTitle, null, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
                 composer.p(false);

@@ -577,7 +577,7 @@ public abstract class CalendarScreenKt {
         // CalendarContentRestart captures all ten arguments plus the original changed, not dirty.
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenLambda(m, dzis, nowMinutes, dzien, onDzien, widok, onWidok, onWizyta, onNowa, stan, changed);
+            scope.d = new CalendarContentRestart(m, dzis, nowMinutes, dzien, onDzien, widok, onWidok, onWizyta, onNowa, stan, changed);
         }
     }
 
@@ -635,7 +635,7 @@ public abstract class CalendarScreenKt {
                 composer.p(false);
                 V.n0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ScheduleScreenInvoker(data, visit, showActions, onOtworz, onRozlicz, onPrzypomnij, changed, 0);
+                    scope.d = new VisitItemRestart(data, visit, showActions, onOtworz, onRozlicz, onPrzypomnij, changed, 0);
                 }
                 return;
             }
@@ -647,12 +647,12 @@ public abstract class CalendarScreenKt {
             // dirty >> 9 & 0xe moves onOtworz's slot from bits 10-12 down to bits 1-3, the slot of
             // d3_2.j's first argument, which is onOtworz.
             d3_2.j(onOtworz, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                    d0.f_2.b(649673017, new ServiceCardContent(color, context, visit, data, client, showActions, onRozlicz, onPrzypomnij), composer),
+                    d0.f_2.b(649673017, new VisitCardContent(color, context, visit, data, client, showActions, onRozlicz, onPrzypomnij), composer),
                     composer, dirty >> 9 & 0xe | 0x6000030);
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScheduleScreenInvoker(data, visit, showActions, onOtworz, onRozlicz, onPrzypomnij, changed, 1);
+            scope.d = new VisitItemRestart(data, visit, showActions, onOtworz, onRozlicz, onPrzypomnij, changed, 1);
         }
     }
 
@@ -944,7 +944,7 @@ public abstract class CalendarScreenKt {
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableInvoker(data, dzis, nowMinutes, (functions.ComposableContent) onClose, changed);
+            scope.d = new FreeSlotsOrLabeledRowRestart(data, dzis, nowMinutes, (functions.ComposableContent) onClose, changed);
         }
     }
 
@@ -1146,7 +1146,7 @@ public abstract class CalendarScreenKt {
                 ArrayList visitPairs = new ArrayList<>(r3.m_2.z(visits));
                 for (Visit visit : (List<Visit>) visits) {
                     Integer start = visit.start;
-                    Wrapped row = new Wrapped(visit);
+                    TimelineVisit row = new TimelineVisit(visit);
                     // Each row becomes a pair whose first constructor argument is its start
                     // minute: visit.start for visits and window.from for free windows. This lets
                     // both kinds be merged and sorted together with SortComparator(1).
@@ -1252,7 +1252,7 @@ public abstract class CalendarScreenKt {
             if (contentChanged || contentValue == empty) {
                 // WeekLambda captures nowMinutes and dzis as plain values, so a new time reaches
                 // the list only through the nowMinutes key above.
-                ReportListContent content = new ReportListContent(stats, toRemind, hours, visits, entries, data, dzis, dzien, onDzien, onDialog,
+                DayListContent content = new DayListContent(stats, toRemind, hours, visits, entries, data, dzis, dzien, onDzien, onDialog,
                         nowMinutes, onWizyta, onNowa);
                 composer.c0(content);
                 contentValue = content;
@@ -1395,7 +1395,7 @@ public abstract class CalendarScreenKt {
         }
         ArrayList events = new ArrayList<>();
         for (Visit visit : (ArrayList<Visit>) upcoming) {
-            LocalDate date = DateUtils2.parseDate(visit.date);
+            LocalDate date = ModelHelpers.parseDate(visit.date);
             ZonedDateTime dayStart;
             ZonedDateTime start;
             CalendarEvent event;

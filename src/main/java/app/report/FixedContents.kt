@@ -101,7 +101,7 @@ object SlotLambdas {
     @JvmField val tooltipLambda: Any = VectorIcon.empty
 }
 
-/** Back button and title of the report's top bar (ContentLambda). */
+/** Back button and title of the report's top bar (ReportTopBarContent). */
 object ReportBarContent {
     @JvmField val backIcon = lambda(-1101) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.wstecz)) }
     @JvmField val title = lambda(-1102) { Text(stringResource(R.string.report_title)) }
@@ -137,13 +137,13 @@ object FormatterLambda {
     @JvmField val galleryButtonContent = lambda(-1110) { Icon(Icons.Filled.AccountBox, stringResource(R.string.zdjecie_galeria)) }
 }
 
-/** Label of the save button under the visit editor (ScheduleScreenContent). */
+/** Label of the save button under the visit editor (VisitEditorBody). */
 object ComposableSingletons {
     @JvmField val lambda2 = rowLambda(-1111) { Text(stringResource(R.string.kal_zapisz)) }
 }
 
 object TextRows {
-    /** A text with a number at the row's end (restarted by ActionLambda variant 1). */
+    /** A text with a number at the row's end (restarted by ColorOrTextRowRestart variant 1). */
     @JvmStatic
     @Composable
     fun TextRow(text: String, number: Int) {
