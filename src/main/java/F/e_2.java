@@ -20,6 +20,6 @@ public final class e_2 implements D3.a_2 {
     @Override
     public final Object a() {
         onBack.a();
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class T_2 implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         CalendarUtils.renderLayout(state, composableContent, params, modifier, interactive, content, (V.p_2) composer, V.d_2.X(changed | 1));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

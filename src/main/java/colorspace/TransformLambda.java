@@ -8,7 +8,7 @@ import functions.Lambda2;
 
 import helpers.NumberUtils;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TransformLambda extends Lambda implements Lambda2 {
     public final int mode;

@@ -27,6 +27,6 @@ public final class a_2 implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         CalendarUtils.renderContent(state, composableContent, modifier, params, (V.p_2) composer, V.d_2.X(changed | 1));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

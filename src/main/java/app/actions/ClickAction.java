@@ -18,6 +18,6 @@ public final class ClickAction implements D3.a_2 {
     @Override
     public final Object a() {
         callback.e(kind == 2 ? ((app.report.Visit) value).id : value);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class ActionCallback implements D3.a_2 {
             repository.updateState(new ReportActionLambda(repository, 3, invited));
             state.setValue(null);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ActionLambda implements functions.ComposableContent {
     @Override
     public final Object a() {
         this.launcher.M("image/*");
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

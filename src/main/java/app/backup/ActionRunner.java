@@ -30,7 +30,7 @@ import app.report.SyncWithMessage;
 import app.report.Visit;
 import D3.Function0;
 import D3.Function1;
-import q3.Unit;
+import kotlin.Unit;
 import V.MutableIntState;
 import runtime.MutableState;
 

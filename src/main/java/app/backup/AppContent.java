@@ -33,6 +33,6 @@ public final class AppContent implements D3.e_2 {
         } else {
             AppShell.AppRoot(appInfo, repository, screen, composer, 0);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

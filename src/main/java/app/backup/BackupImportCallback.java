@@ -63,20 +63,20 @@ public final class BackupImportCallback implements D3.c_2 {
                 ImportStatus cannotImport = ImportStatus.UNSUPPORTED;
                 ImportStatus largeRestore = ImportStatus.CORRUPTED;
                 // A null Uri or a null repository makes the call do nothing except return
-                // q3.l_2.a.
+                // kotlin.Unit.INSTANCE.
                 if (uri != null && ((SalonRepository) this.source) != null) {
                     // read the whole file as text; a read failure yields an empty string
                     Object objG;
                     try {
                         InputStream inputStreamOpenInputStream = context.getContentResolver().openInputStream(uri);
-                        E3.j_2.b(inputStreamOpenInputStream);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(inputStreamOpenInputStream);
                         String str;
                         // On a read failure the stream is passed to a.a_2.n with the error, and
                         // the error is rethrown to the outer catch; on success a.a_2.n gets null,
                         // so the stream reaches a.a_2.n on both paths.
                         try {
                             byte[] bytes = Z2.a_2.G(inputStreamOpenInputStream);
-                            Charset charset = M3.a_2.a;
+                            Charset charset = kotlin.text.Charsets.UTF_8;
                             str = new String(bytes, charset);
                         } catch (Throwable readError) {
                             a.a_2.n(inputStreamOpenInputStream, readError);
@@ -91,7 +91,7 @@ public final class BackupImportCallback implements D3.c_2 {
                     // file ends up as an ImportError carrying that exception's message.
                     String str2 = (String) (q3.i_2.a(objG) != null ? "" : objG);
                     AppInfo konf = (AppInfo) this.settings;
-                    E3.j_2.e(konf, "konf");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(konf, "konf");
                     ImportResult resultInvoke;
                     try {
                         JSONObject object = new JSONObject(str2);
@@ -99,7 +99,7 @@ public final class BackupImportCallback implements D3.c_2 {
                         // velvario_kopia is rejected here as not a backup.
                         if (object.optInt("velvario_kopia") < 1) {
                             resultInvoke = new ImportError("to nie jest kopia SALONAPP");
-                        } else if (!E3.j_2.a(object.optString("pakiet"), konf.packageName)) {
+                        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(object.optString("pakiet"), konf.packageName)) {
                             // The app name shown falls back to the pakiet value when aplikacja is
                             // missing.
                             String appName = object.optString("aplikacja", object.optString("pakiet"));
@@ -113,7 +113,7 @@ public final class BackupImportCallback implements D3.c_2 {
                             // becomes an ImportError.
                             String data = jsonObject.toString();
                             MessageDigest instance = MessageDigest.getInstance("SHA-256");
-                            byte[] dataBytes = data.getBytes(M3.a_2.a);
+                            byte[] dataBytes = data.getBytes(kotlin.text.Charsets.UTF_8);
                             byte[] digest = instance.digest(dataBytes);
                             // The digest is turned into text by r3.j_2.P with a ByteFormatter and
                             // compared exactly with sha256; a missing sha256 is compared as the
@@ -156,18 +156,18 @@ public final class BackupImportCallback implements D3.c_2 {
                         if (!(resultInvoke instanceof ImportError)) {
                             // Reached only by an ImportResult type that none of the branches above
                             // names.
-                            throw new D1.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         this.onResult.e(context.getString(2131558474, ((ImportError) resultInvoke).message));
                     }
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LocalDate localDate = (LocalDate) this.source;
                 LocalDate selectedDate = (LocalDate) this.extra;
                 B.i_2 LazyColumn = (B.i_2) obj;
-                E3.j_2.e(LazyColumn, "$this$LazyColumn");
-                E3.j_2.e(localDate, "dzien");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "dzien");
                 // the seven days of the week, starting on Monday
                 LocalDate dateMinusDays = localDate.minusDays(localDate.getDayOfWeek().getValue() - 1);
                 J3.f_2 dayRange = new J3.f_2(0L, 6L);
@@ -187,7 +187,7 @@ public final class BackupImportCallback implements D3.c_2 {
                 // callbacks, and arrayList.size() is passed to LazyColumn.X with it.
                 DayColumnItem itemContent = new DayColumnItem(arrayList, salonData, selectedDate, lambda22, ctx, lambda2);
                 LazyColumn.X(arrayList.size(), new V.O(keyFunction, 9, arrayList), new D0.T_2(4, arrayList), new d0.a_2(-632812321, itemContent, true));
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -24,6 +24,6 @@ public final class BadgeUpdateLambda implements D3.e_2 {
     public final Object d(Object composer, Object changed) {
         ((Integer) changed).intValue();
         CalendarScreenKt.IconBadge(window, onClick, (V.p_2) composer, V.d_2.X(this.changed | 1));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ import D3.Function0;
 import D3.Function1;
 import D3.Function2;
 import h0.Modifier;
-import q3.Function;
-import q3.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import V.Composer;
 import V.RecomposeScopeImplKt;
 

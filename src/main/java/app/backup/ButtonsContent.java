@@ -48,6 +48,6 @@ public final class ButtonsContent implements D3.e_2 {
             AccountUi.AccountFields(mode, email, password, code, name, showPassword, codeSent, info, error, busy,
                     new StateResetter(mode, error, 0), new StateResetter(mode, error, 1), new StateResetter(mode, error, 2), composer, 0, 0);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class CalendarScreens {
         String name = ((app.report.SalonData) repository.state.getValue()).salon.name;
         D3.f_2 label = (scope, c, flags) -> {
             S.c4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         S.d3_2.m(onToggle, null, false, null, null, null, null, null, null, d0.f_2.b(-1196310371, label, composer), composer, 0, 510);
     }

@@ -32,6 +32,6 @@ public final class ClientCardSlots implements D3.e_2 {
         } else {
             ClientListUi.ClientsText(kind, composer, 0);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ComposableCallback implements D3.e_2 {
         } else {
             VisitUiUtils.LabeledTextField((String) first, (D3.c_2) second, (String) third, composer, realFlags);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ConfirmAction implements D3.a_2 {
     public Object a() {
         flag.setValue(Boolean.FALSE);
         callback.a();
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

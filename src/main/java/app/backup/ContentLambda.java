@@ -51,6 +51,6 @@ public final class ContentLambda implements D3.e_2 {
         } else {
             AccountUi.DeleteFields((V.Z_2) first, (String) ((V.Z_2) second).getValue(), composer, 0);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class DialogUpdateLambda implements D3.e_2 {
     public final Object d(Object composer, Object changed) {
         ((Integer) changed).intValue();
         CalendarParts.ActionButton(new ActionRunner(onZapisz, visit, amount, tip, payment, 4), true, (V.p_2) composer, 0);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,6 +87,6 @@ public final class EmailFieldLambda implements D3.e_2 {
     } else {
       composer.N();
     }
-    return q3.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -23,6 +23,6 @@ public final class ExitDismissContent implements D3.e_2 {
         } else {
             VisitEditorParts.DiscardButton(onBack, dialogState, composer, 0);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class FieldsContent implements D3.e_2 {
         } else {
             AccountUi.TwoFields(first, R.string.konto_haslo_stare, second, R.string.konto_haslo_nowe, (String) error.getValue(), true, composer, 0);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

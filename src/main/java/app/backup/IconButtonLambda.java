@@ -66,6 +66,6 @@ public final class IconButtonLambda implements D3.e_2 {
     } else {
       composer.N();
     }
-    return q3.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

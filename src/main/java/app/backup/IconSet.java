@@ -29,6 +29,6 @@ public final class IconSet implements D3.e_2 {
         } else {
             AccountUi.DialogTitle(title, composer, 0);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ImageLambda implements D3.e_2 {
         } else {
             ClientListUi.PhotoBody((o0.g_2) image, (Photo) item, state, composer, 0);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

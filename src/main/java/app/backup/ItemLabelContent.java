@@ -25,7 +25,7 @@ public final class ItemLabelContent implements D3.f_2 {
         V.p_2 composer = (V.p_2) obj;
         if ((((Number) obj2).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.variant) {
             case 0:
@@ -38,6 +38,6 @@ public final class ItemLabelContent implements D3.f_2 {
                 ServiceComposables.serviceRow((Service) this.item, composer, 0);
                 break;
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

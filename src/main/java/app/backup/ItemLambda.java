@@ -39,6 +39,6 @@ public final class ItemLambda implements D3.f_2 {
                 CalendarParts.SlotChips((List) first, (V.Z_2) second, c, 0);
                 break;
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ListenerLambda implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean filled = !((String) first.getValue()).isEmpty() && (second == null || !((String) second.getValue()).isEmpty());
         D3.c_2 task = continuation -> {
@@ -70,13 +70,13 @@ public final class ListenerLambda implements D3.e_2 {
             } catch (java.io.IOException | org.json.JSONException e) {
                 throw new IllegalStateException(e.getMessage(), e);
             }
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         AccountUi.DialogButton(context == null ? R.string.konto_zapisz : R.string.konto_usun, filled, () -> {
             error.setValue(null);
             N3.y_2.q(scope, null, null, new ResetCoroutine(task, error, null, null), 3);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

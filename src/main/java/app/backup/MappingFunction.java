@@ -21,7 +21,7 @@ import app.report.Visit;
 import D3.Function1;
 import M0.SemanticsPropertyReceiver;
 import q3.Pair;
-import q3.Unit;
+import kotlin.Unit;
 import V.MutableIntState;
 
 /**

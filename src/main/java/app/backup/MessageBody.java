@@ -35,7 +35,7 @@ public final class MessageBody implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         D3.c_2 task = continuation -> {
             try {
@@ -46,13 +46,13 @@ public final class MessageBody implements D3.e_2 {
             }
             onKomunikat.e(konto.context.getString(R.string.wiadomosc_wyslana));
             onZamknij.a();
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         boolean ready = !(Boolean) busy.getValue() && !((String) text.getValue()).isBlank();
         AccountUi.DialogButton(R.string.wiadomosc_wyslij, ready, () -> {
             VisitUiUtils.resetAndLaunch(scope, error, busy, task);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

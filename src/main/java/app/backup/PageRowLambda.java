@@ -40,6 +40,6 @@ public final class PageRowLambda implements D3.e_2 {
                 CalendarParts.PlainText(((ServiceItem) item).name, c, 0);
                 break;
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

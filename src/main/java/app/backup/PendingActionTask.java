@@ -53,7 +53,7 @@ public final class PendingActionTask implements D3.a_2 {
     @Override
     public final Object a() {
         Context context = this.context;
-        q3.l_2 unit = q3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object onFailure = this.payload;
         Object text = this.text;
         Object state = this.onFailure;
@@ -64,9 +64,9 @@ public final class PendingActionTask implements D3.a_2 {
                 // send the text straight to the chosen app
                 List paid = ShareTargets.all;
                 String pkg = ((ShareTarget) onFailure).packageName;
-                E3.j_2.e(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 String text_ = (String) text;
-                E3.j_2.e(text_, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text_, "t");
                 Object result;
                 // Any Throwable from startActivity is caught, for example when no activity accepts
                 // the package, and is turned into a value by n4.m_2.j, so the failure doesn't
@@ -90,11 +90,11 @@ public final class PendingActionTask implements D3.a_2 {
             case 1:
                 // open an e-mail composer with subject and body
                 List paid2 = ShareTargets.all;
-                E3.j_2.e(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 String elem = (String) text;
-                E3.j_2.e(elem, "temat");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elem, "temat");
                 String str = (String) stateVal;
-                E3.j_2.e(str, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "t");
                 Object result2;
                 try {
                     // SENDTO with a bare mailto: URI leaves the recipient empty; the subject comes
@@ -124,7 +124,7 @@ public final class PendingActionTask implements D3.a_2 {
                 while (iterator.hasNext()) {
                     Photo photo = (Photo) iterator.next();
                     String photoFile = photo.file;
-                    E3.j_2.e(context, "ctx");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                     File clientPhotoDir = ClientsUi.photoDir(context, clientId);
                     new File(clientPhotoDir, photoFile).delete();
                 }

@@ -54,7 +54,7 @@ public final class ReportActionLambda implements D3.c_2 {
     switch (classId) {
       case 0: {
         V.G_2 scope = (V.G_2) value;
-        E3.j_2.e(scope, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         LifecycleObserverHolder holder = (LifecycleObserverHolder) argument;
         // The observer is added through owner.g().a(...), and the returned T.b_2 bundles owner,
         // observer and holder as the effect's result.
@@ -71,7 +71,7 @@ public final class ReportActionLambda implements D3.c_2 {
       case 1: {
 
         String name = (String) value;
-        E3.j_2.e(name, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "t");
 
         // A new WaitEffect is built on every call with the given text and passed to N3.y_2.q
         // together with the scope from receiver.
@@ -86,7 +86,7 @@ public final class ReportActionLambda implements D3.c_2 {
           3
         );
 
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         // Only a true value acts: the repository is updated with FlagUpdater(true) before the
@@ -98,12 +98,12 @@ public final class ReportActionLambda implements D3.c_2 {
           Context context = (Context) argument;
           CalendarScreenKt.scheduleDailyPlan(context, true);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 3: {
 
         SalonData state = (SalonData) value;
-        E3.j_2.e(state, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "d");
 
         SalonRepository repository = (SalonRepository) receiver;
         repository.getClass();
@@ -142,7 +142,7 @@ public final class ReportActionLambda implements D3.c_2 {
           while (iterator.hasNext()) {
             String id1 = iterator.next().clientId;
             String id2 = clientToSave.clientId;
-            if (E3.j_2.a(id1, id2)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(id1, id2)) {
               exists = true;
               break;
             }
@@ -158,7 +158,7 @@ public final class ReportActionLambda implements D3.c_2 {
               Client original = clientsIterator.next();
               String originalId = original.clientId;
               String targetId = clientToSave.clientId;
-              if (E3.j_2.a(originalId, targetId)) {
+              if (kotlin.jvm.internal.Intrinsics.areEqual(originalId, targetId)) {
                 original = clientToSave;
               }
               mapped.add(original);
@@ -186,7 +186,7 @@ public final class ReportActionLambda implements D3.c_2 {
       case 4: {
 
         SalonData state = (SalonData) value;
-        E3.j_2.e(state, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "d");
 
         SalonRepository repository = (SalonRepository) receiver;
         repository.getClass();
@@ -253,7 +253,7 @@ public final class ReportActionLambda implements D3.c_2 {
         // For each map value the whole existing list is scanned, so cost grows with incoming times
         // existing.
         List<Visit> missingVisits = mapValues.stream()
-          .filter(v -> existingVisits.stream().noneMatch(current -> E3.j_2.a(current.id, v.id)))
+          .filter(v -> existingVisits.stream().noneMatch(current -> kotlin.jvm.internal.Intrinsics.areEqual(current.id, v.id)))
           .collect(Collectors.toList());
 
         return SalonData.copy$default(state, null, null, r3.k.T(mergedVisits, missingVisits), null, false, 0, 0L, 123);
@@ -261,7 +261,7 @@ public final class ReportActionLambda implements D3.c_2 {
 
       case 5: {
         SalonData state = (SalonData) value;
-        E3.j_2.e(state, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
         SalonRepository repo = (SalonRepository) argument;
         repo.getClass();
         long timestamp = System.currentTimeMillis();
@@ -282,7 +282,7 @@ public final class ReportActionLambda implements D3.c_2 {
       }
       case 6: {
         SalonData state = (SalonData) value;
-        E3.j_2.e(state, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "d");
 
         SalonRepository repository = (SalonRepository) argument;
         repository.getClass();
@@ -312,7 +312,7 @@ public final class ReportActionLambda implements D3.c_2 {
             Service existingService = iterator.next();
             String existingId = existingService.id;
             String copyId = copy.id;
-            if (E3.j_2.a(existingId, copyId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(existingId, copyId)) {
               exists = true;
               break;
             }
@@ -323,7 +323,7 @@ public final class ReportActionLambda implements D3.c_2 {
             for (Service service : existing) {
               String svcId = service.id;
               String copyId = copy.id;
-              if (E3.j_2.a(svcId, copyId)) {
+              if (kotlin.jvm.internal.Intrinsics.areEqual(svcId, copyId)) {
                 service = copy;
               }
               List.add(service);
@@ -340,7 +340,7 @@ public final class ReportActionLambda implements D3.c_2 {
 
       case 7: {
         SalonData state = (SalonData) value;
-        E3.j_2.e(state, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "d");
 
         // Every service in receiver gets a stamped copy, and the copies are passed with
         // state.services to r3.k.T with no id check, unlike case 6. The clock is read once per
@@ -383,13 +383,13 @@ public final class ReportActionLambda implements D3.c_2 {
         holderPage.element = newPage;
 
         Canvas canvas = newPage.getCanvas();
-        E3.j_2.d(canvas, "getCanvas(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(canvas, "getCanvas(...)");
         return canvas;
       }
       default: {
 
         String input = (String) value;
-        E3.j_2.e(input, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "t");
 
         String sanitized = M3.h.u0(input, 10);
         V.Z_2 mutableState = (V.Z_2) argument;
@@ -413,7 +413,7 @@ public final class ReportActionLambda implements D3.c_2 {
           callback.e(parsedAmount);
         }
 
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -50,7 +50,7 @@ public final class ReportFormLambda implements D3.a_2, D3.c_2 {
     public Object a() {
         info.setValue(null);
         VisitUiUtils.resetAndLaunch(scope, error, busy, this);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -80,6 +80,6 @@ public final class ReportFormLambda implements D3.a_2, D3.c_2 {
         } catch (java.io.IOException | org.json.JSONException e) {
             throw new IllegalStateException(e.getMessage(), e);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

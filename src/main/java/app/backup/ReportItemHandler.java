@@ -29,6 +29,6 @@ public final class ReportItemHandler implements D3.a_2 {
         Client client = new Client(null, ((String) this.searchText.getValue()).trim(), ((String) this.draft.getValue()).trim(), 1);
         this.repository.updateState(new ReportActionLambda(this.repository, 3, client));
         this.onPick.e(client.clientId);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ReportRowLambda implements D3.a_2 {
         Visit visit = (Visit) visitState.getValue();
         ArrayList items = new ArrayList();
         for (ServiceItem item : (List<ServiceItem>) visit.items) {
-            if (!selected || !E3.j_2.a(item.service, service.id)) {
+            if (!selected || !kotlin.jvm.internal.Intrinsics.areEqual(item.service, service.id)) {
                 items.add(item);
             }
         }
@@ -43,6 +43,6 @@ public final class ReportRowLambda implements D3.a_2 {
             items.add(new ServiceItem(service.id, service.name, service.price, service.minutes, service.color));
         }
         ((V.Z_2) visitState).setValue(CalendarUtils.mergeEvents(visit, items, (SalonData) dataState.getValue()));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ReportScreenLambda implements D3.f_2 {
         A.Y_2 scope = (A.Y_2) scopeObject;
         V.p_2 composer = (V.p_2) composerObject;
         int flags = ((Number) changedObject).intValue();
-        E3.j_2.e(scope, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         // The body is skipped only when (flags & 0x11) equals 0x10 and composer.z() returns true;
         // any other combination builds the chip row.
         if ((flags & 0x11) != 0x10 || !composer.z()) {
@@ -73,7 +73,7 @@ public final class ReportScreenLambda implements D3.f_2 {
             List<ServiceItem> items = ((Visit) visit.getValue()).items;
             // A service chip is selected when the visit already holds an item for it.
             boolean selected = !items.isEmpty()
-                && items.stream().anyMatch(item -> E3.j_2.a(item.service, service.id));
+                && items.stream().anyMatch(item -> kotlin.jvm.internal.Intrinsics.areEqual(item.service, service.id));
 
             composer.S(1069241622);
             boolean dirty = false;
@@ -121,7 +121,7 @@ public final class ReportScreenLambda implements D3.f_2 {
           for (ServiceItem item : items) {
             boolean known = false;
             for (Service service : (List<Service>) ((SalonData) data.getValue()).activeServices()) {
-              if (E3.j_2.a(service.id, item.service)) {
+              if (kotlin.jvm.internal.Intrinsics.areEqual(service.id, item.service)) {
                 known = true;
                 break;
               }
@@ -171,14 +171,14 @@ public final class ReportScreenLambda implements D3.f_2 {
         } else {
           composer.N();
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 1: {
         A.B_2 scope = (A.B_2) scopeObject;
         V.p_2 composer = (V.p_2) composerObject;
         int flags = ((Number) changedObject).intValue();
-        E3.j_2.e(scope, "$this$Sekcja");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
         if ((flags & 0x11) != 0x10 || !composer.z()) {
           SalonData data = (SalonData) this.$mode$delegate.getValue();
           YearMonth currentMonth = (YearMonth) this.$state$delegate.getValue();
@@ -197,7 +197,7 @@ public final class ReportScreenLambda implements D3.f_2 {
               // Deleted and blocked visits are left out before their date is parsed.
               if (!visit.deleted && !visit.blocked) {
                 LocalDate date = DateUtils2.parseDate(visit.date);
-                if (E3.j_2.a(date != null ? YearMonth.from((TemporalAccessor) date) : null, month)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(date != null ? YearMonth.from((TemporalAccessor) date) : null, month)) {
                   matching.add(visit);
                 }
               }
@@ -229,14 +229,14 @@ public final class ReportScreenLambda implements D3.f_2 {
         } else {
           composer.N();
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       default: {
         A.B_2 scope = (A.B_2) scopeObject;
         V.p_2 composer = (V.p_2) composerObject;
         int flags = ((Number) changedObject).intValue();
-        E3.j_2.e(scope, "$this$Sekcja");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
         if ((flags & 0x11) != 0x10 || !composer.z()) {
           composer.S(1132329242);
           List<Service> services = ((SalonData) this.$mode$delegate.getValue()).activeServices();
@@ -339,7 +339,7 @@ public final class ReportScreenLambda implements D3.f_2 {
         } else {
           composer.N();
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
 
       }
 
@@ -347,12 +347,12 @@ public final class ReportScreenLambda implements D3.f_2 {
         A.u0_2 scope = (A.u0_2) scopeObject;
         V.p_2 composer = (V.p_2) composerObject;
         int flags = ((Number) changedObject).intValue();
-        E3.j_2.e(scope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((flags & 0x11) != 0x10 || !composer.z()) {
           int labelRes;
           // The ReportMode ordinal picks the label: 1 and 0 each map to one resource, 2 chooses
           // between two resources by the Boolean in $state$delegate, and any other ordinal throws
-          // D1.m_2.
+          // kotlin.NoWhenBranchMatchedException.
           int i = ((ReportMode) this.$mode$delegate.getValue()).ordinal();
           if (i == 1) {
             labelRes = 2131558548;
@@ -366,7 +366,7 @@ public final class ReportScreenLambda implements D3.f_2 {
               labelRes = 2131558543;
             }
           } else {
-            throw new D1.m_2();
+            throw new kotlin.NoWhenBranchMatchedException();
           }
 
           String text = b3.f_2.R(labelRes, composer);
@@ -396,7 +396,7 @@ public final class ReportScreenLambda implements D3.f_2 {
         } else {
           composer.N();
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

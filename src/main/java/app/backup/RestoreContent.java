@@ -26,6 +26,6 @@ public final class RestoreContent implements D3.e_2 {
         } else {
             AppShell.RestoreScreen(repository, flag, composer, 0);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ServiceListLambda implements D3.e_2 {
     public final Object d(Object composer, Object changed) {
         ((Integer) changed).intValue();
         CalendarParts.LengthChips(options, selected, (V.p_2) composer, 0);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

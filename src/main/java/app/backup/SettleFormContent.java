@@ -22,6 +22,6 @@ public final class SettleFormContent implements D3.e_2 {
     public final Object d(Object composer, Object changed) {
         ((Integer) changed).intValue();
         CalendarParts.SettleForm(amount, tip, payment, (V.p_2) composer, 0);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

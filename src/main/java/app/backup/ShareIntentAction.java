@@ -35,7 +35,7 @@ public final class ShareIntentAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.l_2 unit = q3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         D3.a_2 composableContent = this.onDone;
         String str = this.errorMessage;
         D3.c_2 lambda2 = this.onFailure;
@@ -45,8 +45,8 @@ public final class ShareIntentAction implements D3.a_2 {
             case 0:
                 // open the SMS composer with the text
                 List paid = ShareTargets.all;
-                E3.j_2.e(context, "ctx");
-                E3.j_2.e(str2, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "t");
                 Object result;
                 // A Throwable from startActivity is caught, for example when no app handles
                 // smsto:; only then does onFailure get errorMessage, otherwise onDone runs.
@@ -66,8 +66,8 @@ public final class ShareIntentAction implements D3.a_2 {
             default:
                 // copy the text to the clipboard
                 List paid2 = ShareTargets.all;
-                E3.j_2.e(context, "ctx");
-                E3.j_2.e(str2, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "t");
                 ClipboardManager systemService = context.getSystemService(ClipboardManager.class);
                 // Without a ClipboardManager nothing is copied, yet onFailure still receives
                 // errorMessage and onDone runs, so callers see the same result as after a copy.

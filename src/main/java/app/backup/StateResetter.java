@@ -11,7 +11,7 @@ import app.report.SalonData;
 import app.report.ResourceHelpers;
 import app.report.Service;
 import D3.Function0;
-import q3.Unit;
+import kotlin.Unit;
 import V.MutableState;
 
 /**

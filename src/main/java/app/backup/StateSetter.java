@@ -11,7 +11,7 @@ package app.backup;
 import app.report.OfficeInfo;
 import app.report.Client;
 import D3.Function1;
-import q3.Unit;
+import kotlin.Unit;
 import V.MutableState;
 
 /**

@@ -22,6 +22,6 @@ public final class TextLambda implements D3.e_2 {
         } else {
             CalendarParts.PlainText(this.text, c, 0);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Wraps small no-argument UI actions behind D3.a_2: caseId picks the action that a() runs, and the
  * two Object fields, target and holder, are cast to whatever that case needs. The cases cover the
  * language choice, backup file naming, banner handling, report sync, date and photo state, service
- * renaming and visit status. Every case except 5 returns q3.l_2.a; case 5 returns the value built
+ * renaming and visit status. Every case except 5 returns kotlin.Unit.INSTANCE; case 5 returns the value built
  * by V.d_2.L.
  */
 package app.backup;
@@ -51,7 +51,7 @@ public final class UiActionLambda implements functions.ComposableContent {
                 LocalePreferences localePreferences = (LocalePreferences) this.target;
                 String tag = (String) this.holder;
                 localePreferences.getClass();
-                E3.j_2.e(tag, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "v");
                 n1.k locales = tag.length() == 0 ? n1.k.b : n1.k.a(tag);
                 j.k delegateState = j.m_2.l;
                 Objects.requireNonNull(locales);
@@ -71,34 +71,34 @@ public final class UiActionLambda implements functions.ComposableContent {
                         j.m_2.a();
                     }
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // suggest a time-stamped backup file name
                 long currentTimeMillis = System.currentTimeMillis();
                 AppInfo konf = (AppInfo) this.holder;
-                E3.j_2.e(konf, "konf");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(konf, "konf");
                 // Locale.ROOT keeps the date pattern from being localized; the time comes from the
                 // device clock in the default time zone, giving names shaped like
                 // kopia-appName-yyyy-MM-dd-HHmm.json.
                 String str = "kopia-" + konf.appName + "-" + new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(currentTimeMillis)) + ".json";
                 ((e.j_2) this.target).M(str);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str2 = ((BannerData) this.target).url;
                 Context context = (Context) this.holder;
                 SalonState.openUrl(context, str2);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // The holder action runs only while the banner isn't dismissed.
                 if (!((BannerState) this.target).dismissed) {
                     ((D3.a_2) this.holder).a();
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // The repository in holder goes into a ReportSyncAction, which is passed to
                 // N3.y_2.q with the scope kept in target.
                 N3.y_2.q((S3.d_2) this.target, null, null, new ReportSyncAction((ReportRepository) this.holder, null), 3);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 LocalDate localDate2 = (LocalDate) this.target;
                 // target is used when set; holder is the fallback date.
@@ -110,29 +110,29 @@ public final class UiActionLambda implements functions.ComposableContent {
                 // The selected date is passed to the target with null as the second argument.
                 LocalDate selectedDate = (LocalDate) this.holder;
                 ((D3.e_2) this.target).d(selectedDate, null);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((D3.c_2) this.target).e((String) this.holder);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Uri uri = (Uri) this.target;
                 // A null Uri is skipped, so M on holder is called only with a real Uri.
                 if (uri != null) {
                     ((e.j_2) this.holder).M(uri);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 // The stored value is the photo's file name with zdjecie: in front.
                 String str3 = "zdjecie:" + ((Photo) this.target).file;
                 ((V.Z_2) this.holder).setValue(str3);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // The service is read from the holder state and the copy goes to the target callback;
             // the state itself is not changed here.
             case 10:
                 // pass on the service with its name trimmed
                 V.Q0_2 stateRef = (V.Z_2) this.holder;
                 ((D3.c_2) this.target).e(Service.copy((Service) stateRef.getValue(), M3.h.v0(((Service) stateRef.getValue()).name).toString(), 0, 0.0, 0, 0, 0L, false, 253));
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // change the visit status; a completed visit defaults to the full price and cash
                 V.Z_2 state = (V.Z_2) this.holder;
@@ -150,7 +150,7 @@ public final class UiActionLambda implements functions.ComposableContent {
                 // The copy is written back to the same state the old visit came from, carrying the
                 // new status, paid amount and payment method.
                 state.setValue(Visit.copy(visit, null, null, null, 0, 0, 0, null, 0.0, status, d, 0.0, paymentMethod, null, false, null, 0, false, 0L, 0L, false, 1045759));
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,6 +32,6 @@ public final class ValueAction implements D3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class ValueAction2 implements D3.e_2 {
         } else {
             ClientCardUi.PhotoDeleteButton(context, kid, photo, clientState, modeState, composer, 0);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ValueCallback implements functions.ComposableContent {
                 state.setValue(null);
                 break;
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ValueLambda implements D3.e_2 {
         } else {
             CalendarParts.StateButton(state, kind == 12 ? 4 : kind, (V.p_2) composer, 0);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ValueSetter implements D3.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

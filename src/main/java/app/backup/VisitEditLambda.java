@@ -26,6 +26,6 @@ public final class VisitEditLambda implements D3.e_2 {
     public final Object d(Object composer, Object changed) {
         ((Integer) changed).intValue();
         CalendarScreenKt.VisitEditDialog(visit, onZapisz, onZamknij, (V.p_2) composer, V.d_2.X(this.changed | 1));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -125,10 +125,10 @@ public abstract class VisitUiUtils {
                                                  D3.a_2 onZamknij,
                                                  D3.a_2 onOk,
                                                  V.p_2 composer, int changed) {
-        E3.j_2.e(konto, "konto");
-        E3.j_2.e(konf, "konf");
-        E3.j_2.e(onZamknij, "onZamknij");
-        E3.j_2.e(onOk, "onOk");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(konto, "konto");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(konf, "konf");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOk, "onOk");
         composer.U(-1916365328);
         int dirty;
         // Each parameter owns a three-bit field in changed: konto bits 1–3, konf 4–6, onZamknij
@@ -282,8 +282,8 @@ public abstract class VisitUiUtils {
                                            D3.a_2 onZamknij,
                                            D3.c_2 onKomunikat,
                                            V.p_2 composer, int changed) {
-        E3.j_2.e(onZamknij, "onZamknij");
-        E3.j_2.e(onKomunikat, "onKomunikat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onKomunikat, "onKomunikat");
         composer.U(1894615211);
         int dirty;
         if ((changed & 6) == 0) {
@@ -374,11 +374,11 @@ public abstract class VisitUiUtils {
                                                 D3.c_2 onNowaWizyta,
                                                 String dzienDetail,
                                                 V.p_2 composer, int changed) {
-        E3.j_2.e(m, "m");
-        E3.j_2.e(dzis, "dzis");
-        E3.j_2.e(onWstecz, "onWstecz");
-        E3.j_2.e(onWizyta, "onWizyta");
-        E3.j_2.e(onNowaWizyta, "onNowaWizyta");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dzis, "dzis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onWstecz, "onWstecz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onWizyta, "onWizyta");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNowaWizyta, "onNowaWizyta");
         composer.U(-815207093);
         int dirty;
         // For m, the third bit of its field (8) picks composer.f or composer.h. The same switch
@@ -517,7 +517,7 @@ public abstract class VisitUiUtils {
             // directory. mkdirs runs only in the sentinel branch, so the folder is prepared once
             // per holder.
             if (rememberedValue5 == composerEmptyKey) {
-                E3.j_2.e(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 File dir = new File(context.getCacheDir(), "eksport");
                 dir.mkdirs();
                 File cameraFile = new File(dir, "aparat.jpg");
@@ -529,14 +529,14 @@ public abstract class VisitUiUtils {
             if (obj2 == composerEmptyKey) {
                 Object runCatching;
                 try {
-                    E3.j_2.e(context, "ctx");
-                    E3.j_2.e(mCameraFile, "f");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mCameraFile, "f");
                     // The FileProvider authority is the package name followed by a fixed suffix.
                     // getUriForFile throws when the file lies outside the paths configured for
                     // that authority. The catch stores the error through
                     // ResultSupport.createFailure instead of letting it escape composition.
                     runCatching = FileProvider.getUriForFile(context, context.getPackageName() + ".velvario.pliki", mCameraFile);
-                    E3.j_2.d(runCatching, "getUriForFile(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(runCatching, "getUriForFile(...)");
                 } catch (Throwable e) {
                     runCatching = n4.m_2.j(e);
                 }
@@ -603,7 +603,7 @@ public abstract class VisitUiUtils {
             // "zaproszenie" shows the invitation sheet. A value that M3.o_2.a0 accepts with the
             // "zdjecie:" prefix opens that photo. null or any other value shows nothing.
             String tryb = (String) mutableState2.getValue();
-            if (E3.j_2.a(tryb, "usun")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(tryb, "usun")) {
                 composer.S(-590392241);
                 composer.S(-590391757);
                 Object rememberedValue8 = composer.I();
@@ -626,7 +626,7 @@ public abstract class VisitUiUtils {
                         ScheduleKeys.deleteDialogText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 composer.p(false);
-            } else if (E3.j_2.a(tryb, "zaproszenie")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(tryb, "zaproszenie")) {
                 composer.S(-590374837);
                 // The sheet's title is a string resource. Its text is ReportUi.buildSlotsSummary
                 // over the snapshot, the edited client, dzis and sloty, and the client's phone is
@@ -670,7 +670,7 @@ public abstract class VisitUiUtils {
                     found = it.next();
                 } while (!((Photo) found).file.equals(M3.h.n0(tryb, "zdjecie:")));
                 Photo photo = (Photo) found;
-                q3.l_2 unit;
+                kotlin.Unit unit;
                 if (photo == null) {
                     unit = null;
                 } else {
@@ -731,7 +731,7 @@ public abstract class VisitUiUtils {
                             d0.f_2.b(1833022539, new PageRowLambda(photo, 2), composer),
                             d0.f_2.b(1275038476, new ImageLambda(androidImageBitmap, photo, mState4, 5), composer),
                             null, 0L, 0L, 0L, 0L, 0.0F, colorScheme, composer, 1772976, 3072, 8080);
-                    unit = q3.l_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 // A missing photo sets the mode to null, so the next pass shows no overlay rather
                 // than looking for the same file again.
@@ -763,8 +763,8 @@ public abstract class VisitUiUtils {
                                                 Uri uri,
                                                 String kid,
                                                 LocalDate dzis) {
-        E3.j_2.e(ctx, "ctx");
-        E3.j_2.e(uri, "uri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
         Object orNull = null;
         try {
             // Próbkujemy najpierw bounds, żeby nie rozpakować całego zdjęcia do pamięci
@@ -832,23 +832,23 @@ public abstract class VisitUiUtils {
             Client current = (Client) clientState.getValue();
             List oldPhotos = ((Client) clientState.getValue()).photos;
             String date = dzis.toString();
-            E3.j_2.d(date, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
             // Cel: aktualizuj Compose state zeby UI pokazal zapisane zdjecie
             clientState.setValue(Client.copy(current, null, null, null, null, null, null, r3.k.S(new Photo(localFile, date, ""), oldPhotos), null, 0L, 0L, false, 3967));
         }
     }
 
     /**
-     * Writes the edited client only when E3.j_2.a finds it different from the copy in m.state. The
+     * Writes the edited client only when kotlin.jvm.internal.Intrinsics.areEqual finds it different from the copy in m.state. The
      * write goes through m.execute with StoreAction case 3, which captures the repository and the
      * edited value.
      */
     public static final void saveClientIfChanged(SalonRepository m, String kid, V.Z_2 clientState) {
         Client saved = ((SalonData) m.state.getValue()).findClient(kid);
         // A client that was never saved is stored only once it has a name.
-        if (!E3.j_2.a((Client) clientState.getValue(), saved) && (saved != null || !M3.h.j0(((Client) clientState.getValue()).firstName))) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Client) clientState.getValue(), saved) && (saved != null || !M3.h.j0(((Client) clientState.getValue()).firstName))) {
             Client value = (Client) clientState.getValue();
-            E3.j_2.e(value, "k");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "k");
             m.updateState(new ReportActionLambda(m, 3, value));
         }
     }
@@ -866,10 +866,10 @@ public abstract class VisitUiUtils {
                                                    D3.a_2 onNowy,
                                                    String dzienDetail,
                                                    V.p_2 composer, int changed) {
-        E3.j_2.e(m, "m");
-        E3.j_2.e(dzis, "dzis");
-        E3.j_2.e(onKlient, "onKlient");
-        E3.j_2.e(onNowy, "onNowy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dzis, "dzis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onKlient, "onKlient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNowy, "onNowy");
         composer.U(26860188);
         int dirty;
         if ((changed & 6) == 0) {
@@ -910,7 +910,7 @@ public abstract class VisitUiUtils {
             if (rememberKeyed == composerEmptyKey) {
                 // invitationsOnly starts true only when dzienDetail equals "zaproszenia". It is
                 // created in the sentinel branch, so later dzienDetail values do not reset it.
-                rememberKeyed = V.d_2.L(E3.j_2.a(dzienDetail, "zaproszenia"), composerEmptyKey2);
+                rememberKeyed = V.d_2.L(kotlin.jvm.internal.Intrinsics.areEqual(dzienDetail, "zaproszenia"), composerEmptyKey2);
                 composer.c0(rememberKeyed);
             }
             V.Z_2 invitationsOnly = (V.Z_2) rememberKeyed;
@@ -966,7 +966,7 @@ public abstract class VisitUiUtils {
             F0.h setLocalScope = F0.j_2.e;
             V.d_2.T(setLocalScope, composer, currentCompositionLocalScope);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 E6.p(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -984,7 +984,7 @@ public abstract class VisitUiUtils {
             }
             V.d_2.T(setMeasurePolicy, composer, boxMeasure);
             V.d_2.T(setLocalScope, composer, currentCompositionLocalScope2);
-            if (composer.O || !E3.j_2.a(composer.I(), compoundKeyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash2)) {
                 E6.p(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             V.d_2.T(setModifier, composer, boxMaterialized);
@@ -1134,7 +1134,7 @@ public abstract class VisitUiUtils {
             V.d_2.T(F0.j_2.e, composer, currentCompositionLocalScope);
             V.d_2.T(F0.j_2.d, composer, materialized);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 E6.p(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             composer.p(true);
@@ -1186,7 +1186,7 @@ public abstract class VisitUiUtils {
     public static final void ConfirmDialog(BannerState prompt,
                                            D3.a_2 onZamknij,
                                            V.p_2 composer, int changed) {
-        E3.j_2.e(onZamknij, "onZamknij");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         composer.U(-1405146821);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1261,9 +1261,9 @@ public abstract class VisitUiUtils {
                                               D3.c_2 zm,
                                               String etykieta,
                                               V.p_2 composer, int changed) {
-        E3.j_2.e(w, "w");
-        E3.j_2.e(zm, "zm");
-        E3.j_2.e(etykieta, "etykieta");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(w, "w");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zm, "zm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(etykieta, "etykieta");
         composer.U(1567392050);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1310,9 +1310,9 @@ public abstract class VisitUiUtils {
                                            D3.a_2 onZamknij,
                                            V.p_2 composer,
                                            int changed) {
-        E3.j_2.e(konto, "konto");
-        E3.j_2.e(konf, "konf");
-        E3.j_2.e(onKomunikat, "onKomunikat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(konto, "konto");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(konf, "konf");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onKomunikat, "onKomunikat");
         composer.U(-1410579742);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1831,7 +1831,7 @@ public abstract class VisitUiUtils {
             F0.h setLocalScope = F0.j_2.e;
             V.d_2.T(setLocalScope, composer, currentCompositionLocalScope);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 E6.p(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1854,7 +1854,7 @@ public abstract class VisitUiUtils {
             }
             V.d_2.T(setMeasurePolicy, composer, columnMeasure);
             V.d_2.T(setLocalScope, composer, currentCompositionLocalScope2);
-            if (composer.O || !E3.j_2.a(composer.I(), compoundKeyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash2)) {
                 E6.p(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             V.d_2.T(setModifier, composer, columnMaterialized);
@@ -1913,7 +1913,7 @@ public abstract class VisitUiUtils {
                                                V.Z_2 modeState) {
         // The comparison uses the raw text from the holder. The value stored afterwards is M3.h.v0
         // applied to that text.
-        if (!E3.j_2.a((String) descriptionState.getValue(), photo.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((String) descriptionState.getValue(), photo.description)) {
             Client first = (Client) clientState.getValue();
             Iterable photos = ((Client) clientState.getValue()).photos;
             ArrayList updList = new ArrayList<>(r3.m_2.z(photos));
@@ -1925,7 +1925,7 @@ public abstract class VisitUiUtils {
                     String description = M3.h.v0((String) descriptionState.getValue()).toString();
                     String file = existing.file;
                     String date = existing.date;
-                    E3.j_2.e(description, "opis");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "opis");
                     existing = new Photo(file, date, description);
                 }
                 updList.add(existing);
@@ -1983,7 +1983,7 @@ public abstract class VisitUiUtils {
      * SalonData.copy of local with these four values.
      */
     public static SalonData mergeData(SalonData local, SalonData remote) {
-        E3.j_2.e(local, "l");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(local, "l");
         FieldSelector clientKey = new FieldSelector(14);
         FieldSelector clientTime = new FieldSelector(15);
         // Each pair passes the key selector before the timestamp selector, matching mergeByKey's
@@ -2110,8 +2110,8 @@ public abstract class VisitUiUtils {
 
     /** Merges two lists by key; a remote item wins unless the local one has a newer timestamp. */
     public static List mergeByKey(List lokalne, List obce, D3.c_2 keyOf, D3.c_2 timestampOf) {
-        E3.j_2.e(lokalne, "lokalne");
-        E3.j_2.e(obce, "obce");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lokalne, "lokalne");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obce, "obce");
         // The LinkedHashMap keeps first-insertion order. Local items go in first; a repeated local
         // key keeps its first position but holds the last item. A remote item that replaces a
         // local one takes the local position, and remote items with new keys are appended in
@@ -2132,7 +2132,7 @@ public abstract class VisitUiUtils {
             map.put(keyOf.e(item), item);
         }
         Collection values = map.values();
-        E3.j_2.d(values, "<get-values>(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
         // The map's values are copied out through r3.k.Z. The returned list is separate from the
         // map.
         return r3.k.Z((Iterable) values);

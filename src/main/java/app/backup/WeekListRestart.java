@@ -32,6 +32,6 @@ public final class WeekListRestart implements D3.e_2 {
     public final Object d(Object composer, Object changed) {
         ((Integer) changed).intValue();
         CalendarScreenKt.DayCell(data, dzis, dzien, onDzien, onWizyta, (V.p_2) composer, V.d_2.X(this.changed | 1));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

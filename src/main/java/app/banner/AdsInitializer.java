@@ -22,8 +22,8 @@ import com.google.android.gms.internal.ads.SettingCallback;
 
 import history.AdHistoryStore;
 
-import intrinsics.IntRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.DataHashUtils;
 

@@ -14,7 +14,7 @@ import runtime.ComposeUtils;
 
 import app.components.Divider;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ComposableBlock implements BinaryLambda {
     public final int changed;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.ComposeSupport;
 
 import hashing.DataHashUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 

@@ -46,7 +46,7 @@ import app.report.Client;
 import app.report.SalonData;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import core.Result;
 
 import collections.CollectionOps;
@@ -56,9 +56,9 @@ import app.report.MapUtils;
 
 import interstitial.LoadedAd;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Encodings;
+import kotlin.text.Charsets;
 
 public final class TaskRunner implements ComposableContent {
     /**
@@ -249,7 +249,7 @@ public final class TaskRunner implements ComposableContent {
                     }
                     // The formatted CSV text is encoded with the default charset and shared as
                     // text/csv under the resource title.
-                    byte[] bytes = CsvWriter.toCsv(header, rows).getBytes(Encodings.DEFAULT_CHARSET);
+                    byte[] bytes = CsvWriter.toCsv(header, rows).getBytes(Charsets.UTF_8);
                     String title = context.getString(2131558610);
                     app.report.EkranRaportowKt.shareFile(context, fileName, "text/csv", bytes, title);
                     return unit;

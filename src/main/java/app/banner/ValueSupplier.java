@@ -5,7 +5,7 @@
 package app.banner;
 
 import functions.ComposableContent;
-import core.Unit;
+import kotlin.Unit;
 import app.backup.AdConfig;
 
 public final class ValueSupplier implements ComposableContent {

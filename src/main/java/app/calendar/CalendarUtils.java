@@ -97,7 +97,7 @@ public abstract class CalendarUtils {
      * without asking.
      */
     public static final void onBackRequested(D3.a_2 composableContent, Z_2 visitState, Z_2 editVisitState, Z_2 stepState, d0_2 weeksState) {
-        if (!E3.Intrinsics.a((Visit) visitState.getValue(), (Visit) editVisitState.getValue()) || weeksState.h() > 0) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Visit) visitState.getValue(), (Visit) editVisitState.getValue()) || weeksState.h() > 0) {
             stepState.setValue("wyjscie");
         } else {
             composableContent.a();
@@ -398,7 +398,7 @@ public abstract class CalendarUtils {
             h setPosKey = j_2.g;
             // The position key is written only when composer.O is true or when the value from
             // composer.I() differs from composer.P.
-            if (composer.O || !E3.Intrinsics.a(composer.I(), posKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), posKey)) {
                 E6.p(posKey, composer, posKey, setPosKey);
             }
             V.d_2.T(j_2.d, composer, materialized);

@@ -21,6 +21,6 @@ public final class CountPicker implements D3.f_2 {
         } else {
             VisitEditorParts.RepeatChips(state, composer, 0);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class SelectionLambda implements D3.e_2 {
         } else {
             CalendarParts.PlainText(b3.f_2.R(R.string.ekran_klienci, composer) + ": " + ((SalonData) state.getValue()).activeClients().size(), composer, 0);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ToggleAction implements D3.a_2 {
     @Override
     public final Object a() {
         state.setValue(!((Boolean) state.getValue()));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

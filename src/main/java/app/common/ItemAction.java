@@ -22,7 +22,7 @@ public final class ItemAction implements D3.Function0 {
         switch (this.kind) {
             default:
                 this.selection.setValue(this.item);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,13 +34,13 @@ public final class ActionLambda implements D3.e_2 {
                     // the result goes through V.d_2.X.
                     int flags = V.d_2.X(changed | 1);
                     r3.v_2.e(number, (D3.c_2) payload, composer, flags);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = V.d_2.X(changed | 1);
                     TextRows.TextRow((String) payload, number, composer, flags);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@
  * Holds two composable bodies chosen by mode: mode 0, set by the constructor taking two callbacks,
  * lays out a row of buttons, and mode 1, set by the constructor taking a V.Z_2 and a String, lays
  * out a text field column with an optional hint. Method d reads the composer from obj and change
- * flags from obj2 and always returns q3.l_2.a. The fields next and primary are typed Object
+ * flags from obj2 and always returns kotlin.Unit.INSTANCE. The fields next and primary are typed Object
  * because their meaning depends on mode: two callbacks in mode 0, a state holder and a String in
  * mode 1.
  */
@@ -65,7 +65,7 @@ public final class ActionRowContent implements D3.e_2 {
                         V.d_2.T(F0.j_2.f, composer, rowPolicy);
                         V.d_2.T(F0.j_2.e, composer, localScope);
                         F0.h setKeyHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                             E6.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         V.d_2.T(F0.j_2.d, composer, materialized);
@@ -83,7 +83,7 @@ public final class ActionRowContent implements D3.e_2 {
                         d3_2.m((D3.a_2) this.primary, null, false, null, null, null, null, null, null, mainContent, composer, 805306368, 510);
                         composer.p(true);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -108,7 +108,7 @@ public final class ActionRowContent implements D3.e_2 {
                         V.d_2.T(F0.j_2.f, composer, columnPolicy);
                         V.d_2.T(F0.j_2.e, composer, localScope);
                         F0.h setKeyHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                             E6.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         V.d_2.T(F0.j_2.d, composer, materialized);
@@ -145,7 +145,7 @@ public final class ActionRowContent implements D3.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

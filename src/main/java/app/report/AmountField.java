@@ -6,7 +6,7 @@ package app.report;
 
 import functions.Action1;
 import functions.Action2;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;

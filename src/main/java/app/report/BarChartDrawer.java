@@ -30,7 +30,7 @@ public final class BarChartDrawer implements D3.c_2 {
     public final Object e(Object obj) {
         long color;
         q0.d_2 drawScope = (q0.d_2) obj;
-        E3.j_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         ArrayList arrayList = this.bars;
         // With no entries nothing is drawn, not even the baseline, and the later division by the
         // list size is never reached.
@@ -75,6 +75,6 @@ public final class BarChartDrawer implements D3.c_2 {
             }
             q0.d_2.p(drawScope, this.barColor, e4.d_2.i(0.0f, n0.f_2.b(drawScope.d())), e4.d_2.i(n0.f_2.d(drawScope.d()), n0.f_2.b(drawScope.d())), drawScope.F(1), 0, 0, 496);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ package app.report;
 
 import androidx.compose.foundation.lazy.a_2;
 import app.backup.ReportUi;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionOps;
 import collections.EnumEntries;
 import functions.Action3;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ColumnScope;
 import material.LocalThemeColors;
 import material.LocalTypography;

@@ -77,14 +77,14 @@ public abstract class CalendarScreenKt {
     public static final void CalendarContent(SalonRepository m, LocalDate dzis, int nowMinutes, LocalDate dzien,
             D3.c_2 onDzien, String widok, D3.c_2 onWidok, D3.c_2 onWizyta, D3.e_2 onNowa, String stan,
             V.p_2 composer, int changed) {
-        E3.j_2.e(m, "m");
-        E3.j_2.e(dzis, "dzis");
-        E3.j_2.e(dzien, "dzien");
-        E3.j_2.e(onDzien, "onDzien");
-        E3.j_2.e(widok, "widok");
-        E3.j_2.e(onWidok, "onWidok");
-        E3.j_2.e(onWizyta, "onWizyta");
-        E3.j_2.e(onNowa, "onNowa");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dzis, "dzis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dzien, "dzien");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDzien, "onDzien");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widok, "widok");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onWidok, "onWidok");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onWizyta, "onWizyta");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNowa, "onNowa");
         composer.U(-861548404);
         int dirty;
         // dirty packs three bits per parameter starting at bit 1: m in bits 1-3, dzis in 4-6,
@@ -176,7 +176,7 @@ public abstract class CalendarScreenKt {
             // The hash step writes boxHash through E6.p only when composer.O is set or the value
             // from composer.I() differs from boxHash. The same policy, locals, hash and modifier
             // sequence repeats for the column, the header row and the toolbar row.
-            if (composer.O || !E3.j_2.a(composer.I(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
                 E6.p(boxHash, composer, boxHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -194,7 +194,7 @@ public abstract class CalendarScreenKt {
             }
             V.d_2.T(setMeasurePolicy, composer, columnPolicy);
             V.d_2.T(setLocals, composer, columnLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             V.d_2.T(setModifier, composer, columnModifier);
@@ -213,7 +213,7 @@ public abstract class CalendarScreenKt {
             }
             V.d_2.T(setMeasurePolicy, composer, headerPolicy);
             V.d_2.T(setLocals, composer, headerLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), headerHash)) {
                 E6.p(headerHash, composer, headerHash, setHash);
             }
             V.d_2.T(setModifier, composer, headerMaterialized);
@@ -258,13 +258,13 @@ public abstract class CalendarScreenKt {
                         Formats.formatDate((LocalDate) r3.k.O(weekDays)));
             } else {
                 List monthNames = ResourceHelpers.monthNameIds;
-                E3.j_2.e(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 // weekdayIndex runs from 0 for Monday to 6 for Sunday, so
                 // ResourceHelpers.weekdayNameIds must hold seven resource ids in that order, or
                 // get throws.
                 int weekdayIndex = dzien.getDayOfWeek().getValue() - 1;
                 String weekdayName = context.getString(((Number) ResourceHelpers.weekdayNameIds.get(weekdayIndex)).intValue());
-                E3.j_2.d(weekdayName, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(weekdayName, "getString(...)");
                 DateTimeFormatter formatter = Formats.dateFormat;
                 title = L1.a_2.e(weekdayName, ", ", Formats.formatDate(dzien));
             }
@@ -319,7 +319,7 @@ public abstract class CalendarScreenKt {
             V.d_2.T(F0.j_2.f, composer, toolbarPolicy);
             V.d_2.T(F0.j_2.e, composer, toolbarLocals);
             F0.h toolbarSetHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), toolbarHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), toolbarHash)) {
                 E6.p(toolbarHash, composer, toolbarHash, toolbarSetHash);
             }
             V.d_2.T(F0.j_2.d, composer, toolbarMaterialized);
@@ -427,7 +427,7 @@ public abstract class CalendarScreenKt {
             // through to the prefix checks, and a value matching nothing draws no dialog but still
             // hides the add button.
             String dialogValue = (String) dialog.getValue();
-            if (E3.j_2.a(dialogValue, "data")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(dialogValue, "data")) {
                 composer.S(1856113634);
                 // The picker starts at midnight UTC of dzien, not of the device zone. The epoch
                 // millis come from atStartOfDay().toInstant(ZoneOffset.UTC), so the same date
@@ -451,7 +451,7 @@ public abstract class CalendarScreenKt {
                         d0.f_2.b(682251264, new ValueLambda(pickerDialog, 4), composer), null, 0.0F, null, null,
                         d0.f_2.b(-852124533, new DatePickerDialogContent(pickerState, 0), composer), composer, 100666422);
                 composer.p(false);
-            } else if (E3.j_2.a(dialogValue, "wolne")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(dialogValue, "wolne")) {
                 composer.S(-1325581694);
                 SalonData data = (SalonData) dataState.getValue();
                 composer.S(-1325580826);
@@ -467,7 +467,7 @@ public abstract class CalendarScreenKt {
                 // 10-11), so FreeSlots never compares onClose, and that slot passes its skip test.
                 FreeSlots(data, dzis, nowMinutes, onClose, composer, 0xc08 | dirty & 0x70 | dirty & 0x380);
                 composer.p(false);
-            } else if (E3.j_2.a(dialogValue, "jutro")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(dialogValue, "jutro")) {
                 composer.S(-1325579524);
                 SalonData data = (SalonData) dataState.getValue();
                 composer.S(-1325578842);
@@ -487,7 +487,7 @@ public abstract class CalendarScreenKt {
                 // unit is a non-null marker. A prefix branch sets it to null when findVisit finds
                 // nothing, and the check after the lookup then clears dialogState on the same
                 // pass. A found visit leaves unit non-null, so the dialog stays.
-                q3.l_2 unit = q3.l_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // When M3.o_2.a0 accepts dialogValue with the "rozlicz:" prefix, findVisit
                 // receives what M3.h.n0 returns for dialogValue and that prefix. The "przypomnij:"
                 // branch below works the same way.
@@ -589,10 +589,10 @@ public abstract class CalendarScreenKt {
      */
     public static final void VisitItem(SalonData data, Visit visit, boolean showActions, D3.a_2 onOtworz, D3.a_2 onRozlicz,
             D3.a_2 onPrzypomnij, V.p_2 composer, int changed) {
-        E3.j_2.e(data, "d");
-        E3.j_2.e(onOtworz, "onOtworz");
-        E3.j_2.e(onRozlicz, "onRozlicz");
-        E3.j_2.e(onPrzypomnij, "onPrzypomnij");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOtworz, "onOtworz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRozlicz, "onRozlicz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPrzypomnij, "onPrzypomnij");
         composer.U(2056465488);
         int flags;
         if ((changed & 6) == 0) {
@@ -683,18 +683,18 @@ public abstract class CalendarScreenKt {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             LocalDate tomorrow = o0.w_2.j(dzis);
-            E3.j_2.d(tomorrow, "plusDays(...)");
-            E3.j_2.e(data, "d");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tomorrow, "plusDays(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");
             // Dates are matched as text, so visit.date must use the same ISO form that
             // LocalDate.toString() produces (yyyy-MM-dd), or the visit is never listed.
             String tomorrowText = tomorrow.toString();
-            E3.j_2.d(tomorrowText, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tomorrowText, "toString(...)");
             ArrayList dayVisits = new ArrayList<>();
             Iterator iterator = data.visits.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 Visit visit = (Visit) item;
-                if (visit.isActive() && E3.j_2.a(visit.date, tomorrowText)) {
+                if (visit.isActive() && kotlin.jvm.internal.Intrinsics.areEqual(visit.date, tomorrowText)) {
                     dayVisits.add(item);
                 }
             }
@@ -741,8 +741,8 @@ public abstract class CalendarScreenKt {
      * values already edited.
      */
     public static final void VisitEditDialog(Visit visit, D3.c_2 onZapisz, D3.a_2 onZamknij, V.p_2 composer, int changed) {
-        E3.j_2.e(onZapisz, "onZapisz");
-        E3.j_2.e(onZamknij, "onZamknij");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         composer.U(1440327255);
         int flags;
         if ((changed & 6) == 0) {
@@ -866,8 +866,8 @@ public abstract class CalendarScreenKt {
                 composer.S(1354840887);
                 String title = b3.f_2.R(2131558933, composer);
                 int length = selectedLength.h();
-                E3.j_2.e(context, "ctx");
-                E3.j_2.e(dzis, "dzis");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dzis, "dzis");
                 // Each offset from x0.c_2.J(0, 7) gives the day dzis plus offset. Only offset 0,
                 // which is dzis itself, passes nowMinutes to freeWindows; every other day passes
                 // 0.
@@ -878,7 +878,7 @@ public abstract class CalendarScreenKt {
                 while (offsetIterator.n) {
                     int offset = offsetIterator.a();
                     LocalDate day = dzis.plusDays(offset);
-                    E3.j_2.b(day);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(day);
                     String line = null;
                     List windows = ScheduleCalcKt.findAvailableRanges(data, day, length, offset == 0 ? nowMinutes : 0, null);
                     // A day whose window list is empty produces no line. Otherwise the line is
@@ -898,10 +898,10 @@ public abstract class CalendarScreenKt {
                 // string; buildIcsCalendar uses the same fallback.
                 if (M3.h.j0(salonName)) {
                     salonName = context.getString(2131558564);
-                    E3.j_2.d(salonName, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(salonName, "getString(...)");
                 }
                 String header = context.getString(2131558930, salonName);
-                E3.j_2.d(header, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(header, "getString(...)");
                 // When no day had windows, the body holds the lines of a single fallback message
                 // in place of the empty day list.
                 ArrayList body = r3.k.T(SalonSupport.toLines(header),
@@ -919,7 +919,7 @@ public abstract class CalendarScreenKt {
                 Iterator detailIterator = filledDetails.iterator();
                 while (detailIterator.hasNext()) {
                     String footerLine = context.getString(2131558932, (String) detailIterator.next());
-                    E3.j_2.d(footerLine, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(footerLine, "getString(...)");
                     footer.add(footerLine);
                 }
                 // The message is the body lines then the footer lines joined with "\n", and
@@ -989,13 +989,13 @@ public abstract class CalendarScreenKt {
             V.d_2.T(F0.j_2.f, composer, rowPolicy);
             V.d_2.T(F0.j_2.e, composer, rowLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                 E6.p(rowHash, composer, rowHash, setHash);
             }
             V.d_2.T(F0.j_2.d, composer, rowMaterialized);
             A.v0_2 rowScope = A.v0_2.a;
             composer.S(1382387114);
-            E3.j_2.e(dzien, "dzien");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dzien, "dzien");
             LocalDate monday = dzien.minusDays(dzien.getDayOfWeek().getValue() - 1);
             J3.f_2 offsets = new J3.f_2(0L, 6L);
             ArrayList weekDays = new ArrayList<>(r3.m_2.z(offsets));
@@ -1004,11 +1004,11 @@ public abstract class CalendarScreenKt {
                 weekDays.add(monday.plusDays(((J3.e_2) offsetIterator).a()));
             }
             for (LocalDate day : (ArrayList<LocalDate>) weekDays) {
-                boolean selected = E3.j_2.a(day, dzien);
-                E3.j_2.e(data, "d");
-                E3.j_2.e(day, "dzien");
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(day, dzien);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(day, "dzien");
                 String dayText = day.toString();
-                E3.j_2.d(dayText, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dayText, "toString(...)");
                 ArrayList dayVisits = new ArrayList<>();
                 Iterator visitIterator = data.visits.iterator();
                 while (visitIterator.hasNext()) {
@@ -1016,7 +1016,7 @@ public abstract class CalendarScreenKt {
                     Visit visit = (Visit) item;
                     // A visit belongs to a cell when its date text equals day.toString(), the same
                     // text match used throughout this file.
-                    if (visit.isActive() && E3.j_2.a(visit.date, dayText)) {
+                    if (visit.isActive() && kotlin.jvm.internal.Intrinsics.areEqual(visit.date, dayText)) {
                         dayVisits.add(item);
                     }
                 }
@@ -1196,18 +1196,18 @@ public abstract class CalendarScreenKt {
             List entries = (List) rowsValue;
             composer.p(false);
             List toRemind;
-            // The remind list is built only when dzien is today; any other day gets r3.s_2.l. It
+            // The remind list is built only when dzien is today; any other day gets kotlin.collections.CollectionsKt.emptyList(). It
             // takes visits on the date o0.w_2.j gives for dzis that are active, not blocked,
             // UMOWIONA, not yet reminded and have a client for which M3.h.j0 is false.
             if (dzien.equals(dzis)) {
                 LocalDate tomorrow = o0.w_2.j(dzis);
-                E3.j_2.d(tomorrow, "plusDays(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tomorrow, "plusDays(...)");
                 String tomorrowText = tomorrow.toString();
-                E3.j_2.d(tomorrowText, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tomorrowText, "toString(...)");
                 ArrayList dayVisits = new ArrayList<>();
                 for (Object item : data.visits) {
                     Visit visit = (Visit) item;
-                    if (visit.isActive() && E3.j_2.a(visit.date, tomorrowText)) {
+                    if (visit.isActive() && kotlin.jvm.internal.Intrinsics.areEqual(visit.date, tomorrowText)) {
                         dayVisits.add(item);
                     }
                 }
@@ -1231,7 +1231,7 @@ public abstract class CalendarScreenKt {
                     }
                 }
             } else {
-                toRemind = r3.s_2.l;
+                toRemind = kotlin.collections.CollectionsKt.emptyList();
             }
             h0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float padding = 16;
@@ -1358,16 +1358,16 @@ public abstract class CalendarScreenKt {
 
     /** Builds an iCalendar export of the booked visits from today up to 90 days ahead. */
     public static String buildIcsCalendar(Context ctx, SalonData data, LocalDate dzis) {
-        E3.j_2.e(ctx, "ctx");
-        E3.j_2.e(data, "d");
-        E3.j_2.e(dzis, "dzis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dzis, "dzis");
         // fromText and toText are ISO date strings, and visit.date is compared with them as text.
         // The yyyy-MM-dd form sorts the same way as the dates, and both ends are inclusive, so
         // dzis plus 90 days is the last day exported (91 days in all).
         String fromText = dzis.toString();
-        E3.j_2.d(fromText, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fromText, "toString(...)");
         String toText = dzis.plusDays(90L).toString();
-        E3.j_2.d(toText, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toText, "toString(...)");
         // Start and end times are built in the device's default zone and written in UTC later. A
         // 9:30 visit in a zone one hour ahead of UTC is stored as 08:30Z.
         ZoneId zone = ZoneId.systemDefault();
@@ -1391,7 +1391,7 @@ public abstract class CalendarScreenKt {
         String salonName = settings.name;
         if (M3.h.j0(salonName)) {
             salonName = ctx.getString(2131558564);
-            E3.j_2.d(salonName, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(salonName, "getString(...)");
         }
         ArrayList events = new ArrayList<>();
         for (Visit visit : (ArrayList<Visit>) upcoming) {
@@ -1467,7 +1467,7 @@ public abstract class CalendarScreenKt {
         // END:VCALENDAR is appended even when no visit qualified, giving a calendar with only the
         // header lines.
         String calendar = builder.append("END:VCALENDAR\r\n").toString();
-        E3.j_2.d(calendar, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(calendar, "toString(...)");
         return calendar;
     }
 
@@ -1495,7 +1495,7 @@ public abstract class CalendarScreenKt {
 
     /** Schedules (or cancels) the daily plan alarm at 7:30. */
     public static void scheduleDailyPlan(Context ctx, boolean enabled) {
-        E3.j_2.e(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         AlarmManager alarmManager = ctx.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
             return;
@@ -1518,8 +1518,8 @@ public abstract class CalendarScreenKt {
 
     /** Sets an alarm for the earliest upcoming visit reminder. */
     public static void scheduleReminders(Context ctx, SalonData data) {
-        E3.j_2.e(ctx, "ctx");
-        E3.j_2.e(data, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");
         AlarmManager alarmManager = ctx.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
             return;
@@ -1529,13 +1529,13 @@ public abstract class CalendarScreenKt {
         PendingIntent intent = reminderIntent(641, ctx, "wizyta");
         alarmManager.cancel(intent);
         LocalDateTime now = LocalDateTime.now();
-        E3.j_2.d(now, "now(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         int reminderMinutes = data.reminderMinutes;
         Long triggerAt = null;
         if (reminderMinutes > 0) {
             LocalDate today = now.toLocalDate();
             List visits = data.visits;
-            E3.j_2.e(visits, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visits, "<this>");
             // Reminder times come from a chain: data.visits filtered with DateFilter(today, 1),
             // mapped with MappingFunction(data, 5), then filtered with DateChangeHandler(now, 1).
             // The values must be LocalDateTime for the cast after the loop.

@@ -10,7 +10,7 @@
 package app.report;
 
 import D3.Function1;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.SalonSupport;
 import app.backup.VisitUiUtils;
 import app.banner.SyncRecord;

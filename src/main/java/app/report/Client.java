@@ -1,6 +1,6 @@
 /*
  * Holds one client's record in final fields set once by the twelve-argument constructor, which
- * passes each reference argument and its parameter name to E3.Intrinsics.e before storing it. The
+ * passes each reference argument and its parameter name to kotlin.jvm.internal.Intrinsics.checkNotNullParameter before storing it. The
  * short constructor and copy fill in arguments by bit mask. equals, hashCode and toString all
  * cover the same twelve fields.
  */
@@ -29,15 +29,15 @@ public final class Client {
     public final boolean deleted;
 
     public Client(String id, String imie, String telefon, String email, String uczulenia, String preferencje, String notatki, List zdjecia, String zaproszony, long utworzono, long zmieniono, boolean usuniety) {
-        E3.Intrinsics.e(id, "id");
-        E3.Intrinsics.e(imie, "imie");
-        E3.Intrinsics.e(telefon, "telefon");
-        E3.Intrinsics.e(email, "email");
-        E3.Intrinsics.e(uczulenia, "uczulenia");
-        E3.Intrinsics.e(preferencje, "preferencje");
-        E3.Intrinsics.e(notatki, "notatki");
-        E3.Intrinsics.e(zdjecia, "zdjecia");
-        E3.Intrinsics.e(zaproszony, "zaproszony");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imie, "imie");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(telefon, "telefon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uczulenia, "uczulenia");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferencje, "preferencje");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notatki, "notatki");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zdjecia, "zdjecia");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zaproszony, "zaproszony");
         this.clientId = id;
         this.firstName = imie;
         this.phone = telefon;
@@ -55,11 +55,11 @@ public final class Client {
     /**
      * Bit 1 of mask replaces id with DateUtils2.newUuid(), bit 2 replaces imie with an empty
      * string, and bit 4 does the same for telefon. Every other field starts empty, as
-     * r3.EmptyList.l, 0 or false. With mask 1, the name and phone come from the arguments while
+     * kotlin.collections.CollectionsKt.emptyList(), 0 or false. With mask 1, the name and phone come from the arguments while
      * the id is generated.
      */
     public /* synthetic */ Client(String id, String imie, String telefon, int mask) {
-        this((mask & 1) != 0 ? DateUtils2.newUuid() : id, (mask & 2) != 0 ? "" : imie, (mask & 4) != 0 ? "" : telefon, "", "", "", "", r3.EmptyList.l, "", 0L, 0L, false);
+        this((mask & 1) != 0 ? DateUtils2.newUuid() : id, (mask & 2) != 0 ? "" : imie, (mask & 4) != 0 ? "" : telefon, "", "", "", "", kotlin.collections.CollectionsKt.emptyList(), "", 0L, 0L, false);
     }
 
     /**
@@ -82,15 +82,15 @@ public final class Client {
         long newModifiedAt = (mask & 1024) != 0 ? client.modifiedAt : modifiedAt;
         boolean newDeleted = (mask & 2048) != 0 ? client.deleted : deleted;
         client.getClass();
-        E3.Intrinsics.e(id, "id");
-        E3.Intrinsics.e(newFirstName, "imie");
-        E3.Intrinsics.e(newPhone, "telefon");
-        E3.Intrinsics.e(newEmail, "email");
-        E3.Intrinsics.e(newAllergies, "uczulenia");
-        E3.Intrinsics.e(newPreferences, "preferencje");
-        E3.Intrinsics.e(newNotes, "notatki");
-        E3.Intrinsics.e(newPhotos, "zdjecia");
-        E3.Intrinsics.e(newInvitedBy, "zaproszony");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFirstName, "imie");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPhone, "telefon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newEmail, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAllergies, "uczulenia");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPreferences, "preferencje");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newNotes, "notatki");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPhotos, "zdjecia");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newInvitedBy, "zaproszony");
         return new Client(id, newFirstName, newPhone, newEmail, newAllergies, newPreferences, newNotes, newPhotos, newInvitedBy, newCreatedAt, newModifiedAt, newDeleted);
     }
 
@@ -101,7 +101,7 @@ public final class Client {
         Client klient = (Client) obj;
         // Compares all twelve fields, so two Clients with the same id but any other differing
         // detail, including modifiedAt, are not equal.
-        return E3.Intrinsics.a(this.clientId, klient.clientId) && E3.Intrinsics.a(this.firstName, klient.firstName) && E3.Intrinsics.a(this.phone, klient.phone) && E3.Intrinsics.a(this.email, klient.email) && E3.Intrinsics.a(this.allergies, klient.allergies) && E3.Intrinsics.a(this.preferences, klient.preferences) && E3.Intrinsics.a(this.notes, klient.notes) && E3.Intrinsics.a(this.photos, klient.photos) && E3.Intrinsics.a(this.invitedBy, klient.invitedBy) && this.createdAt == klient.createdAt && this.modifiedAt == klient.modifiedAt && this.deleted == klient.deleted;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.clientId, klient.clientId) && kotlin.jvm.internal.Intrinsics.areEqual(this.firstName, klient.firstName) && kotlin.jvm.internal.Intrinsics.areEqual(this.phone, klient.phone) && kotlin.jvm.internal.Intrinsics.areEqual(this.email, klient.email) && kotlin.jvm.internal.Intrinsics.areEqual(this.allergies, klient.allergies) && kotlin.jvm.internal.Intrinsics.areEqual(this.preferences, klient.preferences) && kotlin.jvm.internal.Intrinsics.areEqual(this.notes, klient.notes) && kotlin.jvm.internal.Intrinsics.areEqual(this.photos, klient.photos) && kotlin.jvm.internal.Intrinsics.areEqual(this.invitedBy, klient.invitedBy) && this.createdAt == klient.createdAt && this.modifiedAt == klient.modifiedAt && this.deleted == klient.deleted;
     }
 
     @Override

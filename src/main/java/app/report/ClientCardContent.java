@@ -34,7 +34,7 @@ public final class ClientCardContent implements D3.e_2 {
                 } else if (!M3.h.j0(client.allergies)) {
                     S.Y1.a(Z2.a_2.u(), b3.f_2.R(2131558904, composer), null, ((S.l0_2) composer.k(S.n0_2.a)).w, composer, 0, 4);
                 }
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Row with a warning icon followed by the allergies text.
@@ -68,7 +68,7 @@ public final class ClientCardContent implements D3.e_2 {
                     V.d_2.T(F0.j_2.f, composer, map);
                     V.d_2.T(F0.j_2.e, composer, currentCompositeKeyHash);
                     F0.h setter = F0.j_2.g;
-                    if (composer.O || !E3.Intrinsics.a(composer.I(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                         E6.p(keyHash, composer, keyHash, setter);
                     }
                     V.d_2.T(F0.j_2.d, composer, composed);
@@ -82,7 +82,7 @@ public final class ClientCardContent implements D3.e_2 {
                     c4_2.b(allergiesText, null, ((S.l0_2) composer.k(S.n0_2.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, composer, 0, 0, 65530);
                     composer.p(true);
                 }
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -49,6 +49,6 @@ public final class ClientHistoryContent implements D3.f_2 {
         Object values = padding instanceof h0.Wrapper ? ((h0.Wrapper) padding).unwrap() : padding;
         ClientCardUi.ClientCardBody((androidx.compose.foundation.layout.PaddingValues) values, history, today, clientState, context, kid,
                 onNewVisit, onVisit, dataState, modeState, cameraUri, cameraLauncher, galleryLauncher, visits, composer, 0, 0);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

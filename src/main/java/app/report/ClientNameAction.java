@@ -17,6 +17,6 @@ public final class ClientNameAction implements D3.a_2 {
     @Override
     public final Object a() {
         onAction.e(client.clientId);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

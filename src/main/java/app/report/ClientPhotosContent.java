@@ -43,7 +43,7 @@ public final class ClientPhotosContent implements D3.c_2 {
                 {
                     LocalDate date = (LocalDate) this.secondary;
                     List list = (List) arg;
-                    E3.j_2.e(list, "l");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "l");
                     V.Z_2 clientState = this.state;
                     // The count handed to r3.k.W is the room left under 30 photos. Example: a
                     // client with 27 photos and 5 picked URIs gives W(list, 3), and each URI kept
@@ -52,12 +52,12 @@ public final class ClientPhotosContent implements D3.c_2 {
                         String clientId = (String) this.primary;
                         VisitUiUtils.saveChangedDetails(clientState, context, uri, clientId, date);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     B.i_2 scope = (B.i_2) arg;
-                    E3.j_2.e(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     V.Q0_2 salonState = this.state;
                     // An empty entries list gets the EmptyListContent item instead of the header;
                     // the row items below are still added, with a count of zero.
@@ -77,7 +77,7 @@ public final class ClientPhotosContent implements D3.c_2 {
                     D0.T_2 contentTypes = new D0.T_2(6, list);
                     LazyItemsContent rowContent = new LazyItemsContent(list, (V.Z_2) this.secondary);
                     scope.X(size, keys, contentTypes, new d0.a_2(-632812321, rowContent, true));
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

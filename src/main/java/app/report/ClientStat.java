@@ -4,7 +4,7 @@
  */
 package app.report;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import L1.DataHashUtils;
 import u.HashUtils;
 

@@ -40,6 +40,6 @@ public final class ClientsScreen implements D3.e_2 {
         D3.a_2 onClientReset = this.onClientReset;
         String title = this.title;
         ClientsUi.ClientsContent(viewModel, date, tabIndex, this.onClientChange, onClientReset, title, composer, updatedChanged);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.report;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
@@ -9,7 +9,7 @@ import java.time.LocalDate;
 public final class ComposableInvoker implements functions.BinaryLambda {
     public final Object subject;
     public final Object date;
-    public final core.Function callback;
+    public final kotlin.Function callback;
     public final int position;
     public final int changedFlags;
     public final int kind;

@@ -55,7 +55,7 @@ public final class ComposableSectionBlock implements D3.f_2 {
         A.v0_2 rowScope = A.v0_2.a;
         h0.l_2 modifierBuilder = h0.l_2.a;
         V.T_2 emptyKey = V.l_2.a;
-        q3.l_2 unit = q3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cases 0–3 are explicit. Any other value, including 4 or a negative number, falls to the
         // default card layout.
         switch (this.kind) {
@@ -63,7 +63,7 @@ public final class ComposableSectionBlock implements D3.f_2 {
                 A.B_2 columnScope0 = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                E3.j_2.e(columnScope0, "$this$UstawieniaAcmeEkran");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope0, "$this$UstawieniaAcmeEkran");
                 if ((iIntValue & 17) != 16 || !composer.z()) {
                     composer.S(1318595813);
                     // For kind 0, expandedState is a state holder, selectedState a SalonRepository
@@ -91,7 +91,7 @@ public final class ComposableSectionBlock implements D3.f_2 {
                 A.u0_2 buttonScope = (A.u0_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
                 if ((i & 17) != 16 || !composer2.z()) {
                     // For kind 1, expandedState holds SalonData, selectedState is the client id
                     // and items is the state handed to ReminderStateAction. If findClient returns
@@ -117,7 +117,7 @@ public final class ComposableSectionBlock implements D3.f_2 {
                 A.B_2 Sekcja = (A.B_2) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                E3.j_2.e(Sekcja, "$this$Sekcja");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Sekcja, "$this$Sekcja");
                 if ((iIntValue2 & 17) != 16 || !composer3.z()) {
                     composer3.S(1144653156);
                     // For kind 2, selectedState is the List of Visit, expandedState the click
@@ -173,7 +173,7 @@ public final class ComposableSectionBlock implements D3.f_2 {
                         F0.h setCompositionContext = F0.j_2.e;
                         V.d_2.T(setCompositionContext, composer3, contextCompositionContext);
                         F0.h setCompositeKey = F0.j_2.g;
-                        if (composer3.O || !E3.j_2.a(composer3.I(), compositeKeyHash)) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.I(), compositeKeyHash)) {
                             E6.p(compositeKeyHash, composer3, compositeKeyHash, setCompositeKey);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -205,7 +205,7 @@ public final class ComposableSectionBlock implements D3.f_2 {
                         }
                         V.d_2.T(setMeasurePolicy, composer3, measure);
                         V.d_2.T(setCompositionContext, composer3, contextCompositionContext2);
-                        if (composer3.O || !E3.j_2.a(composer3.I(), compositeKeyHash2)) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.I(), compositeKeyHash2)) {
                             E6.p(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKey);
                         }
                         V.d_2.T(setModifier, composer3, modifierD3);
@@ -259,7 +259,7 @@ public final class ComposableSectionBlock implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer4 = (V.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                E3.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((iIntValue3 & 17) != 16 || !composer4.z()) {
                     h0.o_2 sizeElementJ2 = androidx.compose.foundation.layout.a_2.j(modifierBuilder, 0.0F, 4, 1);
                     A.j_2 spacing = A.m_2.g(8);
@@ -278,7 +278,7 @@ public final class ComposableSectionBlock implements D3.f_2 {
                     V.d_2.T(F0.j_2.f, composer4, measurePolicy2);
                     V.d_2.T(F0.j_2.e, composer4, contextCompositionContext3);
                     F0.h setCompositeKey2 = F0.j_2.g;
-                    if (composer4.O || !E3.j_2.a(composer4.I(), compositeKeyHash3)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.I(), compositeKeyHash3)) {
                         E6.p(compositeKeyHash3, composer4, compositeKeyHash3, setCompositeKey2);
                     }
                     V.d_2.T(F0.j_2.d, composer4, modifierD4);
@@ -322,7 +322,7 @@ public final class ComposableSectionBlock implements D3.f_2 {
                 A.B_2 SettingsActionButton = (A.B_2) obj;
                 V.p_2 composer5 = (V.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                E3.j_2.e(SettingsActionButton, "$this$OutlinedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SettingsActionButton, "$this$OutlinedCard");
                 if ((iIntValue4 & 17) != 16 || !composer5.z()) {
                     h0.o_2 modifierF = androidx.compose.foundation.layout.a_2.h(modifierBuilder, 14);
                     A.A_2 measure2 = A.y_2.a(A.m_2.g(8), h0.b_2.x, composer5, 6);
@@ -340,7 +340,7 @@ public final class ComposableSectionBlock implements D3.f_2 {
                     V.d_2.T(F0.j_2.f, composer5, measure2);
                     V.d_2.T(F0.j_2.e, composer5, contextCompositionContext4);
                     F0.h setCompositeKey3 = F0.j_2.g;
-                    if (composer5.O || !E3.j_2.a(composer5.I(), compositeKeyHash4)) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.I(), compositeKeyHash4)) {
                         E6.p(compositeKeyHash4, composer5, compositeKeyHash4, setCompositeKey3);
                     }
                     V.d_2.T(F0.j_2.d, composer5, modifierD5);
@@ -358,7 +358,7 @@ public final class ComposableSectionBlock implements D3.f_2 {
                     }
                     V.d_2.T(F0.j_2.f, composer5, measurePolicy3);
                     V.d_2.T(F0.j_2.e, composer5, contextCompositionContext5);
-                    if (composer5.O || !E3.j_2.a(composer5.I(), compositeKeyHash5)) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.I(), compositeKeyHash5)) {
                         E6.p(compositeKeyHash5, composer5, compositeKeyHash5, setCompositeKey3);
                     }
                     V.d_2.T(F0.j_2.d, composer5, modifierD6);

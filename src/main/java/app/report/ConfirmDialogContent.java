@@ -15,7 +15,7 @@ import S.d3_2;
 import V.Z_2;
 import V.l_2;
 import V.p_2;
-import q3.Unit;
+import kotlin.Unit;
 
 public final class ConfirmDialogContent implements Function2 {
     public final int variant;

@@ -52,7 +52,7 @@ public final class ContentLambda implements D3.e_2 {
                         d3_2.h((D3.a_2) remembered, null, false, null, null, ReportBarContent.backIcon, composer,
                                 196608, 30);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class ContentLambda implements D3.e_2 {
                                         composer),
                                 null, 0.0F, null, null, composer, 390, 250);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -33,7 +33,7 @@ public final class ContextResolver implements D3.c_2 {
     public final Object e(Object obj) {
         switch (this.kind) {
             case 0:
-                E3.j_2.e((V.G_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((V.G_2) obj, "$this$DisposableEffect");
                 return new A.B0_2(this.stateHolder, 5, this.context);
             case 1:
                 Uri uri = (Uri) obj;
@@ -77,12 +77,12 @@ public final class ContextResolver implements D3.c_2 {
                         }
                     }
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Here stateHolder must hold SalonData, while kind 1 treats it as OfficeInfo, so
                 // what the field holds depends on kind.
                 Visit visit = (Visit) obj;
-                E3.j_2.e(visit, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visit, "it");
                 DateTimeFormatter formatter = Formats.dateFormat;
                 Object obj2 = this.context;
                 return L1.a_2.e(Formats.formatTime(visit.start), " ", ResourceHelpers.clientName((Context) obj2, (SalonData) this.stateHolder.getValue(), visit));

@@ -5,7 +5,7 @@
 package app.report;
 
 import s3.b_2;
-import w3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationState extends ContinuationImpl {
     public SalonRepository state;

@@ -26,13 +26,13 @@ public final class DateCallback implements D3.a_2 {
                 {
                     LocalDate date = this.date;
                     callback.e(date);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     LocalDate date = this.date;
                     callback.e(date);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

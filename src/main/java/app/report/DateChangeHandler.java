@@ -22,7 +22,7 @@ public final class DateChangeHandler implements D3.c_2 {
         switch (this.mode) {
             case 0:
                 LocalDate date = (LocalDate) obj;
-                E3.j_2.e(date, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "it");
                 String string = date.toString();
                 ((V.Z_2) this.value).setValue(string);
                 break;
@@ -31,10 +31,10 @@ public final class DateChangeHandler implements D3.c_2 {
                 // ClassCastException.
                 LocalDateTime after = (LocalDateTime) this.value;
                 LocalDateTime it = (LocalDateTime) obj;
-                E3.j_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // An argument equal to after gives false, because isAfter is strict.
                 return Boolean.valueOf(it.isAfter(after));
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,12 +58,12 @@ public final class DatePickerContent2 implements D3.e_2 {
                 if (((intValue & 3) ^ 2) != 0 || !composer.z()) {
                     V.Z_2 mutableState = this.startState;
                     String str = (String) mutableState.getValue();
-                    E3.j_2.b(str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                     V.Z_2 mutableState2 = this.selection;
                     Visit visit = (Visit) mutableState2.getValue();
                     // The selected Visit is passed on only when its id equals startState's current
                     // string; a null selection, or one for another id, gives null.
-                    Visit visit2 = visit != null && E3.j_2.a(visit.id, (String) mutableState.getValue()) ? visit : null;
+                    Visit visit2 = visit != null && kotlin.jvm.internal.Intrinsics.areEqual(visit.id, (String) mutableState.getValue()) ? visit : null;
                     LocalDate localDate = this.date;
                     composer.S(-60936938);
                     boolean changed = composer.f(mutableState);
@@ -92,18 +92,18 @@ public final class DatePickerContent2 implements D3.e_2 {
                     composer.p(false);
                     // text is forwarded only when startState's current value equals query;
                     // otherwise null is passed.
-                    CalendarUtils.renderEventScreen(this.state, str, visit2, localDate, this.index, composableContent, lambda2, E3.j_2.a((String) mutableState.getValue(), this.query) ? this.text : null, composer, 520);
+                    CalendarUtils.renderEventScreen(this.state, str, visit2, localDate, this.index, composableContent, lambda2, kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), this.query) ? this.text : null, composer, 520);
                 } else {
                     composer.N();
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (((intValue2 & 3) ^ 2) != 0 || !composer2.z()) {
                     V.Z_2 mutableState4 = this.startState;
                     String str2 = (String) mutableState4.getValue();
-                    E3.j_2.b(str2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
                     LocalDate localDate2 = this.date;
                     composer2.S(-60927896);
                     boolean changed2 = composer2.f(mutableState4);
@@ -141,11 +141,11 @@ public final class DatePickerContent2 implements D3.e_2 {
                     D3.c_2 lambda23 = (D3.c_2) rememberedValue5;
                     composer2.p(false);
                     // The text argument follows the same query match as kind 0.
-                    VisitUiUtils.VisitDetailsScreen(this.state, str2, localDate2, this.index, composableContent2, lambda22, lambda23, E3.j_2.a((String) mutableState4.getValue(), this.query) ? this.text : null, composer2, 8);
+                    VisitUiUtils.VisitDetailsScreen(this.state, str2, localDate2, this.index, composableContent2, lambda22, lambda23, kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState4.getValue(), this.query) ? this.text : null, composer2, 8);
                 } else {
                     composer2.N();
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,11 +6,11 @@ package app.report;
 
 import A.B_2;
 import D3.Function3;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import S.u1_2;
 import S.v1_2;
 import V.p_2;
-import q3.Unit;
+import kotlin.Unit;
 
 public final class DatePickerDialogContent implements Function3 {
     public final int variant;

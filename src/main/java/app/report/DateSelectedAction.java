@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import S.v1_2;
 import V.Z_2;
 import e1.p_2;
-import q3.Unit;
+import kotlin.Unit;
 
 import java.time.Instant;
 import java.time.LocalDate;

@@ -30,13 +30,13 @@ public final class DateSelectedHandler implements D3.e_2 {
         LocalDate minDate = this.minDate;
         LocalDate date = (LocalDate) dateArg;
         Integer integer = (Integer) integerArg;
-        E3.j_2.e(date, "d0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "d0");
         // holder.state is read at call time, so each selection uses the latest SalonData.
         Visit visit = CalendarScreens.buildDaySummary((SalonData) holder.state.getValue(), date, minDate, maxDays,
                 integer, "");
         V.Z_2 dateText = this.dateText;
         this.selectedEntry.setValue(visit);
         dateText.setValue(visit.id);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

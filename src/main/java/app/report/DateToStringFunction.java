@@ -6,9 +6,9 @@ public final class DateToStringFunction implements functions.Lambda2 {
     @Override
     public final Object invoke(Object o) {
         LocalDate ld = (LocalDate) o;
-        intrinsics.Intrinsics.checkNotNullParameter(ld, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ld, "");
         String s = ld.toString();
-        intrinsics.Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
         return s;
     }
 }

@@ -30,7 +30,7 @@ public abstract class DateUtils2 {
         // Text for which M3.h.j0 is true is not parsed and gives null. Otherwise any throwable
         // from LocalDate.parse is caught and passed to n4.m_2.j, and a q3.h result also ends as
         // null.
-        E3.j_2.e(s, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
         boolean blank = M3.h.j0(s);
         LocalDate date = null;
         Object value = null;
@@ -54,7 +54,7 @@ public abstract class DateUtils2 {
         // UUID.randomUUID gives a random UUID, and toString renders it in the 36-character
         // hyphenated form.
         String s = UUID.randomUUID().toString();
-        E3.j_2.d(s, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
         return s;
     }
 }

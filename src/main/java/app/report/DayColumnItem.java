@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DayColumnItem extends E3.k implements D3.g_2 {
+public final class DayColumnItem extends kotlin.jvm.internal.Lambda implements D3.g_2 {
     public final ArrayList dates;
     public final SalonData state;
     public final LocalDate selectedDate;
@@ -98,6 +98,6 @@ public final class DayColumnItem extends E3.k implements D3.g_2 {
             d3_2.k(fillElement, null, null, null, border, d0.f_2.b(-1126605783, new LeaveCardContent(function2, localDate2, dayVisits, context, data, monthStats, totalFreeMinutes, function), composer), composer, 196614, 14);
             composer.p(false);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

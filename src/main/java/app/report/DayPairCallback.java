@@ -18,11 +18,11 @@ public final class DayPairCallback implements D3.c_2 {
     @Override
     public final Object e(Object o) {
         LocalDate date = (LocalDate) o;
-        E3.j_2.e(date, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "it");
         // The date is sent before the mode change, so the handler for "dzien" runs after the new
         // date has already been passed on.
         onDateChange.e(date);
         onModeChange.e("dzien");
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,16 +29,16 @@ public final class DayShiftAction implements D3.a_2 {
             case 0:
                 {
                     LocalDate shifted = date.plusDays(this.weekStep ? 7L : 1L);
-                    E3.j_2.d(shifted, "plusDays(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(shifted, "plusDays(...)");
                     onDateChange.e(shifted);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     LocalDate shifted = date.minusDays(this.weekStep ? 7L : 1L);
-                    E3.j_2.d(shifted, "minusDays(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(shifted, "minusDays(...)");
                     onDateChange.e(shifted);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.report;
 
 import app.backup.ReportActionLambda;
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 public final class DialogDismissHandler implements functions.Lambda2 {
@@ -20,14 +20,14 @@ public final class DialogDismissHandler implements functions.Lambda2 {
         switch (kind) {
             case 0: {
                 Visit visit = (Visit) argument;
-                intrinsics.Intrinsics.checkNotNullParameter(visit, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visit, "");
                 this.handler.saveAppointment(visit);
                 this.stateHolder.setValue(null);
                 return Unit.INSTANCE;
             }
             default: {
                 Service service = (Service) argument;
-                intrinsics.Intrinsics.checkNotNullParameter(service, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "");
                 SalonRepository repo = this.handler;
                 repo.getClass();
                 repo.updateState(new ReportActionLambda(service, 6, repo));

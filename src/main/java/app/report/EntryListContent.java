@@ -15,7 +15,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
-public final class EntryListContent extends E3.k implements D3.g_2 {
+public final class EntryListContent extends kotlin.jvm.internal.Lambda implements D3.g_2 {
     public final ArrayList entries;
     public final LocalDate date;
     public final Context context;
@@ -23,7 +23,7 @@ public final class EntryListContent extends E3.k implements D3.g_2 {
     public final V.Z_2 state;
 
     public EntryListContent(ArrayList arrayList, LocalDate localDate, Context context, D3.c_2 lambda2, V.Z_2 mutableState) {
-        // The arity 4 passed to E3.k matches the four parameters of f.
+        // The arity 4 passed to kotlin.jvm.internal.Lambda matches the four parameters of f.
         super(4);
         this.entries = arrayList;
         this.date = localDate;
@@ -56,7 +56,7 @@ public final class EntryListContent extends E3.k implements D3.g_2 {
             long daysAgo = ((Number) entry.m).longValue();
             DateTimeFormatter dateFormat = Formats.dateFormat;
             LocalDate minusDays = this.date.minusDays(daysAgo);
-            E3.Intrinsics.d(minusDays, "minusDays(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(minusDays, "minusDays(...)");
             String dateText = Formats.formatDate(minusDays);
             String str = ResourceHelpers.durationLabel(this.context, daysAgo);
             String label = b3.f_2.S(2131558769, new Object[]{dateText, str}, composer);
@@ -82,6 +82,6 @@ public final class EntryListContent extends E3.k implements D3.g_2 {
         } else {
             composer.N();
         }
-        return q3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

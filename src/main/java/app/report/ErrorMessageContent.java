@@ -56,7 +56,7 @@ public final class ErrorMessageContent implements D3.e_2 {
             V.d_2.T(F0.j_2.f, composer, measurePolicy);
             V.d_2.T(F0.j_2.e, composer, compositionContext);
             F0.h composeSetter = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(i))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(i))) {
                 E6.p(i, composer, i, composeSetter);
             }
             V.d_2.T(F0.j_2.d, composer, modifierMaterialize);
@@ -99,6 +99,6 @@ public final class ErrorMessageContent implements D3.e_2 {
         } else {
             composer.N();
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

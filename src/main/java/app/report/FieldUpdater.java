@@ -30,14 +30,14 @@ public final class FieldUpdater implements D3.c_2 {
 
     /**
      * Casts value to the type its case expects, so a value of another type throws
-     * ClassCastException; every branch returns the same q3.l_2.a object.
+     * ClassCastException; every branch returns the same kotlin.Unit.INSTANCE object.
      */
     @Override
     public final Object e(Object value) {
         // Used by cases 7, 14, 16 and 17 when the incoming Double is null, so a null number is
         // stored as 0.0.
         double fallback = 0.0;
-        q3.l_2 unit = q3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.Z_2 state = this.state;
 
         switch (caseIndex) {
@@ -45,7 +45,7 @@ public final class FieldUpdater implements D3.c_2 {
                 String text = (String) value;
                 // The text goes into the first slot after the original in OfficeInfo.copy, which
                 // is the slot SectionContent shows as the phone field.
-                E3.j_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(OfficeInfo.copy((OfficeInfo) state.getValue(), null, text, null, null, null, 0, null, null, 0, 0L, 1021));
                 return unit;
             }
@@ -53,7 +53,7 @@ public final class FieldUpdater implements D3.c_2 {
                 String text = (String) value;
                 // Same as case 0 but one slot further on, the slot SectionContent shows as the
                 // address field.
-                E3.j_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(OfficeInfo.copy((OfficeInfo) state.getValue(), null, null, text, null, null, 0, null, null, 0, 0L, 1019));
                 return unit;
             }
@@ -67,19 +67,19 @@ public final class FieldUpdater implements D3.c_2 {
             }
             case 3: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(OfficeInfo.copy((OfficeInfo) state.getValue(), null, null, null, null, null, 0, text, null, 0, 0L, 959));
                 return unit;
             }
             case 4: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(OfficeInfo.copy((OfficeInfo) state.getValue(), null, null, null, null, null, 0, null, text, 0, 0L, 895));
                 return unit;
             }
             case 5: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 // From here on the state holds a Service, and the text passes through M3.h.u0 with
                 // 80 before it reaches copy.
                 state.setValue(Service.copy((Service) state.getValue(), M3.h.u0(text, 80), 0, 0.0, 0, 0, 0L, false, 253));
@@ -110,14 +110,14 @@ public final class FieldUpdater implements D3.c_2 {
             }
             case 9: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 // Cases 9 and 15 build the same call and place the text in the same Visit slot.
                 state.setValue(Visit.copy((Visit) state.getValue(), null, null, null, 0, 0, 0, null, 0.0, null, 0.0, 0.0, null, text, false, null, 0, false, 0L, 0L, false, 1044479));
                 return unit;
             }
             case 10: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(Visit.copy((Visit) state.getValue(),
                         null, null, text, 0, 0, 0, null, 0.0, null, 0.0, 0.0, null, null, false, null, 0, false, 0L, 0L, false, 1048571));
                 return unit;
@@ -152,7 +152,7 @@ public final class FieldUpdater implements D3.c_2 {
             }
             case 15: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(Visit.copy((Visit) state.getValue(), null, null, null, 0, 0, 0, null, 0.0, null, 0.0, 0.0, null, text, false, null, 0, false, 0L, 0L, false, 1044479));
                 return unit;
             }
@@ -168,7 +168,7 @@ public final class FieldUpdater implements D3.c_2 {
             }
             case 18: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 // Here the state holds a plain String, which is replaced by the M3.h.u0 result
                 // with 80; case 19 uses 30.
                 state.setValue(M3.h.u0(text, 80));
@@ -176,14 +176,14 @@ public final class FieldUpdater implements D3.c_2 {
             }
             case 19: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(M3.h.u0(text, 30));
                 return unit;
             }
             // Every other case number ends here and uses 1000 with M3.h.u0.
             default: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 String truncated = M3.h.u0(text, 1000);
                 e1.p_2 colors = LabeledComposables.dialogProperties;
                 state.setValue(truncated);

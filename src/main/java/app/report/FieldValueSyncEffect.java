@@ -2,7 +2,7 @@
  * Keeps the string in textState in step with a numeric value: l parses the text with
  * AmountParser.parseAmount and writes AmountParser.formatAmount(value) only when the parsed number
  * and value differ. d builds a fresh instance through i with the same value and textState, runs
- * its l at once and returns q3.l_2.a.
+ * its l at once and returns kotlin.Unit.INSTANCE.
  */
 package app.report;
 
@@ -12,7 +12,7 @@ public final class FieldValueSyncEffect extends w3.i_2 implements D3.e_2<Object,
     public final Double value;
     public final V.Z_2 textState;
 
-    public FieldValueSyncEffect(Double value, V.Z_2 textState, u3.d_2 continuation) {
+    public FieldValueSyncEffect(Double value, V.Z_2 textState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = value;
         this.textState = textState;
@@ -21,13 +21,13 @@ public final class FieldValueSyncEffect extends w3.i_2 implements D3.e_2<Object,
     @Override
     public final Object d(Object scope, Object continuation) {
         FieldValueSyncEffect effect = (FieldValueSyncEffect) create(scope, (kotlin.coroutines.Continuation) continuation);
-        q3.l_2 unit = q3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.l(unit);
         return unit;
     }
 
     @Override
-    public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object scope, kotlin.coroutines.Continuation continuation) {
         return new FieldValueSyncEffect(value, textState, continuation);
     }
 
@@ -43,6 +43,6 @@ public final class FieldValueSyncEffect extends w3.i_2 implements D3.e_2<Object,
                 && (!M3.h.j0((String) textState.getValue()) || value != null && value.doubleValue() != 0.0)) {
             textState.setValue(AmountParser.formatAmount(value));
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ internal fun rowLambda(key: Int, block: @Composable RowScope.() -> Unit): d0.a_2
 internal class ScopedContent(private val block: Any) : D3.f_2<Any?, Any?, Any?, Any?> {
     override fun c(scope: Any?, composer: Any?, changed: Any?): Any? {
         (block as ComposableLambda).invoke(scope, composer as Composer, (changed as Number).toInt())
-        return q3.l_2.a
+        return Unit
     }
 }
 

@@ -14,7 +14,7 @@ public final class FlagUpdater implements D3.c_2 {
     @Override
     public final Object e(Object obj) {
         SalonData salonData = (SalonData) obj;
-        E3.j_2.e(salonData, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(salonData, "it");
         return SalonData.copy$default(salonData, null, null, null, null, this.flag, 0, 0L, 111);
     }
 }

@@ -14,7 +14,7 @@ import V.d_2;
 import V.p_2;
 import app.backup.ServiceComposables;
 import h0.o_2;
-import q3.Unit;
+import kotlin.Unit;
 
 public final class FormContent implements Function2 {
     public final int variant;

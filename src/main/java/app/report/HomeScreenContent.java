@@ -66,14 +66,14 @@ public final class HomeScreenContent implements D3.f_2 {
 
     /**
      * Receives the scope (cast to MessageSink), the composer and an int of change flags, and
-     * returns q3.l_2.a on every path, skipped or not.
+     * returns kotlin.Unit.INSTANCE on every path, skipped or not.
      */
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         MessageSink messageSink = (MessageSink) scopeArg;
         V.p_2 composer = (V.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E3.j_2.e(messageSink, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageSink, "s");
         // When bits 6 of the flags are clear, bit 4 or 2 is added depending on whether messageSink
         // counts as changed (composer.h if bit 8 is set, else composer.f). The body is skipped for
         // composer.N() only if the result masked with 0x13 is exactly 18 and composer.z() is true.
@@ -408,7 +408,7 @@ public final class HomeScreenContent implements D3.f_2 {
                     // not "kalendarz", so the first tab never supplies the title. Example:
                     // "klienci" picks the second tab's label, while "kalendarz" or an unknown key
                     // leaves next null.
-                    boolean matches = tabItem5.key.equals((String) mutableState.getValue()) && !E3.j_2.a((String) mutableState.getValue(), "kalendarz");
+                    boolean matches = tabItem5.key.equals((String) mutableState.getValue()) && !kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "kalendarz");
                     if (matches) {
                         next = candidate;
                         break;
@@ -449,6 +449,6 @@ public final class HomeScreenContent implements D3.f_2 {
                 composer.p(false);
             }
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

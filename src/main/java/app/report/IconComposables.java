@@ -36,10 +36,10 @@ public final class IconComposables implements D3.e_2 {
     public final int kind;
 
     /**
-     * Always returns q3.l_2.a; the useful result is the content emitted through the composer.
+     * Always returns kotlin.Unit.INSTANCE; the useful result is the content emitted through the composer.
      */
-    public final q3.l_2 render(V.p_2 composer, int i) {
-        q3.l_2 unit = q3.l_2.a;
+    public final kotlin.Unit render(V.p_2 composer, int i) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Only the low two bits of i are tested. For i of 2, 6 or 10 those bits equal 2,

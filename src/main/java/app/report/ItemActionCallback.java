@@ -35,23 +35,23 @@ public final class ItemActionCallback implements D3.a_2 {
                     String from = ((Visit) visitState.getValue()).date;
                     SalonRepository viewModel = this.viewModel;
                     viewModel.getClass();
-                    E3.j_2.e(series, "seria");
-                    E3.j_2.e(from, "od");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(series, "seria");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "od");
                     viewModel.updateState(new ReportCallbacks(series, from, viewModel, 3));
                     this.messageState.setValue(null);
                     this.onDone.a();
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String id = ((Visit) this.visitState.getValue()).id;
                     SalonRepository viewModel = this.viewModel;
                     viewModel.getClass();
-                    E3.j_2.e(id, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                     viewModel.updateState(new ItemUpdater(id, viewModel, 2));
                     this.messageState.setValue(null);
                     this.onDone.a();
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

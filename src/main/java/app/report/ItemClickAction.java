@@ -1,5 +1,5 @@
 /*
- * Zero-argument action that passes the held client's clientId to the handler and returns q3.l_2.a.
+ * Zero-argument action that passes the held client's clientId to the handler and returns kotlin.Unit.INSTANCE.
  */
 package app.report;
 
@@ -23,13 +23,13 @@ public final class ItemClickAction implements D3.a_2 {
                 {
                     String clientId = item.clientId;
                     handler.e(clientId);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String clientId = item.clientId;
                     handler.e(clientId);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -16,12 +16,12 @@ public final class ItemUpdater implements D3.c_2 {
 
     private final SalonData updateServices(SalonData salonData) {
         ArrayList arrayList;
-        E3.j_2.e(salonData, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(salonData, "d");
         ArrayList arrayList2 = new ArrayList(r3.m_2.z(salonData.services));
         // If nothing matches, the rebuilt list holds the same entries, yet a new SalonData is
         // still returned.
         for (Service service : (Iterable<Service>) salonData.services) {
-            if (E3.j_2.a(service.id, this.itemId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(service.id, this.itemId)) {
                 SalonRepository salonRepository = this.source;
                 // Calling getClass() on a null source throws NullPointerException; this happens
                 // only when an entry matches.
@@ -36,10 +36,10 @@ public final class ItemUpdater implements D3.c_2 {
 
     private final SalonData updateVisits(SalonData salonData) {
         ArrayList arrayList;
-        E3.j_2.e(salonData, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(salonData, "d");
         ArrayList arrayList2 = new ArrayList(r3.m_2.z(salonData.visits));
         for (Visit visit : (Iterable<Visit>) salonData.visits) {
-            if (E3.j_2.a(visit.id, this.itemId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(visit.id, this.itemId)) {
                 SalonRepository salonRepository = this.source;
                 salonRepository.getClass();
                 // The time and true are the last two of twenty arguments; every earlier one is a
@@ -67,11 +67,11 @@ public final class ItemUpdater implements D3.c_2 {
 
     private final SalonData updateClients(SalonData salonData) {
         ArrayList arrayList;
-        E3.j_2.e(salonData, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(salonData, "d");
         ArrayList arrayList2 = new ArrayList(r3.m_2.z(salonData.clients));
         for (Client client : (Iterable<Client>) salonData.clients) {
             // Clients are matched on clientId, while services and visits are matched on id.
-            if (E3.j_2.a(client.clientId, this.itemId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(client.clientId, this.itemId)) {
                 SalonRepository salonRepository = this.source;
                 salonRepository.getClass();
                 client = Client.copy(client, null, null, null, null, null, null, null, null, 0L, System.currentTimeMillis(), true, 1023);

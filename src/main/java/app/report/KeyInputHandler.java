@@ -29,12 +29,12 @@ public final class KeyInputHandler implements D3.c_2 {
     public final Object e(Object obj) {
         LocalDate localDate = this.date;
         String k = (String) obj;
-        E3.j_2.e(k, "k");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(k, "k");
         // Reads store.state at call time, not at construction, so each key uses the latest
         // SalonData.
         Visit summary = CalendarScreens.buildDaySummary((SalonData) this.store.state.getValue(), localDate, localDate, this.month, null, k);
         this.state.setValue(summary);
         this.valueState.setValue(summary.id);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class KidSelectionHandler implements D3.c_2 {
         LocalDate localDate = this.localDate;
         LocalDate date1 = this.endDate;
         String it = (String) arg;
-        E3.j_2.e(it, "kid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "kid");
         V.Z_2 state = this.path;
         // The rebuild branch needs both conditions. A visit that already has items always keeps
         // them and only takes the new string.
@@ -47,6 +47,6 @@ public final class KidSelectionHandler implements D3.c_2 {
         // Writing to path happens last, so the state observes one finished visit instead of
         // intermediate copies.
         state.setValue(visit);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class LabelContent implements D3.e_2 {
 
     @Override // D3.e_2
     public final Object d(Object obj, Object obj2) {
-        q3.l_2 unit = q3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Service service = this.item;
         switch (this.mode) {
             case 0:

@@ -326,7 +326,7 @@ object LabeledComposables {
         val done = object : D3.a_2<Any?> {
             override fun a(): Any? {
                 onSend()
-                return q3.l_2.a
+                return Unit
             }
         }
         val failed = StateSetter(notice, 20)

@@ -7,7 +7,7 @@ package app.report;
 import composable.ComposableLambda;
 import functions.Action2;
 import functions.Action3;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;

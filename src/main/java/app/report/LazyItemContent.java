@@ -4,7 +4,7 @@
  * Wrapped item becomes a VisitItem with three remembered ReminderAction callbacks and an enabled
  * flag worked out from start, end and maxDays. A TimeWindowItem becomes an IconBadge whose
  * SaveDateAction wraps onFooter and start. An InMinutes item becomes a row with the formatted time
- * followed by two more elements. Any other subtype throws D1.m_2.
+ * followed by two more elements. Any other subtype throws kotlin.NoWhenBranchMatchedException.
  */
 package app.report;
 
@@ -18,7 +18,7 @@ import java.time.LocalDate;
 import java.time.chrono.ChronoLocalDate;
 import java.util.List;
 
-public final class LazyItemContent extends E3.k implements D3.g_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements D3.g_2 {
     public final List items;
     public final SalonData settings;
     public final LocalDate start;
@@ -74,7 +74,7 @@ public final class LazyItemContent extends E3.k implements D3.g_2 {
                 // visit.start 5 with maxDays 4 gives false.
                 if (this.start.compareTo((ChronoLocalDate) this.end) < 0) {
                     z = true;
-                } else if (!E3.j_2.a(this.start, this.end) || visit.start > this.maxDays) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.start, this.end) || visit.start > this.maxDays) {
                     z = false;
                 } else {
                     z = true;
@@ -133,11 +133,11 @@ public final class LazyItemContent extends E3.k implements D3.g_2 {
                     composer.p(false);
                 } else {
                     // Only Wrapped, TimeWindowItem and InMinutes are handled. Any other status
-                    // calls S and p(false), then throws D1.m_2.
+                    // calls S and p(false), then throws kotlin.NoWhenBranchMatchedException.
                     if (!(reminderStatus instanceof InMinutes)) {
                         composer.S(-114679310);
                         composer.p(false);
-                        throw new D1.m_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.S(-114669404);
                     h0.f_2 verticalAlignment = h0.b_2.v;
@@ -159,7 +159,7 @@ public final class LazyItemContent extends E3.k implements D3.g_2 {
                     F0.h composeSetter = F0.j_2.g;
                     // Uses the same rule as in the node setup elsewhere: E6.p runs only when
                     // composer.O is true or I() differs from i2.
-                    if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(i2))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(i2))) {
                         E6.p(i2, composer, i2, composeSetter);
                     }
                     V.d_2.T(F0.j_2.d, composer, modifierMaterialize);
@@ -181,6 +181,6 @@ public final class LazyItemContent extends E3.k implements D3.g_2 {
         } else {
             composer.N();
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ package app.report;
 
 import D3.Function0;
 import D3.Function4;
-import E3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import S.d3_2;
 import V.Z_2;
 import V.l_2;
 import V.p_2;
 import app.backup.ItemLabelContent;
 import app.common.ItemAction;
-import q3.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -62,7 +62,7 @@ public final class LeaveCardContent implements D3.f_2 {
         A.B_2 scope = (A.B_2) scopeArg;
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j_2.e(scope, "$this$OutlinedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
         // Drawing is skipped only when the masked flags equal exactly 16 and composer.z() is true;
         // for example changed 0x10 gives 0x10 & 0x11 = 16 and may skip, while 0x11 gives 17 and
         // always draws.
@@ -95,7 +95,7 @@ public final class LeaveCardContent implements D3.f_2 {
             F0.h setKey = F0.j_2.g;
             // The key step runs whenever composer.O is true, and otherwise only when the value
             // from composer.I() differs from columnKey.
-            if (composer.O || !E3.j_2.a(composer.I(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
                 E6.p(columnKey, composer, columnKey, setKey);
             }
             F0.h setModifier = F0.j_2.d;
@@ -133,7 +133,7 @@ public final class LeaveCardContent implements D3.f_2 {
             }
             V.d_2.T(setMeasurePolicy, composer, headerPolicy);
             V.d_2.T(setLocals, composer, headerLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), headerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), headerKey)) {
                 E6.p(headerKey, composer, headerKey, setKey);
             }
             V.d_2.T(setModifier, composer, headerMaterialized);
@@ -224,7 +224,7 @@ public final class LeaveCardContent implements D3.f_2 {
                 V.d_2.T(F0.j_2.f, composer, rowPolicy);
                 V.d_2.T(F0.j_2.e, composer, rowLocals);
                 F0.h rowSetKey = F0.j_2.g;
-                if (composer.O || !E3.j_2.a(composer.I(), rowKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
                     E6.p(rowKey, composer, rowKey, rowSetKey);
                 }
                 V.d_2.T(F0.j_2.d, composer, rowMaterialized);
@@ -271,6 +271,6 @@ public final class LeaveCardContent implements D3.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

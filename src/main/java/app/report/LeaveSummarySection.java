@@ -75,7 +75,7 @@ public final class LeaveSummarySection implements D3.f_2 {
         A.B_2 scope = (A.B_2) scopeArg;
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j_2.e(scope, "$this$Sekcja");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
         // Skips all drawing only when the flags masked with 0x11 are exactly 16 and composer.z()
         // is true.
         if ((changed & 0x11) == 16 && composer.z()) {
@@ -103,7 +103,7 @@ public final class LeaveSummarySection implements D3.f_2 {
             F0.h setLocals = F0.j_2.e;
             V.d_2.T(setLocals, composer, firstRowLocals);
             F0.h setKey = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), firstRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), firstRowKey)) {
                 E6.p(firstRowKey, composer, firstRowKey, setKey);
             }
             F0.h setModifier = F0.j_2.d;
@@ -153,7 +153,7 @@ public final class LeaveSummarySection implements D3.f_2 {
             }
             V.d_2.T(setMeasurePolicy, composer, secondRowPolicy);
             V.d_2.T(setLocals, composer, secondRowLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), secondRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), secondRowKey)) {
                 E6.p(secondRowKey, composer, secondRowKey, setKey);
             }
             V.d_2.T(setModifier, composer, secondRowModifier);
@@ -361,6 +361,6 @@ public final class LeaveSummarySection implements D3.f_2 {
                 composer.p(false);
             }
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class LimitUpdater implements D3.c_2 {
     @Override
     public final Object e(Object obj) {
         SalonData salonData = (SalonData) obj;
-        E3.j_2.e(salonData, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(salonData, "it");
         return SalonData.copy$default(salonData, null, null, null, null, false, this.value, 0L, 95);
     }
 }

@@ -35,6 +35,6 @@ public final class ListHeaderContent implements D3.f_2 {
                 ClientListUi.ListTitle(resources.StringResources.formattedString(R.string.klienci_nowy, new Object[]{state.getValue()}, composer), composer, 0);
                 break;
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

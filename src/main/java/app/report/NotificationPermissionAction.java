@@ -29,7 +29,7 @@ public final class NotificationPermissionAction implements D3.a_2 {
             int sdk = Build.VERSION.SDK_INT;
             if (sdk >= 33) {
                 Context context = this.context;
-                E3.j_2.e(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 // Any non-zero result from Z2.a_2.k for the notification permission sends a
                 // request through the launcher. The state update below is not tied to the user's
                 // answer.
@@ -43,6 +43,6 @@ public final class NotificationPermissionAction implements D3.a_2 {
         // Runs on every path, so the repository always sees the attempt value even when a request
         // was just launched.
         events.updateState(new LimitUpdater(attemptValue));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,13 +24,13 @@ public final class OfficeInfo {
     }
 
     public OfficeInfo(String nazwa, String telefon, String adres, String logo, List godziny, int rozmiar, String wiadomosc, String zaproszenie, int opoznienie, long zmieniono) {
-        intrinsics.Intrinsics.checkNotNullParameter(nazwa, "");
-        intrinsics.Intrinsics.checkNotNullParameter(telefon, "telefon");
-        intrinsics.Intrinsics.checkNotNullParameter(adres, "adres");
-        intrinsics.Intrinsics.checkNotNullParameter(logo, "logo");
-        intrinsics.Intrinsics.checkNotNullParameter(godziny, "godziny");
-        intrinsics.Intrinsics.checkNotNullParameter(wiadomosc, "wiadomosc");
-        intrinsics.Intrinsics.checkNotNullParameter(zaproszenie, "zaproszenie");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nazwa, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(telefon, "telefon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adres, "adres");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logo, "logo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(godziny, "godziny");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wiadomosc, "wiadomosc");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zaproszenie, "zaproszenie");
         this.name = nazwa;
         this.phone = telefon;
         this.address = adres;
@@ -55,18 +55,18 @@ public final class OfficeInfo {
         int opoznienie2 = (i & 256) != 0 ? officeInfo.delay : opoznienie;
         long j = (i & 512) != 0 ? officeInfo.updatedAt : zmieniono;
         officeInfo.getClass();
-        intrinsics.Intrinsics.checkNotNullParameter(nazwa2, "");
-        intrinsics.Intrinsics.checkNotNullParameter(telefon2, "telefon");
-        intrinsics.Intrinsics.checkNotNullParameter(adres2, "adres");
-        intrinsics.Intrinsics.checkNotNullParameter(logo2, "logo");
-        intrinsics.Intrinsics.checkNotNullParameter(godziny2, "godziny");
-        intrinsics.Intrinsics.checkNotNullParameter(wiadomosc2, "wiadomosc");
-        intrinsics.Intrinsics.checkNotNullParameter(zaproszenie2, "zaproszenie");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nazwa2, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(telefon2, "telefon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adres2, "adres");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logo2, "logo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(godziny2, "godziny");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wiadomosc2, "wiadomosc");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zaproszenie2, "zaproszenie");
         return new OfficeInfo(nazwa2, telefon2, adres2, logo2, godziny2, rozmiar2, wiadomosc2, zaproszenie2, opoznienie2, j);
     }
 
     public final TimeSlot hoursFor(LocalDate date) {
-        intrinsics.Intrinsics.checkNotNullParameter(date, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "");
         int i = date.getDayOfWeek().getValue() - 1;
         TimeSlot timeSlot = (i < 0 || i >= this.hours.size()) ? new TimeSlot(6) : (TimeSlot) this.hours.get(i);
         return timeSlot;

@@ -32,8 +32,8 @@ public final class PdfPageWriter {
     public Canvas canvas;
 
     public PdfPageWriter(kotlin.jvm.functions.Function1 pageFactory, String footerText) {
-        intrinsics.Intrinsics.checkNotNullParameter(pageFactory, "nowaStrona");
-        intrinsics.Intrinsics.checkNotNullParameter(footerText, "stopka");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageFactory, "nowaStrona");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(footerText, "stopka");
         this.pageFactory = pageFactory;
         this.footerText = footerText;
         Paint paint = createPaint(this, 9.5f, false, 0, 6);
@@ -68,14 +68,14 @@ public final class PdfPageWriter {
     }
 
     public static void drawRightAligned(PdfPageWriter writer, String s, Paint paint, float baseline) {
-        intrinsics.Intrinsics.checkNotNullParameter(s, "");
-        intrinsics.Intrinsics.checkNotNullParameter(paint, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "");
         writer.getCanvas().drawText(s, 555.0f - paint.measureText(s), baseline, paint);
     }
 
     public static ArrayList wrapText(String text, Paint paint, float maxWidth) {
-        intrinsics.Intrinsics.checkNotNullParameter(text, "tekst");
-        intrinsics.Intrinsics.checkNotNullParameter(paint, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "tekst");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "");
         Iterable<String> words = StringExtensions.split(text, new char[] {});
         ArrayList<String> lines = new ArrayList<>();
         for (String word : words) {
@@ -100,7 +100,7 @@ public final class PdfPageWriter {
     }
 
     public final void drawTable(List items, ArrayList data, Set bold) {
-        intrinsics.Intrinsics.checkNotNullParameter(bold, "pogrubione");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bold, "pogrubione");
         ArrayList<Float> columnEdges = ListUtils.arrayListOf(new Float[] {Float.valueOf(40.0f)});
         Iterator<LabelItem> it = items.iterator();
         while (it.hasNext()) {
@@ -218,7 +218,7 @@ public final class PdfPageWriter {
     public final Canvas getCanvas() {
         Canvas value = canvas;
         if (value != null) return value;
-        intrinsics.Intrinsics.throwUninitializedPropertyAccessException("");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
         throw null;
     }
 
@@ -233,7 +233,7 @@ public final class PdfPageWriter {
         yPosition += 10.0f;
         Canvas canvas = getCanvas();
         String upper = title.toUpperCase(Locale.ROOT);
-        intrinsics.Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
         canvas.drawText(upper, 40.0f, yPosition + 10.0f, titlePaint);
         yPosition += 16.0f;
     }
@@ -250,7 +250,7 @@ public final class PdfPageWriter {
         }
         Integer next = ++pageNumber;
         Canvas created = (Canvas) pageFactory.invoke(next);
-        intrinsics.Intrinsics.checkNotNullParameter(created, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(created, "<set-?>");
         canvas = created;
         yPosition = 40.0f;
     }

@@ -12,7 +12,7 @@ public final class Photo {
     public final String description;
 
     public Photo(String file, String date, String description) {
-        E3.j_2.e(description, "opis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "opis");
         this.file = file;
         this.date = date;
         this.description = description;
@@ -27,7 +27,7 @@ public final class Photo {
             return false;
         }
         Photo photo = (Photo) obj;
-        if (!E3.j_2.a(this.file, photo.file) || !E3.j_2.a(this.date, photo.date) || !E3.j_2.a(this.description, photo.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.file, photo.file) || !kotlin.jvm.internal.Intrinsics.areEqual(this.date, photo.date) || !kotlin.jvm.internal.Intrinsics.areEqual(this.description, photo.description)) {
             return false;
         }
         return true;

@@ -26,6 +26,6 @@ public final class PhotoActions implements D3.e_2 {
         } else {
             ClientCardUi.PhotoSaveButton(descriptionState, photo, clientState, modeState, composer, 0);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class PhotoDetails implements E3.h, D3.a_2 {
     @Override
     public final Object a() {
         VisitUiUtils.updateDescription(photo, descriptionState, clientState, modeState);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class PhotoSaveCallback implements D3.c_2 {
                 ClientsUi.savePhoto(this.photoState, context, uri, fileName, localDate);
             }
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class PreferenceUpdateAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.l_2 unit = q3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         D3.a_2 composable = this.composable;
         String str = this.key;
         Context context = this.context;

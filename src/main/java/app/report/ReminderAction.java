@@ -5,7 +5,7 @@ package app.report;
 
 import functions.Action0;
 import functions.Action1;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ReminderAction implements Action0 {
     public final int variant;

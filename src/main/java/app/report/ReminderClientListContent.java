@@ -29,6 +29,6 @@ public final class ReminderClientListContent implements D3.g_2 {
         String label = ClientListUi.lastVisitLabel((LocalDate) labels.get(client.clientId), composer, 0);
         d0.a_2 phone = d0.f_2.b(-1201533317, new ClientCardSlots(client, 8, null), composer);
         VisitUiUtils.ContactCard(client, label, new ClientNameAction(onClick, client, 0), phone, composer, 0);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ReminderConfirmAction implements D3.a_2 {
             savedState.setValue(saved);
         }
         dialogState.setValue(null);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ReminderItemContent implements D3.f_2 {
         A.B_2 columnScope = (A.B_2) scope;
         V.p_2 composerValue = (V.p_2) composer;
         int flagsValue = ((Number) flags).intValue();
-        E3.j_2.e(columnScope, "$this$Sekcja");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Sekcja");
         // When the flag bits masked with 0x11 equal 16 and composerValue.z() returns true,
         // composerValue.N() runs and nothing in the body is drawn; every other combination draws.
         if ((flagsValue & 0x11) == 16 && composerValue.z()) {
@@ -155,7 +155,7 @@ public final class ReminderItemContent implements D3.f_2 {
                     V.d_2.T(F0.j_2.f, composerValue, rowPolicy);
                     V.d_2.T(F0.j_2.e, composerValue, compositionContext);
                     F0.h setCompositeKeyHash = F0.j_2.g;
-                    if (composerValue.O || !E3.j_2.a(composerValue.I(), groupKey)) {
+                    if (composerValue.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerValue.I(), groupKey)) {
                         E6.p(groupKey, composerValue, groupKey, setCompositeKeyHash);
                     }
                     V.d_2.T(F0.j_2.d, composerValue, composedModifier);
@@ -246,7 +246,7 @@ public final class ReminderItemContent implements D3.f_2 {
                 F0.h setDensity = F0.j_2.e;
                 V.d_2.T(setDensity, composerValue, compositionContext);
                 F0.h setCompositeKeyHash = F0.j_2.g;
-                if (composerValue.O || !E3.j_2.a(composerValue.I(), groupKey)) {
+                if (composerValue.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerValue.I(), groupKey)) {
                     E6.p(groupKey, composerValue, groupKey, setCompositeKeyHash);
                 }
                 F0.h setModifier = F0.j_2.d;
@@ -269,7 +269,7 @@ public final class ReminderItemContent implements D3.f_2 {
                 }
                 V.d_2.T(setMeasurePolicy, composerValue, rowPolicy);
                 V.d_2.T(setDensity, composerValue, innerCompositionContext);
-                if (composerValue.O || !E3.j_2.a(composerValue.I(), innerGroupKey)) {
+                if (composerValue.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerValue.I(), innerGroupKey)) {
                     E6.p(innerGroupKey, composerValue, innerGroupKey, setCompositeKeyHash);
                 }
                 V.d_2.T(setModifier, composerValue, innerModifier);
@@ -328,6 +328,6 @@ public final class ReminderItemContent implements D3.f_2 {
                 composerValue.p(false);
             }
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

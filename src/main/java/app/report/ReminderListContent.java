@@ -51,7 +51,7 @@ public final class ReminderListContent implements D3.c_2 {
     public final Object e(Object scope) {
         LocalDate today = this.today;
         B.i_2 listScope = (B.i_2) scope;
-        E3.j_2.e(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         V.Z_2 searchQuery = this.searchQuery;
         app.report.ListHeaderContent headerContent = new app.report.ListHeaderContent(searchQuery, 4);
         B.i_2.W(listScope, new d0.a_2(-1351279188, headerContent, true));
@@ -118,6 +118,6 @@ public final class ReminderListContent implements D3.c_2 {
             ReminderClientListContent clientListContent = new ReminderClientListContent(list, labels, onReminderClick);
             listScope.X(size, keyFn, accessor, new d0.a_2(-632812321, clientListContent, true));
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ReminderStateAction implements functions.Action0 {
 
     @Override
     public final Object a() {
-        q3.l_2 unit = q3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.Z_2 state = this.state;
         switch (action) {
             case 0:

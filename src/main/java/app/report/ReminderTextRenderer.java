@@ -25,7 +25,7 @@ public final class ReminderTextRenderer implements D3.e_2 {
 
     @Override
     public final Object d(Object o1, Object o2) {
-        q3.l_2 unit = q3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int value = this.value;
         switch (kind) {
             case 0:

@@ -52,7 +52,7 @@ public final class ReportCallbacks implements D3.c_2 {
 
     @Override
     public final Object e(Object arg) {
-        q3.l_2 unit = q3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;
@@ -61,7 +61,7 @@ public final class ReportCallbacks implements D3.c_2 {
             // for an earlier string do not carry over.
             case 0:
                 String it = (String) arg;
-                E3.j_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 ((V.Z_2) first).setValue(it);
                 ((V.Z_2) second).setValue(null);
                 ((V.Z_2) third).setValue(null);
@@ -76,7 +76,7 @@ public final class ReportCallbacks implements D3.c_2 {
                 if (booleanValue) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     if (sdkInt >= 33) {
-                        E3.j_2.e(ctx, "ctx");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
                         if (sdkInt >= 33 && Z2.a_2.k(ctx, "android.permission.POST_NOTIFICATIONS") != 0) {
                             ((e.j_2) second).M("android.permission.POST_NOTIFICATIONS");
                             return unit;
@@ -105,7 +105,7 @@ public final class ReportCallbacks implements D3.c_2 {
                 return unit;
             case 3:
                 SalonData data = (SalonData) arg;
-                E3.j_2.e(data, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");
                 Iterable iterable = data.visits;
                 ArrayList updatedVisits = new ArrayList(r3.m_2.z(iterable));
                 for (Object item : iterable) {
@@ -114,7 +114,7 @@ public final class ReportCallbacks implements D3.c_2 {
                     // first, and its status is UMOWIONA. Its date must also not sort before
                     // second, and this is a plain String comparison, so it follows calendar order
                     // only if both strings use the same fixed-width format.
-                    if (!M3.h.j0((String) first) && E3.j_2.a(visit.series, (String) first) && visit.date.compareTo((String) second) >= 0 && visit.status == AppointmentStatus.UMOWIONA) {
+                    if (!M3.h.j0((String) first) && kotlin.jvm.internal.Intrinsics.areEqual(visit.series, (String) first) && visit.date.compareTo((String) second) >= 0 && visit.status == AppointmentStatus.UMOWIONA) {
                         ((SalonRepository) third).getClass();
                         // Matching visits are replaced by a copy built from the current time and
                         // true. All other visits are added unchanged, so the list keeps its size
@@ -131,19 +131,19 @@ public final class ReportCallbacks implements D3.c_2 {
                 // YearMonth, and arg is the callback given to PdfPageWriter.
                 YearMonth month = (YearMonth) third;
                 D3.c_2 callback_0 = (D3.c_2) arg;
-                E3.j_2.e(callback_0, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback_0, "it");
                 Context context = (Context) first;
-                E3.j_2.e(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 SalonData salonData = (SalonData) second;
                 String string = context.getString(R.string.report_income);
-                E3.j_2.d(string, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string_2 = context.getString(R.string.report_unknown);
-                E3.j_2.d(string_2, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string_2, "getString(...)");
                 // The income and unknown labels are resolved here so that buildMonthlyReport
                 // receives them as ready-made text.
                 MonthlyReport buildMonthlyReport = SalonSupport.buildMonthlyReport(salonData, month, string, string_2);
                 String title_1 = context.getString(R.string.report_title);
-                E3.j_2.d(title_1, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title_1, "getString(...)");
                 DateTimeFormatter ofPattern = Formats.dateFormat;
                 String title_0 = L1.a_2.e(title_1, "  \u00b7  ", Formats.formatMonthYear(month));
                 PdfPageWriter pdfWriter = new PdfPageWriter(callback_0, title_0);
@@ -151,10 +151,10 @@ public final class ReportCallbacks implements D3.c_2 {
                 // through pdfWriter.getCanvas().
                 pdfWriter.newPage();
                 String title_2 = context.getString(R.string.report_monthly_summary);
-                E3.j_2.d(title_2, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title_2, "getString(...)");
                 List sourceTexts_0 = r3.l_2.u(new String[]{Formats.formatMonthYear(month), context.getString(R.string.export_generated, Formats.formatDate(LocalDate.now()))});
                 String imageBytes_0 = salonData.salon.logo;
-                E3.j_2.e(imageBytes_0, "b64");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageBytes_0, "b64");
                 Bitmap bitmap_0 = null;
                 // The logo is drawn only when it decodes. The bitmap stays null if the string is
                 // rejected by M3.h.j0, if Base64 decoding throws (the Throwable is turned into a
@@ -226,7 +226,7 @@ public final class ReportCallbacks implements D3.c_2 {
                 // the previous one.
                 float sectionTop_0 = pdfWriter.yPosition;
                 String uppercase_0 = title_2.toUpperCase(Locale.ROOT);
-                E3.j_2.d(uppercase_0, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uppercase_0, "toUpperCase(...)");
                 float sectionBottom_0 = sectionTop_0;
                 for (String wrappedLine_1 : (ArrayList<String>) PdfPageWriter.wrapText(uppercase_0, categoryPaint_0, 250.0f)) {
                     PdfPageWriter.drawRightAligned(pdfWriter, wrappedLine_1, categoryPaint_0, sectionBottom_0 + 17.0f);
@@ -295,10 +295,10 @@ public final class ReportCallbacks implements D3.c_2 {
                 } else {
                     rows_0 = new ArrayList();
                     Iterator it_1 = column_1.iterator();
-                    E3.j_2.e(it_1, "iterator");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_1, "iterator");
                     Iterator iterator_2;
                     if (!it_1.hasNext()) {
-                        iterator_2 = r3.r_2.l;
+                        iterator_2 = kotlin.collections.EmptyIterator.INSTANCE;
                     } else {
                         iterator_2 = G3.a_2.P(new r3.y_2(4, 4, it_1, null));
                     }
@@ -371,7 +371,7 @@ public final class ReportCallbacks implements D3.c_2 {
                     // that number is the index of the appended total row, which lets drawTable
                     // treat that row differently.
                     Set gridColor_0 = Collections.singleton(totals_0.byPayment.size());
-                    E3.j_2.d(gridColor_0, "singleton(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(gridColor_0, "singleton(...)");
                     pdfWriter.drawTable(elements, sourceRows_1, gridColor_0);
                 }
                 List regex_0 = buildMonthlyReport.services;
@@ -387,7 +387,7 @@ public final class ReportCallbacks implements D3.c_2 {
                         ServiceStat service_1 = (ServiceStat) order_0;
                         rows_2_0.add(r3.l_2.u(new String[]{service_1.serviceName, String.valueOf(service_1.count), Formats.formatMoneyExact(service_1.amount)}));
                     }
-                    pdfWriter.drawTable(elements_1, rows_2_0, r3.u_2.l);
+                    pdfWriter.drawTable(elements_1, rows_2_0, kotlin.collections.SetsKt.emptySet());
                 }
                 Collection regex_1 = buildMonthlyReport.customers;
                 if (!regex_1.isEmpty()) {
@@ -405,7 +405,7 @@ public final class ReportCallbacks implements D3.c_2 {
                         ClientStat entry_4 = (ClientStat) order_1;
                         rows_3.add(r3.l_2.u(new String[]{entry_4.name, String.valueOf(entry_4.visits), Formats.formatMoneyExact(entry_4.amount)}));
                     }
-                    pdfWriter.drawTable(elements_2, rows_3, r3.u_2.l);
+                    pdfWriter.drawTable(elements_2, rows_3, kotlin.collections.SetsKt.emptySet());
                 }
                 List source_1 = buildMonthlyReport.days;
                 if (!source_1.isEmpty()) {
@@ -432,14 +432,14 @@ public final class ReportCallbacks implements D3.c_2 {
                             Formats.formatMoneyExact(partialSplit_0.totalTips),
                             String.valueOf(partialSplit_0.totalVisits)}));
                     }
-                    pdfWriter.drawTable(elements_3, rows_4, r3.u_2.l);
+                    pdfWriter.drawTable(elements_3, rows_4, kotlin.collections.SetsKt.emptySet());
                 } else {
                     // With no daily data, a notice is written instead, 10 points below the
                     // previous content and wrapped to the full 515-point width.
                     pdfWriter.yPosition += 10.0f;
                     String loanAmount_0 = context.getString(R.string.report_empty);
-                    E3.j_2.d(loanAmount_0, "getString(...)");
-                    E3.j_2.e(infoPaint_0, "pt");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loanAmount_0, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(infoPaint_0, "pt");
                     for (String loanPayment_1 : (ArrayList<String>) PdfPageWriter.wrapText(loanAmount_0, infoPaint_0, 515.0f)) {
                         // Space is checked for each 13-point line, so a long notice can continue
                         // on a new page.

@@ -55,7 +55,7 @@ public final class ReportListContent implements D3.c_2 {
         LocalDate from = this.fromDate;
         LocalDate to = this.toDate;
         B.i_2 lazyScope = (B.i_2) scope;
-        E3.j_2.e(lazyScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 
         D3.c_2 clickHandler = this.onClick;
         SalonData cfg = this.config;
@@ -128,6 +128,6 @@ public final class ReportListContent implements D3.c_2 {
         // and the lists stay aligned.
         lazyScope.X(size, keys, type, new d0.a_2(-632812321, itemHandler, true));
 
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ResetAndDismissAction implements functions.Action0 {
         // The message is cleared before onConfirm runs, so the callback already sees it as null.
         this.messageState.setValue(null);
         this.onConfirm.a();
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

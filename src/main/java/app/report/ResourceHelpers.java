@@ -41,38 +41,38 @@ public abstract class ResourceHelpers {
      * Formats.formatDayMonth(d) to L1.a_2.e.
      */
     public static final String dayLabel(Context ctx, LocalDate d) {
-        E3.j_2.e(ctx, "ctx");
-        E3.j_2.e(d, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
         String s = weekdayName(ctx, d);
         DateTimeFormatter formatter = Formats.dateFormat;
         return L1.a_2.e(s, " ", Formats.formatDayMonth(d));
     }
 
     public static final String weekdayName(Context ctx, LocalDate d) {
-        E3.j_2.e(ctx, "ctx");
-        E3.j_2.e(d, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
         // getValue runs from 1 for Monday to 7 for Sunday, so subtracting 1 gives an index from 0
         // to 6 into the seven-entry list. For example, a Wednesday gives 3 and reads entry 2.
         int i = d.getDayOfWeek().getValue() - 1;
         String string = ctx.getString(((Number) weekdayNameIds.get(i)).intValue());
-        E3.j_2.d(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
     /**
      * Maps PaymentMethod ordinals 0 to 3 to fixed string resource ids, and any other ordinal
-     * throws D1.m_2. Adding or reordering enum constants therefore changes the mapping or breaks
+     * throws kotlin.NoWhenBranchMatchedException. Adding or reordering enum constants therefore changes the mapping or breaks
      * it.
      */
     public static final int colorResId(PaymentMethod method) {
-        E3.j_2.e(method, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(method, "<this>");
         int ordinal = method.ordinal();
         int i;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new D1.m_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     i = 2131558783;
                 } else {
@@ -91,14 +91,14 @@ public abstract class ResourceHelpers {
      * Same ordinal-to-resource mapping for AppointmentStatus, also limited to ordinals 0 to 3.
      */
     public static final int mainRowIds(AppointmentStatus status) {
-        E3.j_2.e(status, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "<this>");
         int ordinal = status.ordinal();
         int i;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new D1.m_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     i = 2131558855;
                 } else {
@@ -118,15 +118,15 @@ public abstract class ResourceHelpers {
      * Any other visit shows its client's first name.
      */
     public static final String clientName(Context ctx, SalonData d, Visit w) {
-        E3.j_2.e(ctx, "ctx");
-        E3.j_2.e(d, "d");
-        E3.j_2.e(w, "w");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(w, "w");
         String text;
         if (w.blocked) {
             text = w.note;
             if (M3.h.j0(text)) {
                 text = ctx.getString(2131558569);
-                E3.j_2.d(text, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
             }
         } else {
             // The name is used only when the client is found and firstName is non-null and not
@@ -144,7 +144,7 @@ public abstract class ResourceHelpers {
                 }
             }
             text = ctx.getString(2131558566);
-            E3.j_2.d(text, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
         }
         return text;
     }
@@ -154,34 +154,34 @@ public abstract class ResourceHelpers {
      * and 14 or more with whole weeks. The weeks come from integer division, so 20 days gives 2.
      */
     public static final String durationLabel(Context ctx, long dni) {
-        E3.j_2.e(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         String string;
         if (dni <= 0L) {
             string = ctx.getString(2131558873);
-            E3.j_2.d(string, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else if (dni == 1L) {
             string = ctx.getString(2131558875);
-            E3.j_2.d(string, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else if (dni < 14L) {
             string = ctx.getString(2131558872, Integer.valueOf((int) dni));
-            E3.j_2.d(string, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else {
             string = ctx.getString(2131558874, Integer.valueOf((int) (dni / 7)));
-            E3.j_2.d(string, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         }
         return string;
     }
 
     public static final String servicesText(Context ctx, Visit w) {
-        E3.j_2.e(ctx, "ctx");
-        E3.j_2.e(w, "w");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(w, "w");
         // Items are joined with ", " through r3.k.N using the m4.a_2(13) transform. When M3.h.j0
         // accepts the joined text, a fallback string is returned instead.
         m4.a_2 transform = new m4.a_2(13);
         String s = r3.k.N(w.items, ", ", null, null, transform, 30);
         if (M3.h.j0(s)) {
             s = ctx.getString(2131558927);
-            E3.j_2.d(s, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
         }
         return s;
     }

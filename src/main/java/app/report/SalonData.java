@@ -32,9 +32,9 @@ public final class SalonData {
     public SalonData(ArrayList klienci, ArrayList uslugi, ArrayList wizyty, OfficeInfo salon, int mask) {
         // Bits 1, 2, 4 and 8 each put in a default for the argument in that position, and the last
         // three fields are always true, 30 and 0. For example, mask 5 replaces klienci and wizyty
-        // with r3.s_2.l and keeps the given uslugi and salon.
-        this((mask & 1) != 0 ? r3.s_2.l : klienci, (mask & 2) != 0 ? r3.s_2.l : uslugi,
-                (mask & 4) != 0 ? r3.s_2.l : wizyty, (mask & 8) != 0 ? new OfficeInfo() : salon, true, 30, 0L);
+        // with kotlin.collections.CollectionsKt.emptyList() and keeps the given uslugi and salon.
+        this((mask & 1) != 0 ? kotlin.collections.CollectionsKt.emptyList() : klienci, (mask & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : uslugi,
+                (mask & 4) != 0 ? kotlin.collections.CollectionsKt.emptyList() : wizyty, (mask & 8) != 0 ? new OfficeInfo() : salon, true, 30, 0L);
     }
 
     // Kopia z podmiana pol wskazanych przez bity maski (bit ustawiony = wartosc z data).
@@ -69,12 +69,12 @@ public final class SalonData {
         boolean newPrzypomnienia = (mask & 0x10) != 0 ? data.dailyPlanEnabled : przypomnienia;
         int newPrzedWizyta = (mask & 0x20) != 0 ? data.reminderMinutes : przedWizyta;
         long newSync = (mask & 0x40) != 0 ? data.syncStamp : sync;
-        // The merged reference values go through the same E3.j_2.e calls as in the seven-argument
+        // The merged reference values go through the same kotlin.jvm.internal.Intrinsics.checkNotNullParameter calls as in the seven-argument
         // constructor before the new instance is built.
-        E3.j_2.e(newKlienci, "klienci");
-        E3.j_2.e(newUslugi, "uslugi");
-        E3.j_2.e(newWizyty, "wizyty");
-        E3.j_2.e(newSalon, "salon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newKlienci, "klienci");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newUslugi, "uslugi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newWizyty, "wizyty");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSalon, "salon");
         return new SalonData(newKlienci, newUslugi, newWizyty, newSalon, newPrzypomnienia, newPrzedWizyta, newSync);
     }
 
@@ -110,17 +110,17 @@ public final class SalonData {
     }
 
     /**
-     * Walks klienci and returns the first client for which E3.j_2.a(clientId, id) holds, or null
+     * Walks klienci and returns the first client for which kotlin.jvm.internal.Intrinsics.areEqual(clientId, id) holds, or null
      * when the list runs out. When ids repeat, only the earliest client is ever returned.
      */
     public final Client findClient(String id) {
-        E3.j_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         Iterator iterator = clients.iterator();
         while (true) {
             Object item;
             if (iterator.hasNext()) {
                 item = iterator.next();
-                if (!E3.j_2.a(((Client) item).clientId, id)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(((Client) item).clientId, id)) {
                     continue;
                 }
             } else {
@@ -134,13 +134,13 @@ public final class SalonData {
      * Same first-match lookup over uslugi, keyed by Service.id.
      */
     public final Service findService(String id) {
-        E3.j_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         Iterator iterator = services.iterator();
         while (true) {
             Object item;
             if (iterator.hasNext()) {
                 item = iterator.next();
-                if (!E3.j_2.a(((Service) item).id, id)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(((Service) item).id, id)) {
                     continue;
                 }
             } else {
@@ -163,16 +163,16 @@ public final class SalonData {
             return false;
         }
         SalonData other = (SalonData) o;
-        if (!E3.j_2.a(clients, other.clients)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(clients, other.clients)) {
             return false;
         }
-        if (!E3.j_2.a(services, other.services)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(services, other.services)) {
             return false;
         }
-        if (!E3.j_2.a(visits, other.visits)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(visits, other.visits)) {
             return false;
         }
-        if (!E3.j_2.a(salon, other.salon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(salon, other.salon)) {
             return false;
         }
         if (dailyPlanEnabled != other.dailyPlanEnabled) {
@@ -188,13 +188,13 @@ public final class SalonData {
      * Same first-match lookup over wizyty, keyed by Visit.id, giving null when no visit matches.
      */
     public final Visit findVisit(String id) {
-        E3.j_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         Iterator iterator = visits.iterator();
         while (true) {
             Object item;
             if (iterator.hasNext()) {
                 item = iterator.next();
-                if (!E3.j_2.a(((Visit) item).id, id)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(((Visit) item).id, id)) {
                     continue;
                 }
             } else {
@@ -209,13 +209,13 @@ public final class SalonData {
      * gives an empty list, never null.
      */
     public final ArrayList<Visit> findVisitsForClient(String id) {
-        E3.j_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         ArrayList list = new ArrayList<>();
         Iterator iterator = visits.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
             Visit visit = (Visit) item;
-            if (!visit.deleted && !visit.blocked && E3.j_2.a(visit.client, id)) {
+            if (!visit.deleted && !visit.blocked && kotlin.jvm.internal.Intrinsics.areEqual(visit.client, id)) {
                 list.add(item);
             }
         }
@@ -244,14 +244,14 @@ public final class SalonData {
     }
 
     /**
-     * After the E3.j_2.e calls, the references are assigned directly, and no list is copied.
+     * After the kotlin.jvm.internal.Intrinsics.checkNotNullParameter calls, the references are assigned directly, and no list is copied.
      */
     public SalonData(List klienci, List uslugi, List wizyty, OfficeInfo salon, boolean przypomnienia,
             int przedWizyta, long sync) {
-        E3.j_2.e(klienci, "klienci");
-        E3.j_2.e(uslugi, "uslugi");
-        E3.j_2.e(wizyty, "wizyty");
-        E3.j_2.e(salon, "salon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(klienci, "klienci");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uslugi, "uslugi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wizyty, "wizyty");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(salon, "salon");
         this.clients = klienci;
         this.services = uslugi;
         this.visits = wizyty;

@@ -22,6 +22,6 @@ public final class SaveDateAction implements D3.a_2 {
         LocalDate date = this.date;
         TimeWindowItem selectionState = this.savedDates;
         this.callback.d(date, selectionState.window.from);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

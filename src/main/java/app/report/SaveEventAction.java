@@ -9,7 +9,7 @@ package app.report;
 
 import app.calendar.CalendarUtils;
 import functions.Action0;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import runtime.StateHolder;
 

@@ -50,6 +50,6 @@ public final class ScheduleActions implements D3.e_2 {
         } else {
             ClientCardUi.DeleteClientButton(onBack, clientState, modeState, context, kid, repository, composer, 0);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

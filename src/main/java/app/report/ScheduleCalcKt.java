@@ -23,15 +23,15 @@ public final class ScheduleCalcKt {
      * empty list.
      */
     public static final List conflicts(SalonData d, Visit w) {
-        E3.Intrinsics.e(d, "d");
-        E3.Intrinsics.e(w, "w");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(w, "w");
         LocalDate date = DateUtils2.parseDate(w.date);
-        if (date == null) return r3.EmptyList.l;
+        if (date == null) return kotlin.collections.CollectionsKt.emptyList();
         Iterable sameDay = appointmentsOn(d, date);
         ArrayList list = new ArrayList();
         for (Object t : sameDay) {
             Visit v = (Visit) t;
-            if (!E3.Intrinsics.a(v.id, w.id) && w.start < v.start + v.minutes + v.breakMinutes && v.start < w.start + w.minutes + w.breakMinutes) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(v.id, w.id) && w.start < v.start + v.minutes + v.breakMinutes && v.start < w.start + w.minutes + w.breakMinutes) {
                 list.add(t);
             }
         }
@@ -46,8 +46,8 @@ public final class ScheduleCalcKt {
      */
     public static final boolean outsideHours(SalonData d, Visit w) {
         boolean z = true;
-        E3.Intrinsics.e(d, "d");
-        E3.Intrinsics.e(w, "w");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(w, "w");
         LocalDate date = DateUtils2.parseDate(w.date);
         if (date != null) {
             TimeSlot oh = d.salon.hoursFor(date);
@@ -71,7 +71,7 @@ public final class ScheduleCalcKt {
      * intervalWeeks 3 lands 6 weeks later. All entries share one new groupId and intervalWeeks.
      */
     public static final List repeats(Visit w, int intervalWeeks, int count) {
-        E3.Intrinsics.e(w, "w");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(w, "w");
         LocalDate baseDate = DateUtils2.parseDate(w.date);
         if (baseDate == null) {
             return ReportUi.singletonListOf(w);
@@ -91,7 +91,7 @@ public final class ScheduleCalcKt {
             } else {
                 String newId = DateUtils2.newUuid();
                 String newDate = baseDate.plusWeeks((long) (index * intervalWeeks)).toString();
-                E3.Intrinsics.d(newDate, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newDate, "toString(...)");
                 copy = Visit.copy(w, newId, null, newDate, 0, 0, 0, null, 0.0, AppointmentStatus.UMOWIONA, 0.0, 0.0, null, null, false, groupId, intervalWeeks, false, 0L, 0L, false, 798970);
             }
             result.add(copy);
@@ -106,8 +106,8 @@ public final class ScheduleCalcKt {
      * + 30 exceeds 720.
      */
     public static final ArrayList availableSlots(SalonData d, LocalDate dzien, int durationMin, int fromMinute, String excludeId) {
-        E3.Intrinsics.e(d, "d");
-        E3.Intrinsics.e(dzien, "dzien");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dzien, "dzien");
         int configured = d.salon.sizeLevel;
         int grid = configured < 5 ? 5 : configured;
         Iterable ranges = findAvailableRanges(d, dzien, Math.max(durationMin, 1), fromMinute, excludeId);
@@ -124,18 +124,18 @@ public final class ScheduleCalcKt {
     }
 
     public static final List appointmentsOn(SalonData d, LocalDate dzien) {
-        E3.Intrinsics.e(d, "d");
-        E3.Intrinsics.e(dzien, "dzien");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dzien, "dzien");
         // Visits match by comparing visit.date to LocalDate.toString, which is ISO yyyy-MM-dd, so
         // a visit stored in any other text form never matches.
         String dayKey = dzien.toString();
-        E3.Intrinsics.d(dayKey, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dayKey, "toString(...)");
         ArrayList result = new ArrayList();
         Iterator iterator = d.visits.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
             Visit visit = (Visit) element;
-            if (visit.isActive() && E3.Intrinsics.a(visit.date, dayKey)) {
+            if (visit.isActive() && kotlin.jvm.internal.Intrinsics.areEqual(visit.date, dayKey)) {
                 result.add(element);
             }
         }
@@ -150,10 +150,10 @@ public final class ScheduleCalcKt {
      * window. Windows shorter than durationMin are removed last.
      */
     public static final List findAvailableRanges(SalonData d, LocalDate dzien, int durationMin, int afterMinute, String excludeId) {
-        E3.Intrinsics.e(d, "d");
-        E3.Intrinsics.e(dzien, "dzien");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dzien, "dzien");
         TimeSlot oh = d.salon.hoursFor(dzien);
-        if (!oh.open) return r3.EmptyList.l;
+        if (!oh.open) return kotlin.collections.CollectionsKt.emptyList();
         Iterable opening = ReportUi.singletonListOf(new TimeWindow(Math.max(oh.start, afterMinute), oh.end));
         ArrayList initial = new ArrayList();
         for (Object element : opening) {
@@ -166,7 +166,7 @@ public final class ScheduleCalcKt {
         Iterable busy = appointmentsOn(d, dzien);
         ArrayList others = new ArrayList();
         for (Object element : busy) {
-            if (!E3.Intrinsics.a(((Visit) element).id, excludeId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(((Visit) element).id, excludeId)) {
                 others.add(element);
             }
         }

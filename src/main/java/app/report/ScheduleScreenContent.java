@@ -63,7 +63,7 @@ public final class ScheduleScreenContent implements D3.f_2 {
         A.m0_2 paddingValues = (A.m0_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        E3.j_2.e(paddingValues, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "p");
         if ((iIntValue & 6) == 0) {
             iIntValue |= composer.f(paddingValues) ? 4 : 2;
         }
@@ -101,7 +101,7 @@ public final class ScheduleScreenContent implements D3.f_2 {
             F0.h setCompositeKey = F0.j_2.g;
             // The key is rewritten only while composer.O is true or when the stored value differs
             // from compositeKeyHash. This avoids a redundant write on every pass.
-            if (composer.O || !E3.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 E6.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
             F0.h setModifier = F0.j_2.d;
@@ -228,6 +228,6 @@ public final class ScheduleScreenContent implements D3.f_2 {
             // the node opened by composer.W, so nothing may be emitted between them.
             composer.p(true);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import ads.BaseBannerView;
 import adsclient.AdsClient;
 import collections.CollectionSizes;
 import collections.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import history.AdHistoryStore;
 import runtime.MutableState;
 
@@ -112,7 +112,7 @@ public final class ScheduleUpdater implements functions.Lambda2 {
             }
             default: {
                 Context ctx = (Context) argument;
-                intrinsics.Intrinsics.checkNotNullParameter(ctx, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
                 BaseBannerView adView = new BannerView(ctx);
                 adView.setAdUnitId((String) t);
                 BannerSize adSize = BannerSize.DEFAULT_SIZE;

@@ -13,7 +13,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import functions.Action0;
 import functions.Action2;
-import lang.Unit;
+import kotlin.Unit;
 import material.AppButton;
 import material.CardComposable;
 import runtime.Composer;

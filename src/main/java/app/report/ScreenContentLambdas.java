@@ -13,6 +13,6 @@ public final class ScreenContentLambdas implements D3.e_2 {
 
     @Override
     public Object d(Object composer, Object changed) {
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ScreenItemLambdas implements D3.f_2 {
         } else if (text != 0) {
             SettingsAdmin.ButtonLabel(text, composer, 0);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class ScreenLambda implements D3.e_2 {
         String label = this.label;
         CalendarScreenKt.CalendarContent(repository, startDate, days, endDate, onDateChange, text, onTextChange, onEvent,
                 header, label, composer, flags);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ScreenRenderer implements D3.e_2 {
     public final Object label;
     public final LocalDate date;
     public final int index;
-    public final q3.c_2 action;
+    public final kotlin.Function action;
     public final D3.c_2 onClick;
     public final Object extra;
     public final Object text;
@@ -122,7 +122,7 @@ public final class ScreenRenderer implements D3.e_2 {
                         composer,
                         V.d_2.X(flags | 1)
                 );
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LocalDate page = this.date;
@@ -143,7 +143,7 @@ public final class ScreenRenderer implements D3.e_2 {
                         composer,
                         V.d_2.X(flags | 1)
                 );
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 return DelayedRefreshKt.DelayedRefresh((SalonRepository) this.target, (String) this.label, (V.Z_2) this.extra, (kotlin.coroutines.Continuation) p2);
@@ -165,7 +165,7 @@ public final class ScreenRenderer implements D3.e_2 {
                         composer,
                         V.d_2.X(flags | 1)
                 );
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -49,7 +49,7 @@ public final class SectionContent implements D3.f_2 {
                 A.B_2 scope = (A.B_2) arg1;
                 V.p_2 composer = (V.p_2) arg2;
                 int flags = ((Number) arg3).intValue();
-                E3.j_2.e(scope, "$this$Sekcja");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
                 // With flags 16, 16 & 17 is 16, so when composer.z() is true only composer.N()
                 // runs and nothing is drawn; with flags 17 the body always runs.
                 if ((flags & 17) == 16 && composer.z()) {
@@ -122,7 +122,7 @@ public final class SectionContent implements D3.f_2 {
                     F0.h setCompositeKeyHash = F0.j_2.g;
                     // E6.p runs only when composer.O is set or the value from composer.I() differs
                     // from compositeKeyHash.
-                    if (composer.O || !E3.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         E6.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.T(F0.j_2.d, composer, materialized);
@@ -175,13 +175,13 @@ public final class SectionContent implements D3.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.m0_2 scope = (A.m0_2) arg1;
                 V.p_2 composer = (V.p_2) arg2;
                 int flags = ((Number) arg3).intValue();
-                E3.j_2.e(scope, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "p");
                 // When none of the bits in 6 are set, 4 or 2 is added depending on
                 // composer.f(scope). Flags 16 with f false give 18, and 18 & 19 is 18, so drawing
                 // is skipped when composer.z() is true; with f true they give 20, and 20 & 19 is
@@ -212,7 +212,7 @@ public final class SectionContent implements D3.f_2 {
                     V.d_2.T(F0.j_2.f, composer, measurePolicy);
                     V.d_2.T(F0.j_2.e, composer, compositionLocalMap);
                     F0.h setCompositeKeyHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         E6.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.T(F0.j_2.d, composer, materialized);
@@ -240,7 +240,7 @@ public final class SectionContent implements D3.f_2 {
                     // every section lands inside the column.
                     composer.p(true);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import D3.Function2;
 import S.A4;
 import S.D4;
 import V.p_2;
-import q3.Unit;
+import kotlin.Unit;
 
 public final class SectionContent2 implements Function2 {
     public final int variant;

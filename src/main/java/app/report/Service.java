@@ -56,8 +56,8 @@ public final class Service {
             usuniety = service.deleted;
         }
 
-        E3.j_2.e(id, "id");
-        E3.j_2.e(nazwa, "nazwa");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nazwa, "nazwa");
         return new Service(id, nazwa, minuty, cena, przerwa, kolor, zmieniono, usuniety);
     }
 
@@ -70,9 +70,9 @@ public final class Service {
         } else {
             Service service = (Service) other;
             String otherId = service.id;
-            if (!E3.j_2.a(this.id, otherId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, otherId)) {
                 return false;
-            } else if (!E3.j_2.a(this.name, service.name)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, service.name)) {
                 return false;
             } else if (this.minutes != service.minutes) {
                 return false;
@@ -112,8 +112,8 @@ public final class Service {
      * Stores the values as given; no range check is done on minutes, price or break time.
      */
     public Service(String id, String nazwa, int minuty, double cena, int przerwa, int kolor, long zmieniono, boolean usuniety) {
-        E3.j_2.e(id, "id");
-        E3.j_2.e(nazwa, "nazwa");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nazwa, "nazwa");
         this.id = id;
         this.name = nazwa;
         this.minutes = minuty;

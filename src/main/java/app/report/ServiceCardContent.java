@@ -2,7 +2,7 @@
  * Builds the body of a card for one Visit: a fixed-width strip filled with backgroundColor on the
  * left, then a weighted column holding a header row, a title row, a summary line, an optional
  * italic comment and, for UMOWIONA visits only, an action row. Method c receives the column scope,
- * the composer and an integer of change flags, and always returns q3.l_2.a. Every row and column
+ * the composer and an integer of change flags, and always returns kotlin.Unit.INSTANCE. Every row and column
  * is emitted by the same sequence: read composer.P and composer.m(), call W, then l(constructor)
  * or f0(), then set measure policy, local scope, key hash and modifier through V.d_2.T. The visit
  * status picks the header's right-hand content, and showAction, reminderSent and note pick what
@@ -72,7 +72,7 @@ public final class ServiceCardContent implements D3.f_2 {
         A.B_2 columnScope = (A.B_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        E3.j_2.e(columnScope, "$this$OutlinedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
         // When the bits masked by 0x11 equal 16 and composer.z() returns true, only composer.N()
         // runs and nothing of the card is emitted; any other flag value rebuilds all content
         // below.
@@ -105,7 +105,7 @@ public final class ServiceCardContent implements D3.f_2 {
             F0.h setKeyHash = F0.j_2.g;
             // The key hash is written through E6.p only when composer.O is true or composer.I()
             // differs from keyHash, so an unchanged node skips this step.
-            if (composer.O || !E3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -138,7 +138,7 @@ public final class ServiceCardContent implements D3.f_2 {
             }
             V.d_2.T(setMeasurePolicy, composer, columnPolicy);
             V.d_2.T(setLocalScope, composer, columnLocalScope);
-            if (composer.O || !E3.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.d_2.T(setModifier, composer, columnMaterialized);
@@ -157,7 +157,7 @@ public final class ServiceCardContent implements D3.f_2 {
             }
             V.d_2.T(setMeasurePolicy, composer, headerPolicy);
             V.d_2.T(setLocalScope, composer, headerLocalScope);
-            if (composer.O || !E3.j_2.a(composer.I(), headerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), headerKeyHash)) {
                 E6.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             V.d_2.T(setModifier, composer, headerMaterialized);
@@ -224,7 +224,7 @@ public final class ServiceCardContent implements D3.f_2 {
             }
             V.d_2.T(setMeasurePolicy, composer, titlePolicy);
             V.d_2.T(setLocalScope, composer, titleLocalScope);
-            if (composer.O || !E3.j_2.a(composer.I(), titleKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), titleKeyHash)) {
                 E6.p(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             V.d_2.T(setModifier, composer, titleMaterialized);
@@ -327,7 +327,7 @@ public final class ServiceCardContent implements D3.f_2 {
                 }
                 V.d_2.T(setMeasurePolicy, composer, actionsPolicy);
                 V.d_2.T(setLocalScope, composer, actionsLocalScope);
-                if (composer.O || !E3.j_2.a(composer.I(), actionsKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), actionsKeyHash)) {
                     E6.p(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                 }
                 V.d_2.T(setModifier, composer, actionsMaterialized);
@@ -369,6 +369,6 @@ public final class ServiceCardContent implements D3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ public final class ServiceItem {
     public final int color;
 
     /**
-     * Both strings are passed to E3.j_2.e with their parameter names before they are stored.
+     * Both strings are passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter with their parameter names before they are stored.
      */
     public ServiceItem(String usluga, String nazwa, double price, int minutes, int color) {
-        E3.j_2.e(usluga, "usluga");
-        E3.j_2.e(nazwa, "nazwa");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(usluga, "usluga");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nazwa, "nazwa");
         this.service = usluga;
         this.name = nazwa;
         this.price = price;
@@ -30,8 +30,8 @@ public final class ServiceItem {
         if (!(other instanceof ServiceItem)) return false;
         ServiceItem o = (ServiceItem) other;
         String otherName = o.service;
-        if (!E3.j_2.a(service, otherName)) return false;
-        if (!E3.j_2.a(name, o.name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(service, otherName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, o.name)) return false;
         // Double.compare makes NaN equal to NaN and keeps 0.0 and -0.0 apart, which matches the
         // Double.hashCode used below.
         if (Double.compare(price, o.price) != 0) return false;

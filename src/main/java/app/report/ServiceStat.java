@@ -4,7 +4,7 @@
  */
 package app.report;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u.HashUtils;
 
 public final class ServiceStat {

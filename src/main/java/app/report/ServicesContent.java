@@ -11,7 +11,7 @@ import A.B_2;
 import A.Y_2;
 import D3.Function0;
 import D3.Function3;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import S.G4;
 import S.H4;
 import S.c4_2;
@@ -20,7 +20,7 @@ import V.l_2;
 import V.p_2;
 import app.backup.ItemLabelContent;
 import app.banner.TaskRunner;
-import q3.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -29,6 +29,6 @@ public final class SettingsContent implements D3.f_2 {
         } else {
             SettingsScreen.Body(repository, restoreFlag, sink, padding, composer, 0);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

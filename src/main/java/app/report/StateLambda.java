@@ -42,6 +42,6 @@ public final class StateLambda implements D3.f_2 {
         } else {
             VisitEditorParts.NoteSection(state, composer, 0);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

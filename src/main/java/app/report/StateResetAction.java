@@ -1,6 +1,6 @@
 package app.report;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 public final class StateResetAction implements functions.ComposableContent {

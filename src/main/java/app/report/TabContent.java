@@ -57,7 +57,7 @@ public final class TabContent implements D3.g_2 {
 
     /**
      * Takes a scope, a value that is only checked to be a Boolean, the composer and a bit mask of
-     * changes, and returns q3.l_2.a on every path.
+     * changes, and returns kotlin.Unit.INSTANCE on every path.
      */
     @Override
     public final Object f(Object scopeArg, Object visibleArg, Object composerArg, Object changedArg) {
@@ -65,7 +65,7 @@ public final class TabContent implements D3.g_2 {
         ((Boolean) visibleArg).getClass();
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j_2.e(scope, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "p");
         // If bits 1-2 of changed are clear, 4 or 2 is merged in from composer.f(scope). The result
         // masked with 0x83 must equal 130 (bits 1 and 7 set, bit 0 clear), and composer.z() must
         // hold, for the body to be replaced by composer.N(). Example: changed 0x80 with composer.f
@@ -96,7 +96,7 @@ public final class TabContent implements D3.g_2 {
             F0.h setCompositeKey = F0.j_2.g;
             // The composite key is written only when composer.O is set or the stored value
             // differs, so an unchanged key makes no extra call.
-            if (composer.O || !E3.j_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 E6.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             V.d_2.T(F0.j_2.d, composer, materialized);
@@ -236,6 +236,6 @@ public final class TabContent implements D3.g_2 {
             }
             composer.p(true);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.report;
 
-import core.Unit;
+import kotlin.Unit;
 import layout.ButtonScope;
 import material.LocalThemeColors;
 import material.TextComposables;
@@ -21,7 +21,7 @@ public final class TextButtonContent implements functions.ComposableLambda {
         ButtonScope scope = (ButtonScope) content;
         Composer comp = (Composer) composer;
         int changed = ((Number) flags).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {

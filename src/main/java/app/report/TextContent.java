@@ -68,6 +68,6 @@ public final class TextContent implements Action0, D3.e_2 {
         } else {
             composer.N();
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

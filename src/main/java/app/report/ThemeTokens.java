@@ -15,7 +15,7 @@ public final class ThemeTokens {
     private static d0.a_2 label(int key, int text) {
         D3.f_2 block = (scope, composer, changed) -> {
             SettingsAdmin.ButtonLabel(text, (V.p_2) composer, 0);
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return new d0.a_2(key, block, false);
     }

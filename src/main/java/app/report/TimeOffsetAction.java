@@ -9,7 +9,7 @@ import D3.Function1;
 import S.D4;
 import V.Z_2;
 import e1.p_2;
-import q3.Unit;
+import kotlin.Unit;
 
 public final class TimeOffsetAction implements Function0 {
     public final int variant;

@@ -5,7 +5,7 @@
 package app.report;
 
 import functions.Action2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 

@@ -20,6 +20,6 @@ public final class ToggleSelectionAction implements D3.a_2 {
         Visit visit = (Visit) mutableState.getValue();
         boolean z = this.selected;
         mutableState.setValue(Visit.copy(visit, null, !z ? ((Visit) mutableState.getValue()).client : "", null, 0, 0, 0, null, 0.0d, null, 0.0d, 0.0d, null, null, z, null, 0, false, 0L, 0L, false, 1040381));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class TomorrowListContent implements D3.e_2 {
     public final Object d(Object composer, Object changed) {
         ((Integer) changed).intValue();
         CalendarParts.TomorrowList(visits, data, repository, (V.p_2) composer, 0);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ package app.report;
 
 import functions.Action0;
 import functions.Action3;
-import lang.Unit;
+import kotlin.Unit;
 import material.AppButton;
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.ArrayList;
 import java.util.List;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 import hashing.ConstantGroups;
 
@@ -64,12 +64,12 @@ public final class Visit {
      * follow, so a new field must be added to all of them.
      */
     public Visit(String id, String client, String date, int start, int minutes, int breakMinutes, List items, double price, AppointmentStatus status, double paidAmount, double tip, PaymentMethod payment, String note, boolean blocked, String series, int repeatWeeks, boolean reminded, long createdAt, long updatedAt, boolean deleted) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(client, "klient");
-        Intrinsics.e(items, "pozycje");
-        Intrinsics.e(status, "status");
-        Intrinsics.e(note, "notatka");
-        Intrinsics.e(series, "seria");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(client, "klient");
+        Intrinsics.checkNotNullParameter(items, "pozycje");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(note, "notatka");
+        Intrinsics.checkNotNullParameter(series, "seria");
         this.id = id;
         this.client = client;
         this.date = date;
@@ -161,13 +161,13 @@ public final class Visit {
         // Even with mask 0, when no field of visit is read, a null visit throws
         // NullPointerException here rather than producing a visit.
         visit.getClass();
-        Intrinsics.e(id, "id");
-        Intrinsics.e(client, "klient");
-        Intrinsics.e(date, "data");
-        Intrinsics.e(items, "pozycje");
-        Intrinsics.e(status, "status");
-        Intrinsics.e(note, "notatka");
-        Intrinsics.e(series, "seria");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(client, "klient");
+        Intrinsics.checkNotNullParameter(date, "data");
+        Intrinsics.checkNotNullParameter(items, "pozycje");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(note, "notatka");
+        Intrinsics.checkNotNullParameter(series, "seria");
         // Always returns a new instance and leaves visit itself untouched.
         return new Visit(id, client, date, start, minutes, breakMinutes, items, price, status, paidAmount, tip, payment, note, blocked, series, repeatWeeks, reminded, createdAt, updatedAt, deleted);
     }
@@ -184,13 +184,13 @@ public final class Visit {
             return false;
         }
         Visit visit = (Visit) obj;
-        if (!Intrinsics.a(this.id, visit.id)) {
+        if (!Intrinsics.areEqual(this.id, visit.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.client, visit.client)) {
+        if (!Intrinsics.areEqual(this.client, visit.client)) {
             return false;
         }
-        if (!Intrinsics.a(this.date, visit.date)) {
+        if (!Intrinsics.areEqual(this.date, visit.date)) {
             return false;
         }
         if (this.start != visit.start) {
@@ -202,7 +202,7 @@ public final class Visit {
         if (this.breakMinutes != visit.breakMinutes) {
             return false;
         }
-        if (!Intrinsics.a(this.items, visit.items)) {
+        if (!Intrinsics.areEqual(this.items, visit.items)) {
             return false;
         }
         if (Double.compare(this.price, visit.price) != 0) {
@@ -220,13 +220,13 @@ public final class Visit {
         if (this.payment != visit.payment) {
             return false;
         }
-        if (!Intrinsics.a(this.note, visit.note)) {
+        if (!Intrinsics.areEqual(this.note, visit.note)) {
             return false;
         }
         if (this.blocked != visit.blocked) {
             return false;
         }
-        if (!Intrinsics.a(this.series, visit.series)) {
+        if (!Intrinsics.areEqual(this.series, visit.series)) {
             return false;
         }
         if (this.repeatWeeks != visit.repeatWeeks) {

@@ -18,6 +18,6 @@ public final class VisitClickAction implements D3.a_2 {
     @Override
     public final Object a() {
         this.onVisit.e(this.visit.id);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.report;
 
-import q3.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import V.MutableIntState;
 
@@ -24,11 +24,11 @@ public final class VisitCounterAction implements ComposableContent {
         switch (kind) {
             case 0: {
                 ((MutableIntState) holder).i(number);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((MutableIntState) holder).i(number);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The cast applies to count before dividing, so this is float division: count 3

@@ -11,8 +11,8 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
-import E3.Intrinsics;
-import q3.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -69,7 +69,7 @@ public final class VisitDayContent implements BinaryLambda {
             ComposeSetter setHash = ComposeNodeConstants.g;
             // The hash setter runs only when composer.O is set or the value from composer.I()
             // differs from compositeHash.
-            if (composer.O || !Intrinsics.a(composer.I(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeHash)) {
                 E6.p(compositeHash, composer, compositeHash, setHash);
             }
             ComposeUtils.T(ComposeNodeConstants.d, composer, modifier2);
@@ -98,6 +98,6 @@ public final class VisitDayContent implements BinaryLambda {
             TextComposables.b(countText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

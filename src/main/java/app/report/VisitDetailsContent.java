@@ -5,7 +5,7 @@ import app.backup.MessageSink;
 import app.banner.AppInfo;
 
 import java.time.LocalDate;
-import q3.Unit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import V.Composer;
 import functions.BinaryLambda;
@@ -64,6 +64,6 @@ public final class VisitDetailsContent implements BinaryLambda {
         String note = this.note;
 
         AppShell.DateSelectionScreen(banner, sink, repository, date, startIndex, label, maxDate, primaryText, secondaryText, tertiaryText, enabled, note, composer, changed, defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.report;
 
-import q3.Unit;
+import kotlin.Unit;
 import functions.Lambda2;
 import functions.BinaryLambda;
 import functions.ComposableContent;
@@ -84,7 +84,7 @@ public final class VisitDialogContent implements BinaryLambda {
             case 3: {
                 ((Integer) changedArg).intValue();
                 app.calendar.VisitEditorParts.DeleteButtons((V.Z_2) slot, (D3.a_2) payload, (D3.a_2) callback, (Composer) composerArg, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -95,7 +95,7 @@ public final class VisitDialogContent implements BinaryLambda {
                 boolean enabled = this.enabled;
                 int defaults = this.defaultFlags;
                 LabeledComposables.messageDialog(title, subtitle, (String) payload, (ComposableContent) slot, (ComposableContent) callback, enabled, composer, updated, defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -105,7 +105,7 @@ public final class VisitDialogContent implements BinaryLambda {
                 int defaults = this.defaultFlags;
 
                 LabeledComposables.AmountField(title, (Double) payload, subtitle, (Modifier) slot, this.enabled, content, composer, updated, defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

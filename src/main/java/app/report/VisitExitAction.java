@@ -1,8 +1,8 @@
 package app.report;
 
 import app.calendar.CalendarUtils;
-import E3.Intrinsics;
-import q3.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.ComposableContent;
 import V.MutableIntState;
 import runtime.MutableState;
@@ -41,6 +41,6 @@ public final class VisitExitAction
         MutableIntState tabIndexState = this.tabIndexState;
         MutableState pendingState = this.pendingState;
         CalendarUtils.onBackRequested(onExit, dialogState, dirtyState, pendingState, tabIndexState);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.report;
 
 import app.backup.CalendarScreens;
-import q3.Unit;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import functions.ComposableContent;
 import runtime.ComposeUtils;
@@ -34,12 +34,12 @@ public final class VisitFormContent implements BinaryLambda {
             case 0: {
                 int updated = ComposeUtils.X(changedFlags | 1);
                 CalendarScreens.SalonMenu(repository, content, composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updated = ComposeUtils.X(changedFlags | 1);
                 MapUtils.RepositoryScreen(repository, content, composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.report;
 
 import material.TextComposables;
-import q3.Unit;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import resources.StringResources;
 import runtime.Composer;
@@ -38,6 +38,6 @@ public final class VisitIconContent implements BinaryLambda {
             }
             TextComposables.b(StringResources.R(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.report;
 
-import q3.Unit;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -31,6 +31,6 @@ public final class VisitLabelContent implements BinaryLambda {
         int extra = this.extra;
 
         LabeledComposables.WeightedLabel(label, weight, composer, updated, extra);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.report;
 
-import q3.Unit;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -26,6 +26,6 @@ public final class VisitLoadingContent implements BinaryLambda {
         ((Integer) changedArg).intValue();
         int updated = ComposeUtils.X(this.changedFlags | 1);
         LabeledComposables.NowLine(durationMs, weight, composer, updated);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

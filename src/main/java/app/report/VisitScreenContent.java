@@ -8,7 +8,7 @@ package app.report;
 import app.calendar.CalendarUtils;
 
 import java.time.LocalDate;
-import q3.Unit;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -43,6 +43,6 @@ public final class VisitScreenContent implements BinaryLambda {
         // result replaces the caller's changed argument.
         int updated = ComposeUtils.X(this.changedFlags | 1);
         CalendarUtils.renderEmptyState(repository, salonData, client, localDate, onConfirm, footer, onDismiss, composer, updated);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

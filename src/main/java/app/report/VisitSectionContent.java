@@ -12,8 +12,8 @@ import app.backup.UiActionLambda;
 import launcher.ActionHandler;
 
 import java.time.LocalDate;
-import E3.Intrinsics;
-import q3.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.ComposableContent;
 import functions.ComposableLambda;
 import layout.ButtonScope;
@@ -53,7 +53,7 @@ public final class VisitSectionContent implements ComposableLambda {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
 
-                Intrinsics.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // In both kinds, when changedArg masked with 0x11 equals 16 and composer.z() is
                 // true, only composer.N() runs and nothing is drawn.
                 if ((intValue & 0x11) == 16 && composer.z()) {
@@ -68,14 +68,14 @@ public final class VisitSectionContent implements ComposableLambda {
                     CalendarScreenKt.WeekDayRow((SalonData) first, visibleStart,
                             salonState, onItem, composer, 8);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ButtonScope buttonScope = (ButtonScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
 
-                Intrinsics.e(buttonScope, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Sekcja");
                 if ((intValue & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -144,7 +144,7 @@ public final class VisitSectionContent implements ComposableLambda {
                             FormatterLambda.galleryButtonContent,
                             composer, 0x30000, 26);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@
  */
 package app.report;
 
-import q3.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import runtime.MutableState;
 
@@ -25,7 +25,7 @@ public final class VisitStateUpdater implements ComposableContent {
         switch (kind) {
             case 0: {
                 state.setValue(payment);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The null and zero arguments below are never used, because 1046527 equals 2^20−1
@@ -33,7 +33,7 @@ public final class VisitStateUpdater implements ComposableContent {
                 MutableState visit = state;
                 // 1046527 keeps every field except the payment method.
                 visit.setValue(Visit.copy((Visit) visit.getValue(), null, null, null, 0, 0, 0, null, 0.0, null, 0.0, 0.0, payment, null, false, null, 0, false, 0L, 0L, false, 1046527));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

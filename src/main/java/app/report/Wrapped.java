@@ -20,7 +20,7 @@ public final class Wrapped extends TimelineItem {
             return false;
         }
         Wrapped otherWrapped = (Wrapped) other;
-        if (!E3.j_2.a(payload, otherWrapped.payload)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(payload, otherWrapped.payload)) {
             return false;
         }
         return true;

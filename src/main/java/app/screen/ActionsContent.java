@@ -9,7 +9,7 @@ import V.MutableIntState;
 import app.report.IconItems;
 import app.report.VisitExitAction;
 import functions.Action2;
-import lang.Unit;
+import kotlin.Unit;
 import material.AppButton;
 import runtime.Composer;
 import runtime.ComposerEmpty;

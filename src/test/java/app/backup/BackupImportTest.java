@@ -38,7 +38,7 @@ public class BackupImportTest {
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
         D3.c_2 onMessage = m -> {
             messages.add(m);
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         D3.c_2 text2 = id -> context.getString((Integer) id);
         new BackupImportCallback(new SalonRepository(context), konf, onMessage, context, text2, found).e(Uri.fromFile(file));

@@ -1,7 +1,7 @@
 // Stand-in: R8 name of kotlin.jvm.functions.Function0 (SAM a() == invoke()); extends the real one.
 package D3;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, q3.c_2<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     R a();
 
     @Override

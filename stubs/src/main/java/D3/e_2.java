@@ -1,7 +1,7 @@
 // Stand-in: R8 name of kotlin.jvm.functions.Function2 (SAM d(a,b) == invoke(a,b)); extends the real one.
 package D3;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, q3.c_2<R> {
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
     R d(P1 p1, P2 p2);
 
     @Override

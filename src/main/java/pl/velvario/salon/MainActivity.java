@@ -61,7 +61,7 @@ import persist.CompatStateProvider;
 
 import registry.StateRegistry;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringResources;
 

@@ -35,7 +35,7 @@ import collections.ArrayUtils;
 import collections.CollectionOps;
 import collections.CollectionSizes;
 import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 
 import compat.ContextChecks;
@@ -55,7 +55,7 @@ import notify.ExpandedTextStyle;
 import notify.NotificationBuilder;
 import notify.NotificationSender;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringExtensions;
 
@@ -69,7 +69,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         boolean isVisitReminder = Intrinsics.areEqual(intent.getStringExtra("akcja"), "wizyta");
         // set is the empty default for both getStringSet calls and is then replaced by any stored
         // set, so later code never sees null.
-        Set set = EmptySet.INSTANCE;
+        Set set = SetsKt.emptySet();
         if (isVisitReminder) {
             SalonData salonData = (SalonData) new SalonRepository(context).state.getValue();
             // Below API 33 no runtime permission is checked; from 33 on POST_NOTIFICATIONS must be

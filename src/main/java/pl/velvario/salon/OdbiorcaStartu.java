@@ -13,7 +13,7 @@ import app.report.CalendarScreenKt;
 import app.report.SalonData;
 import app.report.SalonRepository;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OdbiorcaStartu extends BroadcastReceiver {
     @Override
