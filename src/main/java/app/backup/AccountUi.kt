@@ -88,7 +88,7 @@ fun AccountFields(
         Field(email, R.string.email, enabled && !(mode.value == ReportMode.PRZYPOMNIENIE && codeSent.value))
         if (mode.value == ReportMode.REJESTRACJA) Field(name, R.string.konto_nazwa, enabled)
         if (mode.value == ReportMode.PRZYPOMNIENIE && codeSent.value) {
-            Field(code, R.string.konto_kod, enabled, onChange = StateSetter(code as V.MutableState<*>, 6) as (String) -> Unit)
+            Field(code, R.string.konto_kod, enabled, onChange = StateSetter(code as androidx.compose.runtime.MutableState<*>, 6) as (String) -> Unit)
         }
         if (mode.value != ReportMode.PRZYPOMNIENIE || codeSent.value) {
             Field(password, if (mode.value == ReportMode.PRZYPOMNIENIE) R.string.konto_haslo_nowe else R.string.konto_haslo, enabled, true, showPassword.value)

@@ -171,7 +171,7 @@ public final class BackupImportCallback implements D3.c_2 {
                 // the seven days of the week, starting on Monday
                 LocalDate dateMinusDays = localDate.minusDays(localDate.getDayOfWeek().getValue() - 1);
                 J3.f_2 dayRange = new J3.f_2(0L, 6L);
-                ArrayList arrayList = new ArrayList(r3.m_2.z(dayRange));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dayRange, 10));
                 Iterator it = dayRange.iterator();
                 // Each offset from dayRange is added to the Monday, which keeps the dates in order
                 // from Monday to Sunday.

@@ -21,11 +21,11 @@ import app.report.SalonRepository;
 import D3.Function0;
 import D3.Function1;
 import D3.Function2;
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Function;
 import kotlin.Unit;
 import V.Composer;
-import V.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument composable lambda: {@code kind} selects which composable is rendered

@@ -52,7 +52,7 @@ public final class EmailFieldLambda implements D3.e_2 {
     // The body is skipped only when (flags & 3) equals 2 and composer.z() returns true.
     if ((flags & 3) != 2 || !composer.z()) {
       // Loading is tested first, so the e-mail string is examined only when nothing is loading.
-      boolean validEmail = !(Boolean)this.$loading$delegate.getValue() && M3.h.c0((String) this.$email$delegate.getValue(), '@');
+      boolean validEmail = !(Boolean)this.$loading$delegate.getValue() && kotlin.text.StringsKt.contains((String) this.$email$delegate.getValue(), '@', false);
       composer.S(465992369);
       boolean dirty = false;
       dirty |= composer.h(this.$scope);

@@ -66,7 +66,7 @@ public final class MappingFunction implements functions.Lambda2 {
 
                 // Month abbreviation using the captured locale
                 String displayName = month.getMonth().getDisplayName(TextStyle.SHORT_STANDALONE, (Locale) captured);
-                String monthName = M3.h.w0(displayName, '.');
+                String monthName = kotlin.text.StringsKt.trimEnd(displayName, '.');
 
                 DateTimeFormatter formatter = Formats.dateFormat;
                 String formattedAmount = Formats.formatMoneyRounded(amount);

@@ -151,7 +151,7 @@ public final class ReportActionLambda implements D3.c_2 {
           // The existence scan stops at the first match. The replacement pass below swaps every
           // client with that id and keeps each client's position.
           if (exists) {
-            List<Client> mapped = new ArrayList<>(r3.m_2.z(clients));
+            List<Client> mapped = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(clients, 10));
             Iterator<Client> clientsIterator = clients.iterator();
 
             while (clientsIterator.hasNext()) {
@@ -196,7 +196,7 @@ public final class ReportActionLambda implements D3.c_2 {
         List<Visit> incomingList = (List<Visit>) argument;
 
         // The capacity is derived from the size of the incoming list and is never below 16.
-        int capacity = r3.v_2.l(r3.m_2.z(incomingList));
+        int capacity = r3.v_2.l(kotlin.collections.CollectionsKt.collectionSizeOrDefault(incomingList, 10));
         if (capacity < 16) {
           capacity = 16;
         }
@@ -239,7 +239,7 @@ public final class ReportActionLambda implements D3.c_2 {
         }
 
         List<Visit> existingVisits = state.visits;
-        List<Visit> mergedVisits = new ArrayList<>(r3.m_2.z(existingVisits));
+        List<Visit> mergedVisits = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(existingVisits, 10));
         for (Visit visit : existingVisits) {
           // Existing visits keep their order, and each one matched by id is replaced by its
           // stamped copy. Example: existing [a, b] and incoming [b2, c] give [a, b2] here and [c]
@@ -319,7 +319,7 @@ public final class ReportActionLambda implements D3.c_2 {
           }
 
           if (exists) {
-            List = new ArrayList<>(r3.m_2.z(existing));
+            List = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(existing, 10));
             for (Service service : existing) {
               String svcId = service.id;
               String copyId = copy.id;
@@ -346,7 +346,7 @@ public final class ReportActionLambda implements D3.c_2 {
         // state.services to r3.k.T with no id check, unlike case 6. The clock is read once per
         // service, so copies can carry different times.
         ArrayList<Service> srcList = (ArrayList<Service>) receiver;
-        ArrayList<Service> newList = new ArrayList<>(r3.m_2.z(srcList));
+        ArrayList<Service> newList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(srcList, 10));
 
         Iterator<Service> iterator = srcList.iterator();
 
@@ -391,9 +391,9 @@ public final class ReportActionLambda implements D3.c_2 {
         String input = (String) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "t");
 
-        String sanitized = M3.h.u0(input, 10);
+        String sanitized = kotlin.text.StringsKt.take(input, 10);
         V.Z_2 mutableState = (V.Z_2) argument;
-        // The text from M3.h.u0(input, 10) is stored first, and both later checks read it back
+        // The text from kotlin.text.StringsKt.take(input, 10) is stored first, and both later checks read it back
         // from the state, so the callback reflects the stored text rather than the raw input.
         mutableState.setValue(sanitized);
 
@@ -401,7 +401,7 @@ public final class ReportActionLambda implements D3.c_2 {
         Double parsedAmount = AmountParser.parseAmount(current);
 
         String currentValue = (String) mutableState.getValue();
-        boolean isBlank = M3.h.j0(currentValue);
+        boolean isBlank = kotlin.text.StringsKt.isBlank(currentValue);
         D3.c_2 callback = (D3.c_2) receiver;
 
         // Blank text sends null, and a parsed amount of zero or more is forwarded. A negative or

@@ -184,13 +184,13 @@ public final class ReportScreenLambda implements D3.f_2 {
           YearMonth currentMonth = (YearMonth) this.$state$delegate.getValue();
           // The last six months, oldest first.
           J3.b_2 range = new J3.b_2(5, 0, -1);
-          List<YearMonth> months = new ArrayList<>(r3.m_2.z(range));
+          List<YearMonth> months = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
           J3.c_2 iterator = range.iterator();
           while (iterator.n) {
             months.add(currentMonth.minusMonths(iterator.a()));
           }
 
-          List<kotlin.Pair<YearMonth, Double>> totals = new ArrayList<>(r3.m_2.z(months));
+          List<kotlin.Pair<YearMonth, Double>> totals = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(months, 10));
           for (YearMonth month : months) {
             List<Visit> matching = new ArrayList<>();
             for (Visit visit : (List<Visit>) data.visits) {

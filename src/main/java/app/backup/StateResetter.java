@@ -12,7 +12,7 @@ import app.report.ResourceHelpers;
 import app.report.Service;
 import D3.Function0;
 import kotlin.Unit;
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument action that resets or replaces two states; {@code kind} selects which.

@@ -12,7 +12,7 @@ import app.report.OfficeInfo;
 import app.report.Client;
 import D3.Function1;
 import kotlin.Unit;
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-argument state setter; {@code kind} selects how the new value is stored.
@@ -43,7 +43,7 @@ public final class StateSetter implements Function1 {
             case 0: {
                 // The result of v0 is turned into a String with toString, so the state always
                 // receives a String.
-                state.setValue(M3.h.v0((String) arg1).toString());
+                state.setValue(kotlin.text.StringsKt.trim((String) arg1).toString());
                 return Unit.INSTANCE;
             }
 
@@ -85,7 +85,7 @@ public final class StateSetter implements Function1 {
                 }
                 // Digits are filtered first and limited only afterwards, so separators in the
                 // input never use up any of the allowed length.
-                state.setValue(M3.h.u0(builder.toString(), 6));
+                state.setValue(kotlin.text.StringsKt.take(builder.toString(), 6));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -94,7 +94,7 @@ public final class StateSetter implements Function1 {
             }
             case 8: {
                 // Same handling as kind 0.
-                state.setValue(M3.h.v0((String) arg1).toString());
+                state.setValue(kotlin.text.StringsKt.trim((String) arg1).toString());
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -147,7 +147,7 @@ public final class StateSetter implements Function1 {
             }
             case 21: {
                 // At most 200 characters.
-                state.setValue(M3.h.u0((String) arg1, 200));
+                state.setValue(kotlin.text.StringsKt.take((String) arg1, 200));
                 return Unit.INSTANCE;
             }
 
@@ -182,7 +182,7 @@ public final class StateSetter implements Function1 {
             }
             case 28: {
                 // At most 80 characters.
-                state.setValue(M3.h.u0((String) arg1, 80));
+                state.setValue(kotlin.text.StringsKt.take((String) arg1, 80));
                 // Kind 28 differs from kind 21 only in its character limit.
                 return Unit.INSTANCE;
             }

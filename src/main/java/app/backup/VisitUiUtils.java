@@ -504,11 +504,11 @@ public abstract class VisitUiUtils {
             boolean changed5 = composer.f(mData2) | kidBits == 32;
             Object rememberedValue4 = composer.I();
             // Visits for kid are ordered by SortComparator case 3 wrapped in G0.L_2 and passed
-            // through r3.k.V. This list depends on the snapshot and kid only, not on dzis.
+            // through kotlin.collections.CollectionsKt.sortedWith. This list depends on the snapshot and kid only, not on dzis.
             if (changed5 || rememberedValue4 == composerEmptyKey) {
                 ArrayList findVisitsForClient = ((SalonData) collectAsState.getValue()).findVisitsForClient(kid);
                 SortComparator comparator = new SortComparator(3);
-                rememberedValue4 = r3.k.V(findVisitsForClient, new G0.L_2(comparator, 2));
+                rememberedValue4 = kotlin.collections.CollectionsKt.sortedWith(findVisitsForClient, new G0.L_2(comparator, 2));
                 composer.c0(rememberedValue4);
             }
             List sortedAll = (List) rememberedValue4;
@@ -600,7 +600,7 @@ public abstract class VisitUiUtils {
                     ), composer),
                     composer, 805306416, 509);
             // The mode string chooses one overlay. "usun" shows the delete confirmation, and
-            // "zaproszenie" shows the invitation sheet. A value that M3.o_2.a0 accepts with the
+            // "zaproszenie" shows the invitation sheet. A value that kotlin.text.StringsKt.startsWith accepts with the
             // "zdjecie:" prefix opens that photo. null or any other value shows nothing.
             String tryb = (String) mutableState2.getValue();
             if (kotlin.jvm.internal.Intrinsics.areEqual(tryb, "usun")) {
@@ -654,9 +654,9 @@ public abstract class VisitUiUtils {
                 composer.p(false);
                 AmountParser.render(wyznacz, tabca, tel2, composableContent8, composableContent9, false, composer, 24576, 32);
                 composer.p(false);
-            } else if (tryb != null && M3.o_2.a0(tryb, "zdjecie:", false)) {
+            } else if (tryb != null && kotlin.text.StringsKt.startsWith(tryb, "zdjecie:", false)) {
                 composer.S(-1121467266);
-                // Linear search for the first photo whose file equals M3.h.n0(tryb, "zdjecie:").
+                // Linear search for the first photo whose file equals kotlin.text.StringsKt.removePrefix(tryb, "zdjecie:").
                 // When the iterator runs out, the do-while sets found to null and leaves. So an
                 // unknown name gives photo == null, and with two entries for the same file the
                 // earlier one is used.
@@ -668,7 +668,7 @@ public abstract class VisitUiUtils {
                         break;
                     }
                     found = it.next();
-                } while (!((Photo) found).file.equals(M3.h.n0(tryb, "zdjecie:")));
+                } while (!((Photo) found).file.equals(kotlin.text.StringsKt.removePrefix(tryb, "zdjecie:")));
                 Photo photo = (Photo) found;
                 kotlin.Unit unit;
                 if (photo == null) {
@@ -846,7 +846,7 @@ public abstract class VisitUiUtils {
     public static final void saveClientIfChanged(SalonRepository m, String kid, V.Z_2 clientState) {
         Client saved = ((SalonData) m.state.getValue()).findClient(kid);
         // A client that was never saved is stored only once it has a name.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual((Client) clientState.getValue(), saved) && (saved != null || !M3.h.j0(((Client) clientState.getValue()).firstName))) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Client) clientState.getValue(), saved) && (saved != null || !kotlin.text.StringsKt.isBlank(((Client) clientState.getValue()).firstName))) {
             Client value = (Client) clientState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "k");
             m.updateState(new ReportActionLambda(m, 3, value));
@@ -1860,18 +1860,18 @@ public abstract class VisitUiUtils {
             V.d_2.T(setModifier, composer, columnMaterialized);
             composer.S(-388255833);
             String firstName = client.firstName;
-            // When M3.h.j0(firstName) is true the title is a string resource; otherwise the first
+            // When kotlin.text.StringsKt.isBlank(firstName) is true the title is a string resource; otherwise the first
             // name itself is shown.
-            String title = M3.h.j0(firstName) ? b3.f_2.R(2131558565, composer) : firstName;
+            String title = kotlin.text.StringsKt.isBlank(firstName) ? b3.f_2.R(2131558565, composer) : firstName;
             composer.p(false);
             V.R0_2 localTypography = H4.a;
             O0.K_2 textStyle = ((G4) composer.k(localTypography)).j;
             c4_2.b(title, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 196608, 3120,
                     55262);
             composer.S(-388249684);
-            // The second line is drawn only when M3.h.j0(string) is false. Its flags take string's
+            // The second line is drawn only when kotlin.text.StringsKt.isBlank(string) is false. Its flags take string's
             // field from bits 4–6 through dirty >> 3 & 0xe.
-            if (!M3.h.j0(string)) {
+            if (!kotlin.text.StringsKt.isBlank(string)) {
                 O0.K_2 bodySmall = ((G4) composer.k(localTypography)).l;
                 c4_2.b(string, null, ((S.l0_2) composer.k(S.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, bodySmall, composer, dirty >> 3 & 0xe, 3120, 55290);
@@ -1911,18 +1911,18 @@ public abstract class VisitUiUtils {
                                                V.Z_2 descriptionState,
                                                V.Z_2 clientState,
                                                V.Z_2 modeState) {
-        // The comparison uses the raw text from the holder. The value stored afterwards is M3.h.v0
+        // The comparison uses the raw text from the holder. The value stored afterwards is kotlin.text.StringsKt.trim
         // applied to that text.
         if (!kotlin.jvm.internal.Intrinsics.areEqual((String) descriptionState.getValue(), photo.description)) {
             Client first = (Client) clientState.getValue();
             Iterable photos = ((Client) clientState.getValue()).photos;
-            ArrayList updList = new ArrayList<>(r3.m_2.z(photos));
+            ArrayList updList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
             for (Photo existing : (Iterable<Photo>) photos) {
                 // Every photo whose file equals photo.file becomes a new Photo with the same file
                 // and date and the new description. All others are added unchanged, so the list
                 // keeps its length and order.
                 if (existing.file.equals(photo.file)) {
-                    String description = M3.h.v0((String) descriptionState.getValue()).toString();
+                    String description = kotlin.text.StringsKt.trim((String) descriptionState.getValue()).toString();
                     String file = existing.file;
                     String date = existing.date;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "opis");
@@ -2133,9 +2133,9 @@ public abstract class VisitUiUtils {
         }
         Collection values = map.values();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
-        // The map's values are copied out through r3.k.Z. The returned list is separate from the
+        // The map's values are copied out through kotlin.collections.CollectionsKt.toList. The returned list is separate from the
         // map.
-        return r3.k.Z((Iterable) values);
+        return kotlin.collections.CollectionsKt.toList((Iterable) values);
     }
 
     /**

@@ -5,7 +5,7 @@
  */
 package app.banner;
 
-import layout.Modifier;
+import androidx.compose.ui.Modifier;
 
 import functions.BinaryLambda;
 

@@ -8,7 +8,7 @@
  */
 package app.banner;
 
-import runtime.StateRef;
+import androidx.compose.runtime.State;
 import runtime.MutableState;
 
 import functions.ComposableContent;
@@ -51,7 +51,7 @@ import core.Result;
 
 import collections.CollectionOps;
 import collections.ListUtils;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.report.MapUtils;
 
 import interstitial.LoadedAd;
@@ -154,7 +154,7 @@ public final class TaskRunner implements ComposableContent {
                 }
             case 4:
                 {
-                    StateRef monthState = (MutableState) second;
+                    State monthState = (MutableState) second;
                     // Kind 4: first is a Context, second the selected YearMonth state and third
                     // the SalonData state. YearMonth prints as yyyy-MM, which gives file names of
                     // the form wizyty-yyyy-MM.csv.
@@ -195,7 +195,7 @@ public final class TaskRunner implements ComposableContent {
                     headers[10] = context.getString(2131558788);
                     headers[11] = context.getString(2131558749);
                     List header = ListUtils.listOf(headers);
-                    int size = CollectionSizes.sizeOrDefault(sorted);
+                    int size = CollectionsKt.collectionSizeOrDefault(sorted, 10);
                     // Capacity is sized from the sorted visits, and exactly one row is added per
                     // visit.
                     ArrayList rows = new ArrayList<>(size);
@@ -276,7 +276,7 @@ public final class TaskRunner implements ComposableContent {
                     // the repository.
                     Context context = (Context) third;
                     Iterable defaults = catalog.defaults;
-                    int size = CollectionSizes.sizeOrDefault(defaults);
+                    int size = CollectionsKt.collectionSizeOrDefault(defaults, 10);
                     ArrayList list = new ArrayList<>(size);
                     // Each default is a pair of a string resource id and an int array, and the
                     // array needs at least four entries or the indexing below throws.

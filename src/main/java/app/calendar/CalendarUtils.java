@@ -240,7 +240,7 @@ public abstract class CalendarUtils {
         // when the visit already belongs to a series. Example: a new visit with repeatCount 3
         // instead goes to repeats with repeatInterval and reaches the repository as one list
         // through updateState.
-        if (!isNew || repeatCount.h() <= 0 || !M3.h.j0(((Visit) visitState.getValue()).series)) {
+        if (!isNew || repeatCount.h() <= 0 || !kotlin.text.StringsKt.isBlank(((Visit) visitState.getValue()).series)) {
             salonRepository.saveAppointment((Visit) visitState.getValue());
         } else {
             List list = ScheduleCalcKt.repeats((Visit) visitState.getValue(), repeatCount.h(), repeatInterval.h());

@@ -135,7 +135,7 @@ public final class ActionRowContent implements D3.e_2 {
                                 composer, 384, 805306368, 0, 7864312);
                         composer.S(1174924886);
                         // Hint shown while the field is required but still blank
-                        if (initComposition && M3.h.j0((String) this.primary)) {
+                        if (initComposition && kotlin.text.StringsKt.isBlank((String) this.primary)) {
                             String hint = b3.f_2.R(2131558572, composer);
                             // Style and colour are read through composer.k from H4.a and S.n0_2.a.
                             O0.K_2 hintStyle = ((G4) composer.k(H4.a)).l;

@@ -7,7 +7,7 @@ package app.report;
 import functions.Action1;
 import functions.Action2;
 import kotlin.Unit;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 

@@ -46,7 +46,7 @@ public final class BarChartDrawer implements D3.c_2 {
             while (it.hasNext()) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    r3.l_2.y();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // The value's share of maxValue is applied to n0.f_2.b(drawScope.d()) less

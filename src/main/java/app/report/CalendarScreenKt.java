@@ -244,7 +244,7 @@ public abstract class CalendarScreenKt {
             J3.f_2 offsets = new J3.f_2(0L, 6L);
             // weekDays collects monday plus each offset from offsets. The week title reads two of
             // its entries, and WeekDayRow builds the same list on its own.
-            ArrayList weekDays = new ArrayList<>(r3.m_2.z(offsets));
+            ArrayList weekDays = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(offsets, 10));
             Iterator offsetIterator = offsets.iterator();
             while (((J3.e_2) offsetIterator).n) {
                 weekDays.add(monday.plusDays(((J3.e_2) offsetIterator).a()));
@@ -254,8 +254,8 @@ public abstract class CalendarScreenKt {
             // of the other end. Day title: the localized weekday name, ", ", then fullDate(dzien).
             if (weekView) {
                 DateTimeFormatter formatter = Formats.dateFormat;
-                title = L1.a_2.e(Formats.formatDayMonth((LocalDate) r3.k.I(weekDays)), " \u2013 ",
-                        Formats.formatDate((LocalDate) r3.k.O(weekDays)));
+                title = L1.a_2.e(Formats.formatDayMonth((LocalDate) kotlin.collections.CollectionsKt.first(weekDays)), " \u2013 ",
+                        Formats.formatDate((LocalDate) kotlin.collections.CollectionsKt.last(weekDays)));
             } else {
                 List monthNames = ResourceHelpers.monthNameIds;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
@@ -488,12 +488,12 @@ public abstract class CalendarScreenKt {
                 // nothing, and the check after the lookup then clears dialogState on the same
                 // pass. A found visit leaves unit non-null, so the dialog stays.
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                // When M3.o_2.a0 accepts dialogValue with the "rozlicz:" prefix, findVisit
-                // receives what M3.h.n0 returns for dialogValue and that prefix. The "przypomnij:"
+                // When kotlin.text.StringsKt.startsWith accepts dialogValue with the "rozlicz:" prefix, findVisit
+                // receives what kotlin.text.StringsKt.removePrefix returns for dialogValue and that prefix. The "przypomnij:"
                 // branch below works the same way.
-                if (dialogValue != null && M3.o_2.a0(dialogValue, "rozlicz:", false)) {
+                if (dialogValue != null && kotlin.text.StringsKt.startsWith(dialogValue, "rozlicz:", false)) {
                     composer.S(1856797742);
-                    Visit visit = ((SalonData) dataState.getValue()).findVisit(M3.h.n0(dialogValue, "rozlicz:"));
+                    Visit visit = ((SalonData) dataState.getValue()).findVisit(kotlin.text.StringsKt.removePrefix(dialogValue, "rozlicz:"));
                     if (visit == null) {
                         unit = null;
                     } else {
@@ -525,9 +525,9 @@ public abstract class CalendarScreenKt {
                         dialog.setValue(null);
                     }
                     composer.p(false);
-                } else if (dialogValue != null && M3.o_2.a0(dialogValue, "przypomnij:", false)) {
+                } else if (dialogValue != null && kotlin.text.StringsKt.startsWith(dialogValue, "przypomnij:", false)) {
                     composer.S(1857011053);
-                    Visit visit = ((SalonData) dataState.getValue()).findVisit(M3.h.n0(dialogValue, "przypomnij:"));
+                    Visit visit = ((SalonData) dataState.getValue()).findVisit(kotlin.text.StringsKt.removePrefix(dialogValue, "przypomnij:"));
                     if (visit == null) {
                         unit = null;
                     } else {
@@ -640,9 +640,9 @@ public abstract class CalendarScreenKt {
                 return;
             }
             composer.p(false);
-            // When r3.k.J gives null for visit.items, colorOf receives noColor (0) instead of a
+            // When kotlin.collections.CollectionsKt.firstOrNull gives null for visit.items, colorOf receives noColor (0) instead of a
             // service colour.
-            ServiceItem firstService = (ServiceItem) r3.k.J(visit.items);
+            ServiceItem firstService = (ServiceItem) kotlin.collections.CollectionsKt.firstOrNull(visit.items);
             long color = LabeledComposables.colorOf(firstService != null ? firstService.color : noColor);
             // dirty >> 9 & 0xe moves onOtworz's slot from bits 10-12 down to bits 1-3, the slot of
             // d3_2.j's first argument, which is onOtworz.
@@ -659,7 +659,7 @@ public abstract class CalendarScreenKt {
     /**
      * Shows the visits that can be reminded for the date o0.w_2.j gives for dzis, inside a dialog
      * closed through onDismiss. A visit qualifies when isActive() is true, its date text matches,
-     * it is not blocked, its status is UMOWIONA and M3.h.j0 is false for its client. Unlike the
+     * it is not blocked, its status is UMOWIONA and kotlin.text.StringsKt.isBlank is false for its client. Unlike the
      * list in WeekContent, visits already marked reminded are not excluded.
      */
     public static final void DayAppointments(SalonRepository m, SalonData data, LocalDate dzis, D3.a_2 onDismiss, V.p_2 composer,
@@ -700,15 +700,15 @@ public abstract class CalendarScreenKt {
             }
             // Sorting with SortComparator(6) happens before the second filter, so toRemind keeps
             // the sorted order.
-            Iterable sorted = r3.k.V(dayVisits, new SortComparator(6));
+            Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(dayVisits, new SortComparator(6));
             ArrayList toRemind = new ArrayList<>();
             for (Object item : sorted) {
                 Visit visit = (Visit) item;
                 int matches;
                 // Blocked entries are dropped first; of the rest, only visits with status UMOWIONA
-                // and a client for which M3.h.j0 is false are kept.
+                // and a client for which kotlin.text.StringsKt.isBlank is false are kept.
                 if (!visit.blocked) {
-                    if (visit.status == AppointmentStatus.UMOWIONA && !M3.h.j0(visit.client)) {
+                    if (visit.status == AppointmentStatus.UMOWIONA && !kotlin.text.StringsKt.isBlank(visit.client)) {
                         matches = 1;
                     } else {
                         matches = 0;
@@ -811,7 +811,7 @@ public abstract class CalendarScreenKt {
      * Dialog with two stages: first a chooser of slot length, then, once showResult is true, a
      * text message listing free windows for the days produced from dzis. The text has a header
      * with the salon name, one line per day that has windows (or a fallback line when no day has
-     * any), and a footer line for each details line that M3.h.j0 rejects.
+     * any), and a footer line for each details line that kotlin.text.StringsKt.isBlank rejects.
      */
     public static final void FreeSlots(SalonData data, LocalDate dzis, int nowMinutes, D3.a_2 onClose, V.p_2 composer, int changed) {
         composer.U(-1830001360);
@@ -839,12 +839,12 @@ public abstract class CalendarScreenKt {
             // 45.
             List lengths = r3.l_2.u(new Integer[]{30, 60, 90, 120});
             ArrayList services = data.activeServices();
-            ArrayList serviceLengths = new ArrayList<>(r3.m_2.z(services));
+            ArrayList serviceLengths = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(services, 10));
             for (Service service : (ArrayList<Service>) services) {
                 serviceLengths.add(Integer.valueOf(service.minutes + service.breakTime));
             }
             // distinct sorted slot lengths, at most six
-            List lengthOptions = r3.k.W(r3.k.U(r3.k.F(r3.k.T(lengths, serviceLengths))), 6);
+            List lengthOptions = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sorted(kotlin.collections.CollectionsKt.distinct(r3.k.T(lengths, serviceLengths))), 6);
             composer.S(1354837514);
             Object lengthValue = composer.I();
             V.T_2 empty = V.l_2.a;
@@ -894,9 +894,9 @@ public abstract class CalendarScreenKt {
                 }
                 OfficeInfo settings = data.salon;
                 String salonName = settings.name;
-                // A settings name for which M3.h.j0 is true is replaced by a default resource
+                // A settings name for which kotlin.text.StringsKt.isBlank is true is replaced by a default resource
                 // string; buildIcsCalendar uses the same fallback.
-                if (M3.h.j0(salonName)) {
+                if (kotlin.text.StringsKt.isBlank(salonName)) {
                     salonName = context.getString(2131558564);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(salonName, "getString(...)");
                 }
@@ -908,14 +908,14 @@ public abstract class CalendarScreenKt {
                         dayLines.isEmpty() ? SalonSupport.toLines(context.getString(2131558880)) : lines);
                 Iterable detailLines = SalonSupport.toLines(settings.phone + "\n" + settings.address);
                 ArrayList filledDetails = new ArrayList<>();
-                // Detail lines for which M3.h.j0 is true are skipped; each remaining line is put
+                // Detail lines for which kotlin.text.StringsKt.isBlank is true are skipped; each remaining line is put
                 // into a format string for the footer.
                 for (Object detail : detailLines) {
-                    if (!M3.h.j0((String) detail)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) detail)) {
                         filledDetails.add(detail);
                     }
                 }
-                ArrayList footer = new ArrayList<>(r3.m_2.z(filledDetails));
+                ArrayList footer = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filledDetails, 10));
                 Iterator detailIterator = filledDetails.iterator();
                 while (detailIterator.hasNext()) {
                     String footerLine = context.getString(2131558932, (String) detailIterator.next());
@@ -998,7 +998,7 @@ public abstract class CalendarScreenKt {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dzien, "dzien");
             LocalDate monday = dzien.minusDays(dzien.getDayOfWeek().getValue() - 1);
             J3.f_2 offsets = new J3.f_2(0L, 6L);
-            ArrayList weekDays = new ArrayList<>(r3.m_2.z(offsets));
+            ArrayList weekDays = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(offsets, 10));
             Iterator offsetIterator = offsets.iterator();
             while (((J3.e_2) offsetIterator).n) {
                 weekDays.add(monday.plusDays(((J3.e_2) offsetIterator).a()));
@@ -1020,7 +1020,7 @@ public abstract class CalendarScreenKt {
                         dayVisits.add(item);
                     }
                 }
-                List sorted = r3.k.V(dayVisits, new SortComparator(6));
+                List sorted = kotlin.collections.CollectionsKt.sortedWith(dayVisits, new SortComparator(6));
                 int visitCount;
                 if (sorted.isEmpty()) {
                     visitCount = 0;
@@ -1029,9 +1029,9 @@ public abstract class CalendarScreenKt {
                     visitCount = 0;
                     while (sortedIterator.hasNext()) {
                         // Only non-blocked visits are counted. The negative test trips only if the
-                        // int counter overflows; it then calls r3.l_2.x() and throws.
+                        // int counter overflows; it then calls kotlin.collections.CollectionsKt.throwCountOverflow() and throws.
                         if (!((Visit) sortedIterator.next()).blocked && ++visitCount < 0) {
-                            r3.l_2.x();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1139,11 +1139,11 @@ public abstract class CalendarScreenKt {
                 // Windows use settings.slotMinutes as their length. The call receives nowMinutes
                 // only when dzien is today; other days pass 0.
                 Iterable windows = ScheduleCalcKt.findAvailableRanges(data, dzien, data.salon.sizeLevel, dzien.equals(dzis) ? nowMinutes : 0, null);
-                ArrayList windowItems = new ArrayList<>(r3.m_2.z(windows));
+                ArrayList windowItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(windows, 10));
                 for (TimeWindow window : (Iterable<TimeWindow>) windows) {
                     windowItems.add(new TimeWindowItem(window));
                 }
-                ArrayList visitPairs = new ArrayList<>(r3.m_2.z(visits));
+                ArrayList visitPairs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(visits, 10));
                 for (Visit visit : (List<Visit>) visits) {
                     Integer start = visit.start;
                     Wrapped row = new Wrapped(visit);
@@ -1152,12 +1152,12 @@ public abstract class CalendarScreenKt {
                     // both kinds be merged and sorted together with SortComparator(1).
                     visitPairs.add(new q3.f_2(start, row));
                 }
-                ArrayList windowPairs = new ArrayList<>(r3.m_2.z(windowItems));
+                ArrayList windowPairs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(windowItems, 10));
                 for (TimeWindowItem item : (ArrayList<TimeWindowItem>) windowItems) {
                     Integer from = item.window.from;
                     windowPairs.add(new q3.f_2(from, item));
                 }
-                ArrayList rows = r3.k.a0(r3.k.V(r3.k.T(visitPairs, windowPairs), new SortComparator(1)));
+                ArrayList rows = r3.k.a0(kotlin.collections.CollectionsKt.sortedWith(r3.k.T(visitPairs, windowPairs), new SortComparator(1)));
                 // insert a marker for the current time while the salon is open today
                 if (dzien.equals(dzis) && hours.open && (nowMinutes <= hours.end && hours.start <= nowMinutes ? 1 : 0) != 0) {
                     // The marker goes before the first row whose minute value is at least
@@ -1182,7 +1182,7 @@ public abstract class CalendarScreenKt {
                     InMinutes marker = new InMinutes(nowMinutes);
                     rows.add(insertAt, new q3.f_2(now, marker));
                 }
-                ArrayList entries = new ArrayList<>(r3.m_2.z(rows));
+                ArrayList entries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows, 10));
                 // The value kept from each pair is cast to ReminderStatus, so every row object put
                 // into the pairs must be one, or this loop throws ClassCastException.
                 for (q3.f_2 pair : (ArrayList<q3.f_2>) rows) {
@@ -1198,7 +1198,7 @@ public abstract class CalendarScreenKt {
             List toRemind;
             // The remind list is built only when dzien is today; any other day gets kotlin.collections.CollectionsKt.emptyList(). It
             // takes visits on the date o0.w_2.j gives for dzis that are active, not blocked,
-            // UMOWIONA, not yet reminded and have a client for which M3.h.j0 is false.
+            // UMOWIONA, not yet reminded and have a client for which kotlin.text.StringsKt.isBlank is false.
             if (dzien.equals(dzis)) {
                 LocalDate tomorrow = o0.w_2.j(dzis);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tomorrow, "plusDays(...)");
@@ -1211,14 +1211,14 @@ public abstract class CalendarScreenKt {
                         dayVisits.add(item);
                     }
                 }
-                Iterable sorted = r3.k.V(dayVisits, new SortComparator(6));
+                Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(dayVisits, new SortComparator(6));
                 ArrayList pending = new ArrayList<>();
                 toRemind = pending;
                 for (Object item : sorted) {
                     Visit visit = (Visit) item;
                     int matches;
                     if (!visit.blocked) {
-                        if (visit.status == AppointmentStatus.UMOWIONA && !visit.reminded && !M3.h.j0(visit.client)) {
+                        if (visit.status == AppointmentStatus.UMOWIONA && !visit.reminded && !kotlin.text.StringsKt.isBlank(visit.client)) {
                             matches = 1;
                         } else {
                             matches = 0;
@@ -1389,7 +1389,7 @@ public abstract class CalendarScreenKt {
         }
         OfficeInfo settings = data.salon;
         String salonName = settings.name;
-        if (M3.h.j0(salonName)) {
+        if (kotlin.text.StringsKt.isBlank(salonName)) {
             salonName = ctx.getString(2131558564);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(salonName, "getString(...)");
         }

@@ -123,7 +123,7 @@ public final class ChangesProcessor implements Function1 {
                     arrayList4.add(obj5);
                 }
             }
-            ArrayList arrayList5 = new ArrayList(r3.m_2.z(arrayList4));
+            ArrayList arrayList5 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
             Iterator it4 = arrayList4.iterator();
             while (it4.hasNext()) {
                 SyncRecord change4 = (SyncRecord) it4.next();

@@ -31,7 +31,7 @@ public final class ClientCardContent implements D3.e_2 {
                 V.p_2 composer = (V.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
-                } else if (!M3.h.j0(client.allergies)) {
+                } else if (!kotlin.text.StringsKt.isBlank(client.allergies)) {
                     S.Y1.a(Z2.a_2.u(), b3.f_2.R(2131558904, composer), null, ((S.l0_2) composer.k(S.n0_2.a)).w, composer, 0, 4);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -45,10 +45,10 @@ public final class ClientPhotosContent implements D3.c_2 {
                     List list = (List) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "l");
                     V.Z_2 clientState = this.state;
-                    // The count handed to r3.k.W is the room left under 30 photos. Example: a
+                    // The count handed to kotlin.collections.CollectionsKt.take is the room left under 30 photos. Example: a
                     // client with 27 photos and 5 picked URIs gives W(list, 3), and each URI kept
                     // is passed to PhotoImport.addPhoto with the client id and date.
-                    for (Uri uri : (List<Uri>) r3.k.W(list, 30 - ((Client) clientState.getValue()).photos.size())) {
+                    for (Uri uri : (List<Uri>) kotlin.collections.CollectionsKt.take(list, 30 - ((Client) clientState.getValue()).photos.size())) {
                         String clientId = (String) this.primary;
                         VisitUiUtils.saveChangedDetails(clientState, context, uri, clientId, date);
                     }

@@ -14,7 +14,7 @@ public final class ComposableInvoker implements functions.BinaryLambda {
     public final int changedFlags;
     public final int kind;
 
-    public ComposableInvoker(String name, int textColor, ui.Modifier modifier, functions.Lambda2 onClick, int flags) {
+    public ComposableInvoker(String name, int textColor, androidx.compose.ui.Modifier modifier, functions.Lambda2 onClick, int flags) {
         this.kind = 1;
         this.subject = name;
         this.position = textColor;
@@ -47,7 +47,7 @@ public final class ComposableInvoker implements functions.BinaryLambda {
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
                 int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                ui.Modifier modifier = (ui.Modifier) date;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) date;
                 functions.Lambda2 lambda = (functions.Lambda2) callback;
                 LabeledComposables.LabeledRow((String) subject, position, modifier, lambda, comp, updatedFlags);
                 return Unit.INSTANCE;

@@ -131,9 +131,9 @@ public final class ComposableSectionBlock implements D3.f_2 {
                         c4_2.b(string, null, ((S.l0_2)composer3.k(S.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65530);
                     }
                     composer3.p(false);
-                    // Rows come from r3.k.W(pageItems, 40), not from the raw list. Each row is
+                    // Rows come from kotlin.collections.CollectionsKt.take(pageItems, 40), not from the raw list. Each row is
                     // drawn in that list's order.
-                    Iterator<Visit> it = ((List<Visit>) r3.k.W(pageItems, 40)).iterator();
+                    Iterator<Visit> it = ((List<Visit>) kotlin.collections.CollectionsKt.take(pageItems, 40)).iterator();
                     while (it.hasNext()) {
                         Visit visit = it.next();
 
@@ -178,9 +178,9 @@ public final class ComposableSectionBlock implements D3.f_2 {
                         }
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.T(setModifier, composer3, modifierD2);
-                        // The dot colour comes from r3.k.J(visit.items). When that yields null,
+                        // The dot colour comes from kotlin.collections.CollectionsKt.firstOrNull(visit.items). When that yields null,
                         // color stays 0 and AmountParser.colorOf(0) is used.
-                        ServiceItem serviceItem = (ServiceItem)r3.k.J(visit.items);
+                        ServiceItem serviceItem = (ServiceItem)kotlin.collections.CollectionsKt.firstOrNull(visit.items);
                         int color = 0;
                         if (serviceItem != null) {
                             color = serviceItem.color;
@@ -222,10 +222,10 @@ public final class ComposableSectionBlock implements D3.f_2 {
                         O0.K_2 textStyle3 = ((G4)composer3.k(localTypography)).l;
                         c4_2.b(strG, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 0, 0, 65534);
                         composer3.S(443028553);
-                        // The note line appears only when M3.h.j0(visit.note) is false. Its colour
+                        // The note line appears only when kotlin.text.StringsKt.isBlank(visit.note) is false. Its colour
                         // is field s of the composer.k(S.n0_2.a) value, the same one used for the
                         // empty-list text.
-                        if (!M3.h.j0(visit.note)) {
+                        if (!kotlin.text.StringsKt.isBlank(visit.note)) {
                             O0.K_2 textStyle4 = ((G4)composer3.k(localTypography)).l;
                             long j = ((S.l0_2)composer3.k(S.n0_2.a)).s;
                             c4_2.b(visit.note, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer3, 0, 0, 65530);

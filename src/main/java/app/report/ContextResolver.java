@@ -65,8 +65,8 @@ public final class ContextResolver implements D3.c_2 {
                     // leaves the state as it was.
                     String str = (String) (result instanceof q3.h ? null : result);
                     if (str != null) {
-                        // Text that M3.h.j0 accepts is dropped and not stored.
-                        if (M3.h.j0(str)) {
+                        // Text that kotlin.text.StringsKt.isBlank accepts is dropped and not stored.
+                        if (kotlin.text.StringsKt.isBlank(str)) {
                             str = null;
                         }
                         if (str != null) {

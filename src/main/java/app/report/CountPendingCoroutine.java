@@ -65,7 +65,7 @@ public final class CountPendingCoroutine extends SuspendLambda implements Functi
                 // < 0 test catches the counter wrapping past Integer.MAX_VALUE and hands that case
                 // to throwIndexOverflow.
                 if (!((Visit) it.next()).deleted && ++visitCount < 0) {
-                    r3.l_2.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -75,7 +75,7 @@ public final class CountPendingCoroutine extends SuspendLambda implements Functi
             Iterator it2 = klienci.iterator();
             while (it2.hasNext()) {
                 if (!((Client) it2.next()).deleted && ++clientCount < 0) {
-                    r3.l_2.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }

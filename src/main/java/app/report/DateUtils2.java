@@ -27,11 +27,11 @@ public abstract class DateUtils2 {
      * @return LocalDate or null
      */
     public static final LocalDate parseDate(String s) {
-        // Text for which M3.h.j0 is true is not parsed and gives null. Otherwise any throwable
+        // Text for which kotlin.text.StringsKt.isBlank is true is not parsed and gives null. Otherwise any throwable
         // from LocalDate.parse is caught and passed to n4.m_2.j, and a q3.h result also ends as
         // null.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
-        boolean blank = M3.h.j0(s);
+        boolean blank = kotlin.text.StringsKt.isBlank(s);
         LocalDate date = null;
         Object value = null;
         if (!blank) {

@@ -91,8 +91,8 @@ public final class ErrorMessageContent implements D3.e_2 {
                 }
                 D3.a_2 composableContent2 = (D3.a_2) rememberedValue2;
                 composer.p(false);
-                // The third argument is true only when M3.h.j0 returns false for hint.
-                d3_2.b(composableContent2, null, !M3.h.j0(this.hint), null, null, null, null, null, null, ScreenComposables.textButtonLambda, composer, 805306368, 506);
+                // The third argument is true only when kotlin.text.StringsKt.isBlank returns false for hint.
+                d3_2.b(composableContent2, null, !kotlin.text.StringsKt.isBlank(this.hint), null, null, null, null, null, null, ScreenComposables.textButtonLambda, composer, 805306368, 506);
             }
             composer.p(false);
             composer.p(true);

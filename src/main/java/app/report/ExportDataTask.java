@@ -65,8 +65,8 @@ public final class ExportDataTask implements Function0 {
                     List headerList = r3.l_2.listOf(headers);
                     // Only activeClients are exported, ordered by SortComparator variant 0, which
                     // compares first names lower-cased with Locale.ROOT.
-                    Iterable clients = r3.k.sortedWith(value.activeClients(), new SortComparator(0));
-                    ArrayList rows = new ArrayList<>(r3.m_2.z(clients));
+                    Iterable clients = kotlin.collections.CollectionsKt.sortedWith(value.activeClients(), new SortComparator(0));
+                    ArrayList rows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(clients, 10));
                     for (Client client : (Iterable<Client>) clients) {
                         // Totals are computed per client against dzis and supply the visit count,
                         // total amount and last visit date for columns 3 to 5.

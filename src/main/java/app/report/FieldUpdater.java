@@ -80,9 +80,9 @@ public final class FieldUpdater implements D3.c_2 {
             case 5: {
                 String text = (String) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                // From here on the state holds a Service, and the text passes through M3.h.u0 with
+                // From here on the state holds a Service, and the text passes through kotlin.text.StringsKt.take with
                 // 80 before it reaches copy.
-                state.setValue(Service.copy((Service) state.getValue(), M3.h.u0(text, 80), 0, 0.0, 0, 0, 0L, false, 253));
+                state.setValue(Service.copy((Service) state.getValue(), kotlin.text.StringsKt.take(text, 80), 0, 0.0, 0, 0, 0L, false, 253));
                 return unit;
             }
             case 6: {
@@ -169,22 +169,22 @@ public final class FieldUpdater implements D3.c_2 {
             case 18: {
                 String text = (String) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                // Here the state holds a plain String, which is replaced by the M3.h.u0 result
+                // Here the state holds a plain String, which is replaced by the kotlin.text.StringsKt.take result
                 // with 80; case 19 uses 30.
-                state.setValue(M3.h.u0(text, 80));
+                state.setValue(kotlin.text.StringsKt.take(text, 80));
                 return unit;
             }
             case 19: {
                 String text = (String) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                state.setValue(M3.h.u0(text, 30));
+                state.setValue(kotlin.text.StringsKt.take(text, 30));
                 return unit;
             }
-            // Every other case number ends here and uses 1000 with M3.h.u0.
+            // Every other case number ends here and uses 1000 with kotlin.text.StringsKt.take.
             default: {
                 String text = (String) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                String truncated = M3.h.u0(text, 1000);
+                String truncated = kotlin.text.StringsKt.take(text, 1000);
                 e1.p_2 colors = LabeledComposables.dialogProperties;
                 state.setValue(truncated);
                 return unit;

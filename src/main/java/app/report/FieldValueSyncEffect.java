@@ -40,7 +40,7 @@ public final class FieldValueSyncEffect extends w3.i_2 implements D3.e_2<Object,
         Double value = this.value;
         // Rewrite the text only when it no longer matches the value; a blank field stays blank for zero or null
         if ((parsed == null ? value != null : value == null || parsed.doubleValue() != value.doubleValue())
-                && (!M3.h.j0((String) textState.getValue()) || value != null && value.doubleValue() != 0.0)) {
+                && (!kotlin.text.StringsKt.isBlank((String) textState.getValue()) || value != null && value.doubleValue() != 0.0)) {
             textState.setValue(AmountParser.formatAmount(value));
         }
         return kotlin.Unit.INSTANCE;

@@ -418,11 +418,11 @@ public final class HomeScreenContent implements D3.f_2 {
                 String label2 = tabItem6 != null ? tabItem6.label : null;
                 composer.S(-402057180);
                 // With no matching tab, the title is the salon name read from state.dataState
-                // through V.d_2.u, replaced by navigator.appName when M3.h.j0 holds for it.
+                // through V.d_2.u, replaced by navigator.appName when kotlin.text.StringsKt.isBlank holds for it.
                 // The read has its own S/p(false) group because it happens only on some passes.
                 if (label2 == null) {
                     label2 = ((SalonData) V.d_2.u(this.state.state, composer).getValue()).salon.name;
-                    if (M3.h.j0(label2)) {
+                    if (kotlin.text.StringsKt.isBlank(label2)) {
                         label2 = this.navigator.appName;
                     }
                 }

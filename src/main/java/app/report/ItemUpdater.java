@@ -17,7 +17,7 @@ public final class ItemUpdater implements D3.c_2 {
     private final SalonData updateServices(SalonData salonData) {
         ArrayList arrayList;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(salonData, "d");
-        ArrayList arrayList2 = new ArrayList(r3.m_2.z(salonData.services));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(salonData.services, 10));
         // If nothing matches, the rebuilt list holds the same entries, yet a new SalonData is
         // still returned.
         for (Service service : (Iterable<Service>) salonData.services) {
@@ -37,7 +37,7 @@ public final class ItemUpdater implements D3.c_2 {
     private final SalonData updateVisits(SalonData salonData) {
         ArrayList arrayList;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(salonData, "d");
-        ArrayList arrayList2 = new ArrayList(r3.m_2.z(salonData.visits));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(salonData.visits, 10));
         for (Visit visit : (Iterable<Visit>) salonData.visits) {
             if (kotlin.jvm.internal.Intrinsics.areEqual(visit.id, this.itemId)) {
                 SalonRepository salonRepository = this.source;
@@ -68,7 +68,7 @@ public final class ItemUpdater implements D3.c_2 {
     private final SalonData updateClients(SalonData salonData) {
         ArrayList arrayList;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(salonData, "d");
-        ArrayList arrayList2 = new ArrayList(r3.m_2.z(salonData.clients));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(salonData.clients, 10));
         for (Client client : (Iterable<Client>) salonData.clients) {
             // Clients are matched on clientId, while services and visits are matched on id.
             if (kotlin.jvm.internal.Intrinsics.areEqual(client.clientId, this.itemId)) {

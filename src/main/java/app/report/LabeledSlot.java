@@ -8,7 +8,7 @@ import composable.ComposableLambda;
 import functions.Action2;
 import functions.Action3;
 import kotlin.Unit;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 

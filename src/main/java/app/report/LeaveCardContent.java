@@ -167,10 +167,10 @@ public final class LeaveCardContent implements D3.f_2 {
                     count = 0;
                     while (iterator.hasNext()) {
                         // Each non-blocked visit adds one; if the increment ever wraps below zero,
-                        // the loop ends in r3.l_2.x() and a throw instead of returning a negative
+                        // the loop ends in kotlin.collections.CollectionsKt.throwCountOverflow() and a throw instead of returning a negative
                         // count.
                         if (!((Visit) iterator.next()).blocked && ++count < 0) {
-                            r3.l_2.x();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -231,12 +231,12 @@ public final class LeaveCardContent implements D3.f_2 {
                 composer.S(-875226467);
                 long dotColor;
                 // Blocked visits take field A of the S.l0_2 read through S.n0_2.a; other visits
-                // pass the color of the ServiceItem from r3.k.J to AmountParser.colorOf, or 0 when
+                // pass the color of the ServiceItem from kotlin.collections.CollectionsKt.firstOrNull to AmountParser.colorOf, or 0 when
                 // that item is null.
                 if (visit.blocked) {
                     dotColor = ((S.l0_2) composer.k(S.n0_2.a)).A;
                 } else {
-                    ServiceItem firstItem = (ServiceItem) r3.k.J(visit.items);
+                    ServiceItem firstItem = (ServiceItem) kotlin.collections.CollectionsKt.firstOrNull(visit.items);
                     dotColor = AmountParser.colorOf(firstItem != null ? firstItem.color : 0);
                 }
                 composer.p(false);

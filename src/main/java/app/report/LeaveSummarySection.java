@@ -269,7 +269,7 @@ public final class LeaveSummarySection implements D3.f_2 {
             }
             composer.p(false);
             // There are three outcomes: showExtra with a non-blocked visit gives the repeat
-            // inputs, otherwise M3.h.j0 on series picks the repeatWeeks line, and the last branch
+            // inputs, otherwise kotlin.text.StringsKt.isBlank on series picks the repeatWeeks line, and the last branch
             // draws nothing.
             if (showExtra && !((Visit) entryState.getValue()).blocked) {
                 composer.S(746087634);
@@ -314,12 +314,12 @@ public final class LeaveSummarySection implements D3.f_2 {
                         problemCount = 0;
                         while (iterator.hasNext()) {
                             Visit repeat = (Visit) iterator.next();
-                            // Each problem adds one; a wrap below zero ends in r3.l_2.x() and a
+                            // Each problem adds one; a wrap below zero ends in kotlin.collections.CollectionsKt.throwCountOverflow() and a
                             // throw.
                             if ((!ScheduleCalcKt.conflicts((SalonData) stateOfData.getValue(), repeat).isEmpty()
                                     || ScheduleCalcKt.outsideHours((SalonData) stateOfData.getValue(), repeat))
                                     && ++problemCount < 0) {
-                                r3.l_2.x();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -348,7 +348,7 @@ public final class LeaveSummarySection implements D3.f_2 {
                     }
                 }
                 composer.p(false);
-            } else if (!M3.h.j0(((Visit) entryState.getValue()).series)) {
+            } else if (!kotlin.text.StringsKt.isBlank(((Visit) entryState.getValue()).series)) {
                 composer.S(747265417);
                 String seriesText = b3.f_2.S(2131558612, new Object[]{((Visit) entryState.getValue()).repeatWeeks},
                         composer);

@@ -10,5 +10,5 @@ public enum PaymentMethod {
     BLIK,
     PRZELEW;
 
-    public static final collections.EnumEntries<PaymentMethod> entries = collections.EnumEntries.of(values());
+    public static final kotlin.enums.EnumEntries<PaymentMethod> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -6,9 +6,9 @@ import android.graphics.Typeface;
 
 import app.backup.ReportUi;
 import collections.CollectionOps;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
-import collections.MutableCollectionOps;
+import kotlin.collections.CollectionsKt;
 import text.StringExtensions;
 
 import java.util.ArrayList;
@@ -94,7 +94,7 @@ public final class PdfPageWriter {
                 }
             }
             wordLines.add(currentLine);
-            MutableCollectionOps.addAll(lines, wordLines);
+            CollectionsKt.addAll(lines, wordLines);
         }
         return lines;
     }
@@ -119,7 +119,7 @@ public final class PdfPageWriter {
             }
             List row = (List) iteratorRow.next();
             Paint paint = bold.contains(rowIndex) ? boldPaint : bodyPaint;
-            ArrayList<List<String>> cellLines = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(row));
+            ArrayList<List<String>> cellLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(row, 10));
             int cIndex = 0;
             Iterator itCell = row.iterator();
             while (itCell.hasNext()) {

@@ -109,11 +109,11 @@ public final class ReminderItemContent implements D3.f_2 {
                 }
                 Map map = (Map) mapValue;
                 composerValue.p(false);
-                // When M3.h.j0 is true for the search text, all store clients go through G0.L_2
+                // When kotlin.text.StringsKt.isBlank is true for the search text, all store clients go through G0.L_2
                 // built from the cached map, with the count 4. Otherwise the clients filtered by
                 // the text go through SortComparator(5) with the count 6.
-                Iterable iterable = M3.h.j0((String) searchText.getValue()) ? r3.k.W(r3.k.V(store.activeClients(), new G0.L_2(map, 3)), 4)
-                        : r3.k.W(r3.k.V(app.util.AppHelpers.filterByText(store.activeClients(), (String) searchText.getValue()), new SortComparator(5)), 6);
+                Iterable iterable = kotlin.text.StringsKt.isBlank((String) searchText.getValue()) ? kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(store.activeClients(), new G0.L_2(map, 3)), 4)
+                        : kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(app.util.AppHelpers.filterByText(store.activeClients(), (String) searchText.getValue()), new SortComparator(5)), 6);
                 composerValue.S(1566287654);
                 Iterator iterator = iterable.iterator();
                 D3.c_2 onItemClickValue;
@@ -177,9 +177,9 @@ public final class ReminderItemContent implements D3.f_2 {
                 }
                 composerValue.p(false);
                 composerValue.S(1566305929);
-                // The draft field and save button appear only when M3.h.j0 is false for the search
+                // The draft field and save button appear only when kotlin.text.StringsKt.isBlank is false for the search
                 // text, the same case in which the listed clients were filtered by that text.
-                if (!M3.h.j0((String) searchText.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) searchText.getValue())) {
                     String draftValue1 = (String) draft.getValue();
                     h0.o_2 fillValue = androidx.compose.foundation.layout.c_2.a;
                     I.W_2 textOptions = new I.W_2(null, 4, 0, 123);
@@ -274,17 +274,17 @@ public final class ReminderItemContent implements D3.f_2 {
                 }
                 V.d_2.T(setModifier, composerValue, innerModifier);
                 composerValue.S(-1902722773);
-                // When M3.h.j0 is true for the name, a fixed string resource is shown in its
+                // When kotlin.text.StringsKt.isBlank is true for the name, a fixed string resource is shown in its
                 // place; otherwise the name itself is shown.
-                String nameText = M3.h.j0(itemFirstName) ? b3.f_2.R(2131558565, composerValue) : itemFirstName;
+                String nameText = kotlin.text.StringsKt.isBlank(itemFirstName) ? b3.f_2.R(2131558565, composerValue) : itemFirstName;
                 composerValue.p(false);
                 V.R0_2 colorKey = H4.a;
                 c4_2.b(nameText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((G4) composerValue.k(colorKey)).h,
                         composerValue, 0, 3120, 55294);
                 composerValue.S(-1902717434);
-                // The phone line is skipped when M3.h.j0 is true for it, so only the name appears
+                // The phone line is skipped when kotlin.text.StringsKt.isBlank is true for it, so only the name appears
                 // in the inner layout.
-                if (!M3.h.j0(client.phone)) {
+                if (!kotlin.text.StringsKt.isBlank(client.phone)) {
                     O0.K_2 phoneStyle = ((G4) composerValue.k(colorKey)).l;
                     long phoneColor = ((S.l0_2) composerValue.k(S.n0_2.a)).s;
                     c4_2.b(client.phone, null, phoneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, composerValue, 0, 0,
@@ -312,14 +312,14 @@ public final class ReminderItemContent implements D3.f_2 {
                 composerValue.S(1566241921);
                 // The email is drawn inside a container whose content is ClientCardContent variant
                 // 1 for this client, using a different theme color from the phone.
-                if (!M3.h.j0(client.email)) {
+                if (!kotlin.text.StringsKt.isBlank(client.email)) {
                     long emailColor = ((S.l0_2) composerValue.k(S.n0_2.a)).y;
                     W3_2.a(null, ((y3_2) composerValue.k(z3_2.a)).b, emailColor, 0L, 0.0F, 0.0F, null,
                             d0.f_2.b(695165562, new ClientCardContent(client, 1), composerValue), composerValue, 12582912, 121);
                 }
                 composerValue.p(false);
                 // The preferences are drawn last, in the same style and color as the phone.
-                if (!M3.h.j0(client.preferences)) {
+                if (!kotlin.text.StringsKt.isBlank(client.preferences)) {
                     O0.K_2 prefStyle = ((G4) composerValue.k(colorKey)).l;
                     long prefColor = ((S.l0_2) composerValue.k(S.n0_2.a)).s;
                     c4_2.b(client.preferences, null, prefColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, prefStyle, composerValue, 0, 0,

@@ -101,7 +101,7 @@ public final class ReminderListContent implements D3.c_2 {
             // The reminders list is not used here: the clients come from the SalonData currently
             // held by reminderState, are filtered by the same query and are sorted with
             // SortComparator(4).
-            List list = r3.k.V(app.util.AppHelpers.filterByText(((app.report.SalonData) reminderState.getValue()).activeClients(), (String) searchQuery.getValue()), new SortComparator(4));
+            List list = kotlin.collections.CollectionsKt.sortedWith(app.util.AppHelpers.filterByText(((app.report.SalonData) reminderState.getValue()).activeClients(), (String) searchQuery.getValue()), new SortComparator(4));
             // An empty result adds a header variant built with 6 in place of the placeholder used
             // by the search branch.
             if (list.isEmpty()) {

@@ -94,27 +94,27 @@ public final class ReportCallbacks implements D3.c_2 {
                 // Each list entry gets an equal slice of the width taken from the upper 32 bits of
                 // H. For example, a width of 300 with 6 entries gives slices of 50, so an offset
                 // of 125 gives index 2. The index is then passed through x0.c_2.n with the bounds
-                // 0 and r3.l_2.t(list). An empty list skips the update, which avoids a division by
+                // 0 and kotlin.collections.CollectionsKt.getLastIndex(list). An empty list skips the update, which avoids a division by
                 // a zero size.
                 float offsetX = n0.c_2.d(((n0.c_2) arg).a);
                 ArrayList list = (ArrayList) first;
                 if (!list.isEmpty()) {
                     int index = (int) (offsetX / ((float) (int) (((z0.B_2) second).H >> 32) / list.size()));
-                    ((V.d0_2) third).i(x0.c_2.n(index, 0, r3.l_2.t(list)));
+                    ((V.d0_2) third).i(x0.c_2.n(index, 0, kotlin.collections.CollectionsKt.getLastIndex(list)));
                 }
                 return unit;
             case 3:
                 SalonData data = (SalonData) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");
                 Iterable iterable = data.visits;
-                ArrayList updatedVisits = new ArrayList(r3.m_2.z(iterable));
+                ArrayList updatedVisits = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object item : iterable) {
                     Visit visit = (Visit) item;
-                    // A visit is changed only when M3.h.j0(first) is false, its series equals
+                    // A visit is changed only when kotlin.text.StringsKt.isBlank(first) is false, its series equals
                     // first, and its status is UMOWIONA. Its date must also not sort before
                     // second, and this is a plain String comparison, so it follows calendar order
                     // only if both strings use the same fixed-width format.
-                    if (!M3.h.j0((String) first) && kotlin.jvm.internal.Intrinsics.areEqual(visit.series, (String) first) && visit.date.compareTo((String) second) >= 0 && visit.status == AppointmentStatus.UMOWIONA) {
+                    if (!kotlin.text.StringsKt.isBlank((String) first) && kotlin.jvm.internal.Intrinsics.areEqual(visit.series, (String) first) && visit.date.compareTo((String) second) >= 0 && visit.status == AppointmentStatus.UMOWIONA) {
                         ((SalonRepository) third).getClass();
                         // Matching visits are replaced by a copy built from the current time and
                         // true. All other visits are added unchanged, so the list keeps its size
@@ -157,10 +157,10 @@ public final class ReportCallbacks implements D3.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageBytes_0, "b64");
                 Bitmap bitmap_0 = null;
                 // The logo is drawn only when it decodes. The bitmap stays null if the string is
-                // rejected by M3.h.j0, if Base64 decoding throws (the Throwable is turned into a
+                // rejected by kotlin.text.StringsKt.isBlank, if Base64 decoding throws (the Throwable is turned into a
                 // failure value and then mapped to null), or if BitmapFactory returns null for
                 // bytes it cannot decode.
-                if (!M3.h.j0(imageBytes_0)) {
+                if (!kotlin.text.StringsKt.isBlank(imageBytes_0)) {
                     Object failure_0;
                     try {
                         byte[] decodeBase64_1 = Base64.decode(imageBytes_0, 0);
@@ -187,13 +187,13 @@ public final class ReportCallbacks implements D3.c_2 {
                     startX_0 = 40.0f + targetWidth_0 + 12.0f;
                 }
                 float textTop_0 = pdfWriter.yPosition;
-                // Name, address and phone are kept only when M3.h.j0 is false for them, so a
+                // Name, address and phone are kept only when kotlin.text.StringsKt.isBlank is false for them, so a
                 // missing address does not leave an empty row.
                 String[] borderColor = new String[]{salonData.salon.name, salonData.salon.address, salonData.salon.phone};
                 Iterable stripetIcon = r3.l_2.u(borderColor);
                 ArrayList color = new ArrayList();
                 for (Object infoItem_0 : stripetIcon) {
-                    if (!M3.h.j0((String) infoItem_0)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) infoItem_0)) {
                         color.add(infoItem_0);
                     }
                 }
@@ -205,7 +205,7 @@ public final class ReportCallbacks implements D3.c_2 {
                     String infoLine_0 = (String) iterator.next();
                     int nextRow_0 = row_2 + 1;
                     if (row_2 < 0) {
-                        r3.l_2.y();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // The first line (salon name) is drawn larger and bold
@@ -236,7 +236,7 @@ public final class ReportCallbacks implements D3.c_2 {
                 for (Object columnNames_0 : sourceTexts_0) {
                     int index_1 = timeLine_1 + 1;
                     if (timeLine_1 < 0) {
-                        r3.l_2.y();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String topY_0 = (String) columnNames_0;
@@ -317,7 +317,7 @@ public final class ReportCallbacks implements D3.c_2 {
                     for (Object card_0 : entry_0) {
                         int nextColumn_0 = column_2 + 1;
                         if (column_2 < 0) {
-                            r3.l_2.y();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         q3.f_2 monthTotal_0 = (q3.f_2) card_0;
@@ -330,9 +330,9 @@ public final class ReportCallbacks implements D3.c_2 {
                         // edge.
                         pdfWriter.getCanvas().drawText(entry_1, overallAverage + 8.0f, pdfWriter.yPosition + 19.0f, sec_2);
                         // The label is wrapped to the card width minus 12, and only the line that
-                        // r3.k.I picks is drawn, so a long label does not grow the card past its
+                        // kotlin.collections.CollectionsKt.first picks is drawn, so a long label does not grow the card past its
                         // fixed 44-point height.
-                        pdfWriter.getCanvas().drawText((String) r3.k.I(PdfPageWriter.wrapText(trend, infoPaint_0, count_2 - 12.0f)),
+                        pdfWriter.getCanvas().drawText((String) kotlin.collections.CollectionsKt.first(PdfPageWriter.wrapText(trend, infoPaint_0, count_2 - 12.0f)),
                             overallAverage + 8.0f,
                             pdfWriter.yPosition + 35.0f,
                             infoPaint_0);
@@ -350,7 +350,7 @@ public final class ReportCallbacks implements D3.c_2 {
                     bigSale[0] = new LabelItem(context.getString(R.string.col_name), 0.7f, false);
                     bigSale[1] = new LabelItem(context.getString(R.string.col_value), 0.3f, true);
                     List elements = r3.l_2.u(bigSale);
-                    r3.d_2 info = PaymentMethod.entries;
+                    kotlin.enums.EnumEntries info = PaymentMethod.entries;
                     ArrayList rows_1 = new ArrayList();
                     // Payment rows follow the declaration order of PaymentMethod.entries, not the
                     // map's order. A method with no amount in byPayment gets no row.
@@ -382,7 +382,7 @@ public final class ReportCallbacks implements D3.c_2 {
                     bigSale_1[1] = new LabelItem(context.getString(R.string.col_count), 0.15f, true);
                     bigSale_1[2] = new LabelItem(context.getString(R.string.col_value), 0.25f, true);
                     List elements_1 = r3.l_2.u(bigSale_1);
-                    ArrayList rows_2_0 = new ArrayList(r3.m_2.z(regex_0));
+                    ArrayList rows_2_0 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(regex_0, 10));
                     for (Object order_0 : regex_0) {
                         ServiceStat service_1 = (ServiceStat) order_0;
                         rows_2_0.add(r3.l_2.u(new String[]{service_1.serviceName, String.valueOf(service_1.count), Formats.formatMoneyExact(service_1.amount)}));
@@ -397,10 +397,10 @@ public final class ReportCallbacks implements D3.c_2 {
                     bigSale_2[1] = new LabelItem(context.getString(R.string.col_visits), 0.15f, true);
                     bigSale_2[2] = new LabelItem(context.getString(R.string.col_value), 0.25f, true);
                     List elements_2 = r3.l_2.u(bigSale_2);
-                    // The client rows come from r3.k.W applied to the customers with 15, not from
+                    // The client rows come from kotlin.collections.CollectionsKt.take applied to the customers with 15, not from
                     // the full collection.
-                    Iterable iterable_2 = r3.k.W(regex_1, 15);
-                    ArrayList rows_3 = new ArrayList(r3.m_2.z(iterable_2));
+                    Iterable iterable_2 = kotlin.collections.CollectionsKt.take(regex_1, 15);
+                    ArrayList rows_3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable_2, 10));
                     for (Object order_1 : iterable_2) {
                         ClientStat entry_4 = (ClientStat) order_1;
                         rows_3.add(r3.l_2.u(new String[]{entry_4.name, String.valueOf(entry_4.visits), Formats.formatMoneyExact(entry_4.amount)}));
@@ -417,7 +417,7 @@ public final class ReportCallbacks implements D3.c_2 {
                     bigSale_3[3] = new LabelItem(context.getString(R.string.stat_tips), 0.16f, true);
                     bigSale_3[4] = new LabelItem(context.getString(R.string.stat_total_visits), 0.16f, true);
                     List elements_3 = r3.l_2.u(bigSale_3);
-                    ArrayList rows_4 = new ArrayList(r3.m_2.z(source_1));
+                    ArrayList rows_4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(source_1, 10));
                     for (Object order_2 : source_1) {
                         q3.f_2 entry_5 = (q3.f_2) order_2;
                         // Each day entry pairs a date with that day's MonthStats. The first column

@@ -29,7 +29,7 @@ public abstract class ResourceHelpers {
         // palette keeps its order.
         Iterable iterable = r3.l_2.u(new Long[]{4292552567L, 4286331629L, 4280640491L, 4279080072L, 4279673674L,
                 4292441862L, 4293548044L, 4284773515L});
-        ArrayList list = new ArrayList<>(r3.m_2.z(iterable));
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Number number : (Iterable<Number>) iterable) {
             list.add(Integer.valueOf((int) number.longValue()));
         }
@@ -114,7 +114,7 @@ public abstract class ResourceHelpers {
     }
 
     /**
-     * A blocked visit shows its note, or the first fallback string when M3.h.j0 accepts the note.
+     * A blocked visit shows its note, or the first fallback string when kotlin.text.StringsKt.isBlank accepts the note.
      * Any other visit shows its client's first name.
      */
     public static final String clientName(Context ctx, SalonData d, Visit w) {
@@ -124,18 +124,18 @@ public abstract class ResourceHelpers {
         String text;
         if (w.blocked) {
             text = w.note;
-            if (M3.h.j0(text)) {
+            if (kotlin.text.StringsKt.isBlank(text)) {
                 text = ctx.getString(2131558569);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
             }
         } else {
             // The name is used only when the client is found and firstName is non-null and not
-            // accepted by M3.h.j0. Every other case falls through to the second fallback string.
+            // accepted by kotlin.text.StringsKt.isBlank. Every other case falls through to the second fallback string.
             Client client = d.findClient(w.client);
             if (client != null) {
                 text = client.firstName;
                 if (text != null) {
-                    if (M3.h.j0(text)) {
+                    if (kotlin.text.StringsKt.isBlank(text)) {
                         text = null;
                     }
                     if (text != null) {
@@ -175,11 +175,11 @@ public abstract class ResourceHelpers {
     public static final String servicesText(Context ctx, Visit w) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(w, "w");
-        // Items are joined with ", " through r3.k.N using the m4.a_2(13) transform. When M3.h.j0
+        // Items are joined with ", " through r3.k.N using the m4.a_2(13) transform. When kotlin.text.StringsKt.isBlank
         // accepts the joined text, a fallback string is returned instead.
         m4.a_2 transform = new m4.a_2(13);
         String s = r3.k.N(w.items, ", ", null, null, transform, 30);
-        if (M3.h.j0(s)) {
+        if (kotlin.text.StringsKt.isBlank(s)) {
             s = ctx.getString(2131558927);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
         }

@@ -81,7 +81,7 @@ public final class ScheduleCalcKt {
         }
         String groupId = DateUtils2.newUuid();
         J3.b_2 indices = x0.c_2.J(0, count);
-        ArrayList result = new ArrayList(r3.m_2.z(indices));
+        ArrayList result = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
         J3.c_2 it = indices.iterator();
         while (it.n) {
             int index = it.a();
@@ -118,7 +118,7 @@ public final class ScheduleCalcKt {
             for (int start = range.from; start + durationMin <= range.to; start = (start / grid + 1) * grid) {
                 builder.add(Integer.valueOf(start));
             }
-            r3.q_2.C(result, ReportUi.markFinished(builder));
+            kotlin.collections.CollectionsKt.addAll(result, ReportUi.markFinished(builder));
         }
         return result;
     }
@@ -139,7 +139,7 @@ public final class ScheduleCalcKt {
                 result.add(element);
             }
         }
-        return r3.k.V(result, new SortComparator(6));
+        return kotlin.collections.CollectionsKt.sortedWith(result, new SortComparator(6));
     }
 
     /**
@@ -190,7 +190,7 @@ public final class ScheduleCalcKt {
                     }
                     pieces = kept;
                 }
-                r3.q_2.C(next, pieces);
+                kotlin.collections.CollectionsKt.addAll(next, pieces);
             }
             list = next;
         }

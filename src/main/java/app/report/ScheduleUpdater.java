@@ -11,7 +11,7 @@ import ads.BannerSize;
 import ads.BannerView;
 import ads.BaseBannerView;
 import adsclient.AdsClient;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 import kotlin.Unit;
 import history.AdHistoryStore;
@@ -42,7 +42,7 @@ public final class ScheduleUpdater implements functions.Lambda2 {
                 MutableState office = (MutableState) t;
                 OfficeInfo current = (OfficeInfo) office.getValue();
                 List<TimeSlot> newList = ((OfficeInfo) office.getValue()).hours;
-                ArrayList<TimeSlot> updated = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(newList));
+                ArrayList<TimeSlot> updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newList, 10));
                 int counter = 0;
                 for (Object item : newList) {
                     int next = counter + 1;
@@ -65,7 +65,7 @@ public final class ScheduleUpdater implements functions.Lambda2 {
                 MutableState office2 = (MutableState) t;
                 OfficeInfo current2 = (OfficeInfo) office2.getValue();
                 List<TimeSlot> list2 = ((OfficeInfo) office2.getValue()).hours;
-                ArrayList<TimeSlot> updated = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(list2));
+                ArrayList<TimeSlot> updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 int counter = 0;
                 for (Object item : list2) {
                     int next = counter + 1;
@@ -92,7 +92,7 @@ public final class ScheduleUpdater implements functions.Lambda2 {
                 MutableState office3 = (MutableState) t;
                 OfficeInfo current3 = (OfficeInfo) office3.getValue();
                 List<TimeSlot> list3 = ((OfficeInfo) office3.getValue()).hours;
-                ArrayList<TimeSlot> updated = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(list3));
+                ArrayList<TimeSlot> updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list3, 10));
                 int counter = 0;
                 for (Object item : list3) {
                     int next = counter + 1;

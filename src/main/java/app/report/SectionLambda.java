@@ -102,7 +102,7 @@ public final class SectionLambda implements Function3 {
                         // is a column containing a row with the name and the summary, then a
                         // progress bar. The two composer.p(true) calls close the row and then the
                         // column.
-                        for (ServiceStat stat : (List<ServiceStat>) r3.k.take(services, 8)) {
+                        for (ServiceStat stat : (List<ServiceStat>) kotlin.collections.CollectionsKt.take(services, 8)) {
                             A.j_2 spacing = A.m_2.g(2);
                             h0.l_2 modifierCompanion = h0.l_2.a;
                             A.A_2 columnPolicy = A.y_2.a(spacing, h0.b_2.x, composer, 6);
@@ -212,7 +212,7 @@ public final class SectionLambda implements Function3 {
                         // InfoRow each. The label is built from the client name, a middle dot, the
                         // count and a multiplication sign, and the value comes from
                         // Formats.formatMoney.
-                        for (ClientStat clientStat : (List<ClientStat>) r3.k.take(report.customers, 5)) {
+                        for (ClientStat clientStat : (List<ClientStat>) kotlin.collections.CollectionsKt.take(report.customers, 5)) {
                             String clientName = clientStat.name;
                             String label = L1.a_2.f(new StringBuilder().append(clientName).append(" \u00b7 "),
                                     clientStat.visits, "\u00d7");

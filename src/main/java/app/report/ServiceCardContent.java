@@ -242,18 +242,18 @@ public final class ServiceCardContent implements D3.f_2 {
             if (client != null) {
                 clientNote = client.allergies;
             }
-            // The note icon and its spacer appear only when the note is non-null and M3.h.j0
+            // The note icon and its spacer appear only when the note is non-null and kotlin.text.StringsKt.isBlank
             // returns false for it.
-            if (clientNote != null && !M3.h.j0(clientNote)) {
+            if (clientNote != null && !kotlin.text.StringsKt.isBlank(clientNote)) {
                 A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(stripWidth));
                 S.Y1.a(Z2.a_2.u(), b3.f_2.R(2131558904, composer), androidx.compose.foundation.layout.c_2.k(modifier, 18),
                         d3_2.o(composer).w, composer, 384, 0);
             }
             composer.p(false);
             composer.S(439445184);
-            // The repeat icon and its spacer appear only when M3.h.j0 returns false for
+            // The repeat icon and its spacer appear only when kotlin.text.StringsKt.isBlank returns false for
             // item.repeatRule.
-            if (!M3.h.j0(item.series)) {
+            if (!kotlin.text.StringsKt.isBlank(item.series)) {
                 A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(stripWidth));
                 // The repeat icon is built once and cached
                 u0.e_2 repeatIcon = b3.f_2.h_2;
@@ -302,8 +302,8 @@ public final class ServiceCardContent implements D3.f_2 {
             c4_2.b(summary, null, d3_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, summaryStyle, composer, 0,
                     3120, 55290);
             composer.S(-393772350);
-            // The comment is drawn in italic only when M3.h.j0 returns false for it.
-            if (!M3.h.j0(item.note)) {
+            // The comment is drawn in italic only when kotlin.text.StringsKt.isBlank returns false for it.
+            if (!kotlin.text.StringsKt.isBlank(item.note)) {
                 O0.K_2 commentStyle = d3_2.p(composer).l;
                 T0.i_2 italic = new T0.i_2(1);
                 c4_2.b(item.note, null, 0L, 0L, italic, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, commentStyle, composer, 0, 3120,

@@ -27,7 +27,7 @@ public enum ServiceCatalog {
             new Pair(R.string.katalog_zdjecie_hybrydy, new int[]{20, 30, 0, 7}),
             new Pair(R.string.katalog_przedluzanie, new int[]{120, 180, 10, 1}));
 
-    public static final collections.EnumEntries<ServiceCatalog> entries = collections.EnumEntries.of(values());
+    public static final kotlin.enums.EnumEntries<ServiceCatalog> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final int labelRes;
     public final List<Pair> defaults;

@@ -1,7 +1,7 @@
 package app.report;
 
 import kotlin.Unit;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.LocalThemeColors;
 import material.TextComposables;
 import material.ThemeColors;
@@ -18,7 +18,7 @@ public final class TextButtonContent implements functions.ComposableLambda {
 
     @Override
     public final Object invoke(Object content, Object composer, Object flags) {
-        ButtonScope scope = (ButtonScope) content;
+        RowScope scope = (RowScope) content;
         Composer comp = (Composer) composer;
         int changed = ((Number) flags).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

@@ -17,6 +17,7 @@ import functions.BinaryLambda;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import text.TextStyle;
+import androidx.compose.ui.Modifier;
 import ui.*;
 
 /**

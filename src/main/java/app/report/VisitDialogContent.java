@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Lambda2;
 import functions.BinaryLambda;
 import functions.ComposableContent;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 

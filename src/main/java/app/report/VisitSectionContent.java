@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.ComposableContent;
 import functions.ComposableLambda;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
-import runtime.StateRef;
+import androidx.compose.runtime.State;
 
 /**
  * Three-argument composable callback with two kinds, holding four untyped values whose meaning
@@ -71,7 +71,7 @@ public final class VisitSectionContent implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                RowScope buttonScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
 
@@ -107,7 +107,7 @@ public final class VisitSectionContent implements ComposableLambda {
                             (ComposableContent)
                                     photosMenuKey,
                             null,
-                            ((Client) (((StateRef) fourth)
+                            ((Client) (((State) fourth)
                                             .getValue()))
                                             .photos.size()
                                             < 30
@@ -136,7 +136,7 @@ public final class VisitSectionContent implements ComposableLambda {
                             (ComposableContent)
                                     canSaveKey,
                             null,
-                            ((Client) (((StateRef) fourth)
+                            ((Client) (((State) fourth)
                                             .getValue()))
                                             .photos.size()
                                             < 30,

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public class B_2 implements ColumnScope, layout.ColumnScope, h0.Wrapper {
+public class B_2 implements ColumnScope, h0.Wrapper {
     /** ColumnScopeInstance */
     public static final B_2 a = new B_2(ColumnScopeInstance.INSTANCE);
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public class u0_2 implements RowScope, layout.ButtonScope, h0.Wrapper {
+public class u0_2 implements RowScope, h0.Wrapper {
     private final RowScope real;
 
     protected u0_2(RowScope real) {

@@ -3,7 +3,7 @@ package h0;
 
 import androidx.compose.ui.Modifier;
 
-public interface o_2 extends Modifier, h0.Modifier, ui.Modifier, modifier.Modifier, layout.Modifier {
+public interface o_2 extends Modifier {
     /** Modifier.then */
     default o_2 h(Modifier other) {
         return wrap(then(other));

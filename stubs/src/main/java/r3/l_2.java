@@ -1,4 +1,4 @@
-// Stand-in: R8 name of kotlin.collections.CollectionsKt (the __CollectionsKt part); hands on to the real one.
+// Stand-in: R8 name of kotlin.collections.CollectionsKt (the __CollectionsKt part: listOf); hands on to the real one.
 package r3;
 
 import java.util.List;
@@ -12,27 +12,8 @@ public final class l_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** lastIndex */
-    public static int t(List items) {
-        return CollectionsKt.getLastIndex(items);
-    }
-
-    public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
     /** listOf */
     public static List u(Object... elements) {
         return CollectionsKt.listOf(elements);
-    }
-
-    /** throwCountOverflow */
-    public static void x() {
-        CollectionsKt.throwCountOverflow();
-    }
-
-    /** throwIndexOverflow */
-    public static void y() {
-        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: readable alias of Compose's MutableState (V.Z_2); extends the real interface.
 package runtime;
 
-public interface MutableState<T> extends V.Z_2<T>, StateRef<T> {
+public interface MutableState<T> extends V.Z_2<T> {
 }

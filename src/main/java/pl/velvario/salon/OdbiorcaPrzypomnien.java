@@ -33,12 +33,12 @@ import app.util.AppHelpers;
 
 import collections.ArrayUtils;
 import collections.CollectionOps;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import kotlin.collections.SetsKt;
 
 
-import compat.ContextChecks;
+import androidx.core.content.ContextCompat;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -75,7 +75,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             // Below API 33 no runtime permission is checked; from 33 on POST_NOTIFICATIONS must be
             // granted (0 means granted). Without it nothing is posted or stored, but reminders are
             // still rescheduled.
-            if (Build.VERSION.SDK_INT < 33 || ContextChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                 SharedPreferences sharedPreferences = context.getSharedPreferences("salon_przyp", 0);
                 Set<String> storedKeys = sharedPreferences.getStringSet("wizyty", set);
                 if (storedKeys != null) {
@@ -222,7 +222,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                             keptKeys.add(obj);
                         }
                     }
-                    ArrayList newKeys = new ArrayList(CollectionSizes.collectionSizeOrDefault(dueReminders));
+                    ArrayList newKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(dueReminders, 10));
                     Iterator keyIterator = dueReminders.iterator();
                     while (keyIterator.hasNext()) {
                         newKeys.add((String) ((MonthTotal) keyIterator.next()).second);
@@ -240,7 +240,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         SalonData salonData2 = (SalonData) new SalonRepository(context).state.getValue();
         // The daily plan runs only when it is enabled in the saved data and notifications are
         // allowed.
-        if (salonData2.dailyPlanEnabled && (Build.VERSION.SDK_INT < 33 || ContextChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)) {
+        if (salonData2.dailyPlanEnabled && (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)) {
             SharedPreferences sharedPreferences2 = context.getSharedPreferences("salon_przyp", 0);
             LocalDate localDateNow = LocalDate.now();
             // The daily plan is shown at most once per day.
@@ -306,7 +306,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 // only in how previous is searched. For example, previous {a, b} and current {b,
                 // c} give {c}, which adds the summary line with a count of 2 and the monthly goal.
                 Iterable clientPairs = AppHelpers.Companion.findDueReminders(salonData2, localDateNow);
-                ArrayList clientIds = new ArrayList(CollectionSizes.collectionSizeOrDefault(clientPairs));
+                ArrayList clientIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(clientPairs, 10));
                 for (kotlin.Pair pair : (Iterable<kotlin.Pair>) clientPairs) {
                     clientIds.add(((Client) pair.getFirst()).clientId);
                 }
