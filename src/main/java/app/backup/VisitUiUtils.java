@@ -68,7 +68,6 @@ import app.report.ScreenRenderer;
 import app.report.SortComparator;
 
 import com.google.android.gms.internal.ads.E6;
-import app.account.ReportRepository;
 
 import java.io.File;
 import java.io.InputStream;

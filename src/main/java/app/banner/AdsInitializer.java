@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import hashing.DataHashUtils;
 
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import app.backup.CalendarScreens;
 
@@ -183,13 +183,13 @@ public abstract class AdsInitializer {
         if (data != null && dialogStarted.get() && AdsInitializer.initializer.enabled) {
             // An interstitial is requested only when none is held, its id is not blank, and this
             // call claims initStarted.
-            if (adInstance == null && !StringExtensions.isBlank(data.interstitialId) && initStarted.compareAndSet(false, true)) {
+            if (adInstance == null && !StringsKt.isBlank(data.interstitialId) && initStarted.compareAndSet(false, true)) {
                 // Each load gets its own fresh AdHistoryStore, wrapped in the request data.
                 AdHistoryStore adHistoryStore = new AdHistoryStore(16);
                 LoadedAd.load(context, data.interstitialId, new AdRequestData(adHistoryStore), new AdLoadListener());
             }
             // The rewarded ad follows the same rules and is claimed through consentStarted.
-            if (rewardedAd == null && !StringExtensions.isBlank(data.rewardedId) && consentStarted.compareAndSet(false, true)) {
+            if (rewardedAd == null && !StringsKt.isBlank(data.rewardedId) && consentStarted.compareAndSet(false, true)) {
                 AdHistoryStore adHistoryStore = new AdHistoryStore(16);
                 RewardedLoader.load(context, data.rewardedId, new AdRequestData(adHistoryStore), new ConsentLoadListener());
             }

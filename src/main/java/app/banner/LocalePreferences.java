@@ -14,7 +14,7 @@ import java.util.List;
 
 import core.Pair;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.util.LocaleInfo;
 import app.util.LocaleListWrapper;
@@ -28,7 +28,7 @@ public final class LocalePreferences {
     /**
      * Pairs of language code and display name for the selectable languages, with Polish first.
      */
-    public static final List supportedLanguages = ListUtils.listOf(new Pair[]{new Pair("pl", "Polski"), new Pair("en", "English")});
+    public static final List supportedLanguages = CollectionsKt.listOf(new Pair[]{new Pair("pl", "Polski"), new Pair("en", "English")});
     public final SharedPreferences prefs;
 
     public LocalePreferences(Context context) {

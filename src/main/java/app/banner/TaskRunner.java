@@ -50,7 +50,6 @@ import kotlin.Unit;
 import core.Result;
 
 import collections.CollectionOps;
-import collections.ListUtils;
 import kotlin.collections.CollectionsKt;
 import app.report.MapUtils;
 
@@ -178,7 +177,7 @@ public final class TaskRunner implements ComposableContent {
                         }
                     }
                     // Visits are ordered by VisitOrder(3), with VisitOrder(4) as the tie-breaker.
-                    Iterable sorted = CollectionOps.sortedWith(list, VisitUiUtils.chain(new VisitOrder(3), new VisitOrder(4)));
+                    Iterable sorted = CollectionsKt.sortedWith(list, VisitUiUtils.chain(new VisitOrder(3), new VisitOrder(4)));
                     // Twelve column titles come from string resources, and their order must match
                     // the twelve cells built for each row below.
                     String[] headers = new String[12];
@@ -194,7 +193,7 @@ public final class TaskRunner implements ComposableContent {
                     headers[9] = context.getString(2131558737);
                     headers[10] = context.getString(2131558788);
                     headers[11] = context.getString(2131558749);
-                    List header = ListUtils.listOf(headers);
+                    List header = CollectionsKt.listOf(headers);
                     int size = CollectionsKt.collectionSizeOrDefault(sorted, 10);
                     // Capacity is sized from the sorted visits, and exactly one row is added per
                     // visit.
@@ -245,7 +244,7 @@ public final class TaskRunner implements ComposableContent {
                         cells[9] = extraAmount;
                         cells[10] = paymentLabel;
                         cells[11] = note;
-                        rows.add(ListUtils.listOf(cells));
+                        rows.add(CollectionsKt.listOf(cells));
                     }
                     // The formatted CSV text is encoded with the default charset and shared as
                     // text/csv under the resource title.

@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.a_2;
 import app.backup.ReportUi;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import functions.Action3;
 import kotlin.Unit;
@@ -85,7 +86,7 @@ public final class BlockLambda implements Action3 {
                     composer.endGroup(false);
                     // For example, the tips text T plus two methods with amounts gives three
                     // parts, joined as "T · label1 amount1 · label2 amount2".
-                    String summary = CollectionOps.joinToString(CollectionOps.plus(list, arrayList), " · ", null, null, null, 62);
+                    String summary = CollectionOps.joinToString(CollectionsKt.plus(list, arrayList), " · ", null, null, null, 62);
                     TextStyle textStyle = ((ThemeColors) composer.consume(LocalThemeColors.current)).bodyStyle;
                     // The colour comes from the scheme under LocalTypography and the style from
                     // the theme colours under LocalThemeColors. Both are read from the composer

@@ -837,7 +837,7 @@ public abstract class CalendarScreenKt {
             // Candidate lengths start from 30, 60, 90 and 120 minutes, and each service adds its
             // duration plus buffer. For example, a 40-minute service with a 5-minute buffer adds
             // 45.
-            List lengths = r3.l_2.u(new Integer[]{30, 60, 90, 120});
+            List lengths = kotlin.collections.CollectionsKt.listOf(new Integer[]{30, 60, 90, 120});
             ArrayList services = data.activeServices();
             ArrayList serviceLengths = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(services, 10));
             for (Service service : (ArrayList<Service>) services) {

@@ -62,7 +62,7 @@ public final class ExportDataTask implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(headers[6] = ctx.getString(2131558904), "getString(...)");
                     Intrinsics.checkNotNullExpressionValue(headers[7] = ctx.getString(2131558792), "getString(...)");
                     Intrinsics.checkNotNullExpressionValue(headers[8] = ctx.getString(2131558751), "getString(...)");
-                    List headerList = r3.l_2.listOf(headers);
+                    List headerList = kotlin.collections.CollectionsKt.listOf(headers);
                     // Only activeClients are exported, ordered by SortComparator variant 0, which
                     // compares first names lower-cased with Locale.ROOT.
                     Iterable clients = kotlin.collections.CollectionsKt.sortedWith(value.activeClients(), new SortComparator(0));
@@ -95,7 +95,7 @@ public final class ExportDataTask implements Function0 {
                         row[6] = client.allergies;
                         row[7] = preferences;
                         row[8] = notes;
-                        rows.add(r3.l_2.listOf(row));
+                        rows.add(kotlin.collections.CollectionsKt.listOf(row));
                     }
                     byte[] bytes = CsvWriter.toCsv(headerList, rows).getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");

@@ -395,7 +395,7 @@ public final class HomeScreenContent implements D3.f_2 {
                     Z2.a_2.j = settings;
                 }
                 // The order of this array is the order of tabs handed to NavigationBar.render.
-                List tabs = r3.l_2.u(new app.backup.TabItem[]{tabItem, tabItem2, tabItem3, tabItem4, new app.backup.TabItem("ustawienia", currentScreen5, settings)});
+                List tabs = kotlin.collections.CollectionsKt.listOf(new app.backup.TabItem[]{tabItem, tabItem2, tabItem3, tabItem4, new app.backup.TabItem("ustawienia", currentScreen5, settings)});
                 Iterator it = tabs.iterator();
                 Object next = null;
                 while (true) {

@@ -5,11 +5,8 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 
 import app.backup.ReportUi;
-import collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
-import collections.ListUtils;
-import kotlin.collections.CollectionsKt;
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -76,11 +73,11 @@ public final class PdfPageWriter {
     public static ArrayList wrapText(String text, Paint paint, float maxWidth) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "tekst");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "");
-        Iterable<String> words = StringExtensions.split(text, new char[] {});
+        Iterable<String> words = StringsKt.split(text, new char[] {}, false, 0);
         ArrayList<String> lines = new ArrayList<>();
         for (String word : words) {
             ArrayList<String> wordLines = new ArrayList<>();
-            Iterator<String> it = StringExtensions.split(word, new char[] {}).iterator();
+            Iterator<String> it = StringsKt.split(word, new char[] {}, false, 0).iterator();
             String currentLine = "";
             while (it.hasNext()) {
                 String token = (String) it.next();
@@ -101,11 +98,11 @@ public final class PdfPageWriter {
 
     public final void drawTable(List items, ArrayList data, Set bold) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bold, "pogrubione");
-        ArrayList<Float> columnEdges = ListUtils.arrayListOf(new Float[] {Float.valueOf(40.0f)});
+        ArrayList<Float> columnEdges = CollectionsKt.arrayListOf(new Float[] {Float.valueOf(40.0f)});
         Iterator<LabelItem> it = items.iterator();
         while (it.hasNext()) {
             LabelItem part = it.next();
-            float edge = ((Number) CollectionOps.last(columnEdges)).floatValue() + (515.0f * (float) part.size);
+            float edge = ((Number) CollectionsKt.last(columnEdges)).floatValue() + (515.0f * (float) part.size);
             columnEdges.add(edge);
         }
         drawTableHeader(this, items, columnEdges);
@@ -114,7 +111,7 @@ public final class PdfPageWriter {
         while (iteratorRow.hasNext()) {
             int rIndex = rowIndex + 1;
             if (rowIndex < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             List row = (List) iteratorRow.next();
@@ -125,7 +122,7 @@ public final class PdfPageWriter {
             while (itCell.hasNext()) {
                 int i = cIndex + 1;
                 if (cIndex < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String cell = (String) itCell.next();
@@ -156,7 +153,7 @@ public final class PdfPageWriter {
             for (Object clObj : cellLines) {
                 int next = ci + 1;
                 if (ci < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List<String> lines = (List<String>) clObj;
@@ -166,7 +163,7 @@ public final class PdfPageWriter {
                     String line = (String) itLine.next();
                     int nextLine = li + 1;
                     if (li < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     boolean bold3 = ((LabelItem) items.get(ci)).bold;
@@ -198,7 +195,7 @@ public final class PdfPageWriter {
         while (it.hasNext()) {
             int nextIndex = index + 1;
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             LabelItem cfg = it.next();

@@ -152,7 +152,7 @@ public final class ReportCallbacks implements D3.c_2 {
                 pdfWriter.newPage();
                 String title_2 = context.getString(R.string.report_monthly_summary);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title_2, "getString(...)");
-                List sourceTexts_0 = r3.l_2.u(new String[]{Formats.formatMonthYear(month), context.getString(R.string.export_generated, Formats.formatDate(LocalDate.now()))});
+                List sourceTexts_0 = kotlin.collections.CollectionsKt.listOf(new String[]{Formats.formatMonthYear(month), context.getString(R.string.export_generated, Formats.formatDate(LocalDate.now()))});
                 String imageBytes_0 = salonData.salon.logo;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageBytes_0, "b64");
                 Bitmap bitmap_0 = null;
@@ -190,7 +190,7 @@ public final class ReportCallbacks implements D3.c_2 {
                 // Name, address and phone are kept only when kotlin.text.StringsKt.isBlank is false for them, so a
                 // missing address does not leave an empty row.
                 String[] borderColor = new String[]{salonData.salon.name, salonData.salon.address, salonData.salon.phone};
-                Iterable stripetIcon = r3.l_2.u(borderColor);
+                Iterable stripetIcon = kotlin.collections.CollectionsKt.listOf(borderColor);
                 ArrayList color = new ArrayList();
                 for (Object infoItem_0 : stripetIcon) {
                     if (!kotlin.text.StringsKt.isBlank((String) infoItem_0)) {
@@ -259,7 +259,7 @@ public final class ReportCallbacks implements D3.c_2 {
                 pdfWriter.yPosition += 12.0f;
                 DateTimeFormatter dateFormat_0 = Formats.dateFormat;
                 MonthStats totals_0 = buildMonthlyReport.revenue;
-                List column_1 = r3.l_2.u(new q3.f_2[]{new q3.f_2(Formats.formatMoneyRounded(totals_0.totalRevenue), context.getString(R.string.stat_revenue)), new q3.f_2(Formats.formatMoneyRounded(totals_0.totalTips), context.getString(R.string.stat_tips)), new q3.f_2(String.valueOf(totals_0.visitCount), context.getString(R.string.stat_visits)), new q3.f_2(Formats.formatMoneyRounded(buildMonthlyReport.average), context.getString(R.string.stat_avg_ticket)), new q3.f_2(String.valueOf(buildMonthlyReport.clientCount), context.getString(R.string.stat_unique_clients)), new q3.f_2(String.valueOf(buildMonthlyReport.newClientCount), context.getString(R.string.stat_new_clients)), new q3.f_2(String.valueOf(totals_0.totalVisits), context.getString(R.string.stat_total_visits)), new q3.f_2(Formats.formatMoneyRounded(totals_0.totalRevenue + totals_0.totalTips), context.getString(R.string.stat_total))});
+                List column_1 = kotlin.collections.CollectionsKt.listOf(new q3.f_2[]{new q3.f_2(Formats.formatMoneyRounded(totals_0.totalRevenue), context.getString(R.string.stat_revenue)), new q3.f_2(Formats.formatMoneyRounded(totals_0.totalTips), context.getString(R.string.stat_tips)), new q3.f_2(String.valueOf(totals_0.visitCount), context.getString(R.string.stat_visits)), new q3.f_2(Formats.formatMoneyRounded(buildMonthlyReport.average), context.getString(R.string.stat_avg_ticket)), new q3.f_2(String.valueOf(buildMonthlyReport.clientCount), context.getString(R.string.stat_unique_clients)), new q3.f_2(String.valueOf(buildMonthlyReport.newClientCount), context.getString(R.string.stat_new_clients)), new q3.f_2(String.valueOf(totals_0.totalVisits), context.getString(R.string.stat_total_visits)), new q3.f_2(Formats.formatMoneyRounded(totals_0.totalRevenue + totals_0.totalTips), context.getString(R.string.stat_total))});
                 int spacing_1 = 3;
                 // Four cards share 515 points, so (515 − 24) / 4 gives 122.75 points per card. The
                 // card x positions are 40, 170.75, 301.5 and 432.25 with 8-point gaps, and the
@@ -349,21 +349,21 @@ public final class ReportCallbacks implements D3.c_2 {
                     // true flag is set on every numeric column.
                     bigSale[0] = new LabelItem(context.getString(R.string.col_name), 0.7f, false);
                     bigSale[1] = new LabelItem(context.getString(R.string.col_value), 0.3f, true);
-                    List elements = r3.l_2.u(bigSale);
+                    List elements = kotlin.collections.CollectionsKt.listOf(bigSale);
                     kotlin.enums.EnumEntries info = PaymentMethod.entries;
                     ArrayList rows_1 = new ArrayList();
                     // Payment rows follow the declaration order of PaymentMethod.entries, not the
                     // map's order. A method with no amount in byPayment gets no row.
                     for (PaymentMethod cells_0 : (Iterable<PaymentMethod>) info) {
                         Double amount_2 = (Double) totals_0.byPayment.get(cells_0);
-                        List item_0 = amount_2 != null ? r3.l_2.u(new String[]{context.getString(ResourceHelpers.colorResId(cells_0)), Formats.formatMoneyExact(amount_2.doubleValue())}) : null;
+                        List item_0 = amount_2 != null ? kotlin.collections.CollectionsKt.listOf(new String[]{context.getString(ResourceHelpers.colorResId(cells_0)), Formats.formatMoneyExact(amount_2.doubleValue())}) : null;
                         if (item_0 != null) {
                             rows_1.add(item_0);
                         }
                     }
                     // A total row with revenue plus tips is appended after the payment rows, so it
                     // always comes last.
-                    ArrayList sourceRows_1 = r3.k.T(rows_1, ReportUi.singletonListOf(r3.l_2.u(new String[]{
+                    ArrayList sourceRows_1 = r3.k.T(rows_1, ReportUi.singletonListOf(kotlin.collections.CollectionsKt.listOf(new String[]{
                         context.getString(R.string.stat_total),
                         Formats.formatMoneyExact(totals_0.totalRevenue + totals_0.totalTips)
                     })));
@@ -381,11 +381,11 @@ public final class ReportCallbacks implements D3.c_2 {
                     bigSale_1[0] = new LabelItem(context.getString(R.string.col_service), 0.6f, false);
                     bigSale_1[1] = new LabelItem(context.getString(R.string.col_count), 0.15f, true);
                     bigSale_1[2] = new LabelItem(context.getString(R.string.col_value), 0.25f, true);
-                    List elements_1 = r3.l_2.u(bigSale_1);
+                    List elements_1 = kotlin.collections.CollectionsKt.listOf(bigSale_1);
                     ArrayList rows_2_0 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(regex_0, 10));
                     for (Object order_0 : regex_0) {
                         ServiceStat service_1 = (ServiceStat) order_0;
-                        rows_2_0.add(r3.l_2.u(new String[]{service_1.serviceName, String.valueOf(service_1.count), Formats.formatMoneyExact(service_1.amount)}));
+                        rows_2_0.add(kotlin.collections.CollectionsKt.listOf(new String[]{service_1.serviceName, String.valueOf(service_1.count), Formats.formatMoneyExact(service_1.amount)}));
                     }
                     pdfWriter.drawTable(elements_1, rows_2_0, kotlin.collections.SetsKt.emptySet());
                 }
@@ -396,14 +396,14 @@ public final class ReportCallbacks implements D3.c_2 {
                     bigSale_2[0] = new LabelItem(context.getString(R.string.col_client), 0.6f, false);
                     bigSale_2[1] = new LabelItem(context.getString(R.string.col_visits), 0.15f, true);
                     bigSale_2[2] = new LabelItem(context.getString(R.string.col_value), 0.25f, true);
-                    List elements_2 = r3.l_2.u(bigSale_2);
+                    List elements_2 = kotlin.collections.CollectionsKt.listOf(bigSale_2);
                     // The client rows come from kotlin.collections.CollectionsKt.take applied to the customers with 15, not from
                     // the full collection.
                     Iterable iterable_2 = kotlin.collections.CollectionsKt.take(regex_1, 15);
                     ArrayList rows_3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable_2, 10));
                     for (Object order_1 : iterable_2) {
                         ClientStat entry_4 = (ClientStat) order_1;
-                        rows_3.add(r3.l_2.u(new String[]{entry_4.name, String.valueOf(entry_4.visits), Formats.formatMoneyExact(entry_4.amount)}));
+                        rows_3.add(kotlin.collections.CollectionsKt.listOf(new String[]{entry_4.name, String.valueOf(entry_4.visits), Formats.formatMoneyExact(entry_4.amount)}));
                     }
                     pdfWriter.drawTable(elements_2, rows_3, kotlin.collections.SetsKt.emptySet());
                 }
@@ -416,7 +416,7 @@ public final class ReportCallbacks implements D3.c_2 {
                     bigSale_3[2] = new LabelItem(context.getString(R.string.stat_revenue), 0.2f, true);
                     bigSale_3[3] = new LabelItem(context.getString(R.string.stat_tips), 0.16f, true);
                     bigSale_3[4] = new LabelItem(context.getString(R.string.stat_total_visits), 0.16f, true);
-                    List elements_3 = r3.l_2.u(bigSale_3);
+                    List elements_3 = kotlin.collections.CollectionsKt.listOf(bigSale_3);
                     ArrayList rows_4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(source_1, 10));
                     for (Object order_2 : source_1) {
                         q3.f_2 entry_5 = (q3.f_2) order_2;
@@ -426,7 +426,7 @@ public final class ReportCallbacks implements D3.c_2 {
                         MonthStats partialSplit_0 = (MonthStats) entry_5.m;
                         DateTimeFormatter dateTimeFormat_0 = Formats.dateFormat;
                         String running_0 = L1.a_2.e(ResourceHelpers.weekdayName(context, currentDay_0), " ", Formats.formatDate(currentDay_0));
-                        rows_4.add(r3.l_2.u(new String[]{running_0,
+                        rows_4.add(kotlin.collections.CollectionsKt.listOf(new String[]{running_0,
                             String.valueOf(partialSplit_0.visitCount),
                             Formats.formatMoneyExact(partialSplit_0.totalRevenue),
                             Formats.formatMoneyExact(partialSplit_0.totalTips),

@@ -16,9 +16,9 @@ import java.util.List;
 
 public abstract class ResourceHelpers {
     // Nazwy dni tygodnia, od poniedzialku.
-    public static final List weekdayNameIds = r3.l_2.u(new Integer[]{2131558619, 2131558620, 2131558621,
+    public static final List weekdayNameIds = kotlin.collections.CollectionsKt.listOf(new Integer[]{2131558619, 2131558620, 2131558621,
             2131558622, 2131558623, 2131558624, 2131558625});
-    public static final List monthNameIds = r3.l_2.u(new Integer[]{2131558628, 2131558629, 2131558630,
+    public static final List monthNameIds = kotlin.collections.CollectionsKt.listOf(new Integer[]{2131558628, 2131558629, 2131558630,
             2131558631, 2131558632, 2131558633, 2131558634});
     // Paleta kolorow (ARGB).
     public static final ArrayList colorPalette;
@@ -27,7 +27,7 @@ public abstract class ResourceHelpers {
         // Each long is cast to int, which keeps its low 32 bits. Colour values above
         // Integer.MAX_VALUE therefore become negative ints with the same bit pattern, and the
         // palette keeps its order.
-        Iterable iterable = r3.l_2.u(new Long[]{4292552567L, 4286331629L, 4280640491L, 4279080072L, 4279673674L,
+        Iterable iterable = kotlin.collections.CollectionsKt.listOf(new Long[]{4292552567L, 4286331629L, 4280640491L, 4279080072L, 4279673674L,
                 4292441862L, 4293548044L, 4284773515L});
         ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Number number : (Iterable<Number>) iterable) {

@@ -180,7 +180,7 @@ public final class ScheduleCalcKt {
                 if (b.start + b.minutes + b.breakMinutes <= range.from || b.start >= range.to) {
                     pieces = ReportUi.singletonListOf(range);
                 } else {
-                    Iterable split = r3.l_2.u(new TimeWindow[]{new TimeWindow(range.from, b.start), new TimeWindow(b.start + b.minutes + b.breakMinutes, range.to)});
+                    Iterable split = kotlin.collections.CollectionsKt.listOf(new TimeWindow[]{new TimeWindow(range.from, b.start), new TimeWindow(b.start + b.minutes + b.breakMinutes, range.to)});
                     ArrayList kept = new ArrayList();
                     for (Object piece : split) {
                         TimeWindow part = (TimeWindow) piece;

@@ -12,7 +12,6 @@ import ads.BannerView;
 import ads.BaseBannerView;
 import adsclient.AdsClient;
 import kotlin.collections.CollectionsKt;
-import collections.ListUtils;
 import kotlin.Unit;
 import history.AdHistoryStore;
 import runtime.MutableState;
@@ -47,7 +46,7 @@ public final class ScheduleUpdater implements functions.Lambda2 {
                 for (Object item : newList) {
                     int next = counter + 1;
                     if (counter < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     TimeSlot slot = (TimeSlot) item;
@@ -70,7 +69,7 @@ public final class ScheduleUpdater implements functions.Lambda2 {
                 for (Object item : list2) {
                     int next = counter + 1;
                     if (counter < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     TimeSlot slot = (TimeSlot) item;
@@ -97,7 +96,7 @@ public final class ScheduleUpdater implements functions.Lambda2 {
                 for (Object item : list3) {
                     int next = counter + 1;
                     if (counter < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     TimeSlot slot = (TimeSlot) item;

@@ -1,19 +1,13 @@
-// Stand-in: readable alias of kotlin.collections.CollectionsKt (first, getOrNull, joinToString, ...); hands on to the real one.
+// Stand-in: readable alias of kotlin.collections.CollectionsKt (getOrNull and plus with their arguments swapped, joinToString with a default mask); hands on to the real one.
 package collections;
 
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
-import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionOps {
     private CollectionOps() {
-    }
-
-    public static Object first(List items) {
-        return CollectionsKt.first(items);
     }
 
     /** getOrNull(items, index), arguments swapped */
@@ -26,26 +20,6 @@ public final class CollectionOps {
             Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
-    }
-
-    public static Object last(List items) {
-        return CollectionsKt.last(items);
-    }
-
-    public static List plus(Collection items, Iterable others) {
-        return CollectionsKt.plus(items, others);
-    }
-
-    public static List sortedWith(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
-    }
-
-    public static List toList(Iterable items) {
-        return CollectionsKt.toList(items);
-    }
-
-    public static Set toSet(Iterable items) {
-        return CollectionsKt.toSet(items);
     }
 
     /** plus(items, element), arguments swapped */

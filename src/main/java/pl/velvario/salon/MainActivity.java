@@ -65,7 +65,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringResources;
 
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import ui.ComposeHostView;
 
@@ -123,11 +123,11 @@ public final class MainActivity extends CompatActivity {
         // bannerConfig ends up null, BannerConfig.DEFAULT or a config built from three created
         // strings, and is passed to AppInfo as is.
         BannerConfig bannerConfig;
-        if (StringExtensions.isBlank("")) {
+        if (StringsKt.isBlank("")) {
             bannerConfig = null;
         } else {
             BannerConfig defaultConfig = BannerConfig.DEFAULT;
-            if (!StringExtensions.isBlank("") && !StringExtensions.isBlank("")) {
+            if (!StringsKt.isBlank("") && !StringsKt.isBlank("")) {
                 String firstValue = StringResources.createString();
                 String secondValue = StringResources.createString();
                 String thirdValue = StringResources.createString();

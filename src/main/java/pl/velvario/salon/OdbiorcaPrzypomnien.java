@@ -31,9 +31,8 @@ import app.report.Visit;
 
 import app.util.AppHelpers;
 
-import collections.ArrayUtils;
-import collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
+import collections.CollectionOps;
 import collections.EmptyList;
 import kotlin.collections.SetsKt;
 
@@ -57,7 +56,7 @@ import notify.NotificationSender;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import tuples.MonthTotal;
 
@@ -106,7 +105,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     }
                     // Sorting comes before filtering, so reminders are posted in the order
                     // SortComparator(6) gives.
-                    Iterable sortedVisits = CollectionOps.sortedWith(todayVisits, new SortComparator(6));
+                    Iterable sortedVisits = CollectionsKt.sortedWith(todayVisits, new SortComparator(6));
                     ArrayList bookedVisits = new ArrayList();
                     for (Object obj : sortedVisits) {
                         Visit visit = (Visit) obj;
@@ -156,12 +155,12 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                         // Allergies are added only for a found client with non-blank allergy text.
                         // Null parts are dropped before joining, so with no allergies the text is
                         // just the details, with no separator.
-                        if (client == null || (allergies = client.allergies) == null || (allergies = (!StringExtensions.isBlank(allergies) ? allergies : null)) == null) {
+                        if (client == null || (allergies = client.allergies) == null || (allergies = (!StringsKt.isBlank(allergies) ? allergies : null)) == null) {
                             allergyNote = null;
                         } else {
                             allergyNote = context.getString(R.string.notif_alergie, allergies);
                         }
-                        Iterable parts = ArrayUtils.listOf(new String[]{details, allergyNote});
+                        Iterable parts = CollectionsKt.listOf(new String[]{details, allergyNote});
                         ArrayList presentParts = new ArrayList();
                         for (Object part : parts) {
                             if (part != null) {
@@ -211,7 +210,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     for (Object obj : previousKeys) {
                         String storedKey = (String) obj;
                         Intrinsics.checkNotNull(storedKey);
-                        String keyDate = (String) CollectionOps.getOrNull(1, StringExtensions.split(storedKey, new char[]{'|'}));
+                        String keyDate = (String) CollectionOps.getOrNull(1, StringsKt.split(storedKey, new char[]{'|'}, false, 0));
                         if (keyDate == null) {
                             keyDate = "";
                         }
@@ -229,7 +228,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     }
                     // The stored set becomes the kept keys plus the new ones; apply writes
                     // asynchronously, so the method may return before the write is on disk.
-                    editor.putStringSet("wizyty", CollectionOps.toSet(CollectionOps.plus(keptKeys, newKeys))).apply();
+                    editor.putStringSet("wizyty", CollectionsKt.toSet(CollectionsKt.plus(keptKeys, newKeys))).apply();
                 }
             }
             // Reminders are rescheduled on every visit broadcast, even without permission or due
@@ -262,7 +261,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                         todayVisits.add(obj);
                     }
                 }
-                Iterable sortedToday = CollectionOps.sortedWith(todayVisits, new SortComparator(6));
+                Iterable sortedToday = CollectionsKt.sortedWith(todayVisits, new SortComparator(6));
                 ArrayList openToday = new ArrayList();
                 for (Object obj : sortedToday) {
                     if (!((Visit) obj).blocked) {
@@ -275,7 +274,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     Object[] args = new Object[2];
                     args[0] = Integer.valueOf(openToday.size());
                     DateTimeFormatter timeFormatter = Formats.dateFormat;
-                    args[1] = Formats.formatTime(((Visit) CollectionOps.first(openToday)).start);
+                    args[1] = Formats.formatTime(((Visit) CollectionsKt.first(openToday)).start);
                     lines.add(context.getString(R.string.notif_dzis_wizyt, args));
                 }
                 LocalDate date = localDateNow.plusDays(1L);
@@ -289,13 +288,13 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                         tomorrowVisits.add(obj);
                     }
                 }
-                Iterable sortedTomorrow = CollectionOps.sortedWith(tomorrowVisits, new SortComparator(6));
+                Iterable sortedTomorrow = CollectionsKt.sortedWith(tomorrowVisits, new SortComparator(6));
                 ArrayList unconfirmed = new ArrayList();
                 for (Object obj : sortedTomorrow) {
                     Visit visit = (Visit) obj;
                     // A visit counts as unconfirmed for tomorrow when it is booked, not blocked,
                     // not marked reminded and has a non-blank client.
-                    if (!visit.blocked && visit.status == AppointmentStatus.UMOWIONA && !visit.reminded && !StringExtensions.isBlank(visit.client)) {
+                    if (!visit.blocked && visit.status == AppointmentStatus.UMOWIONA && !visit.reminded && !StringsKt.isBlank(visit.client)) {
                         unconfirmed.add(obj);
                     }
                 }
@@ -310,18 +309,18 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 for (kotlin.Pair pair : (Iterable<kotlin.Pair>) clientPairs) {
                     clientIds.add(((Client) pair.getFirst()).clientId);
                 }
-                Set currentIds = CollectionOps.toSet(clientIds);
+                Set currentIds = CollectionsKt.toSet(clientIds);
                 Iterable previousIds = (Iterable) set;
                 Collection previous;
                 if (previousIds instanceof Collection) {
                     previous = (Collection) previousIds;
                 } else {
-                    previous = CollectionOps.toList(previousIds);
+                    previous = CollectionsKt.toList(previousIds);
                 }
                 // Ids that were not reported before.
                 Collection newIds;
                 if (previous.isEmpty()) {
-                    newIds = CollectionOps.toSet((Iterable) currentIds);
+                    newIds = CollectionsKt.toSet((Iterable) currentIds);
                 } else if (previous instanceof Set) {
                     Iterable candidates = (Iterable) currentIds;
                     newIds = new LinkedHashSet();
@@ -351,7 +350,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 planBuilder.title = NotificationBuilder.limitLength(context.getString(R.string.notif_plan_titel));
                 // The collapsed text shows only the first line; the expanded style shows all lines
                 // joined by newlines.
-                planBuilder.text = NotificationBuilder.limitLength((CharSequence) CollectionOps.first(lines));
+                planBuilder.text = NotificationBuilder.limitLength((CharSequence) CollectionsKt.first(lines));
                 ExpandedTextStyle planStyle = new ExpandedTextStyle();
                 planStyle.bigText = NotificationBuilder.limitLength(CollectionOps.joinToString(lines, "\n", null, null, null, 62));
                 planBuilder.setStyle(planStyle);
