@@ -18,11 +18,11 @@ import app.report.Visit;
 public final class ReportRowLambda implements D3.a_2 {
     public final int kind;
     public final Service service;
-    public final V.Q0_2 visitState;
-    public final V.Q0_2 dataState;
+    public final androidx.compose.runtime.State visitState;
+    public final androidx.compose.runtime.State dataState;
     public final boolean selected;
 
-    public ReportRowLambda(int kind, Service service, V.Q0_2 visitState, V.Q0_2 dataState, boolean selected) {
+    public ReportRowLambda(int kind, Service service, androidx.compose.runtime.State visitState, androidx.compose.runtime.State dataState, boolean selected) {
         this.kind = kind;
         this.service = service;
         this.visitState = visitState;

@@ -64,8 +64,8 @@ public final class ReportScreenLambda implements D3.f_2 {
         // any other combination builds the chip row.
         if ((flags & 0x11) != 0x10 || !composer.z()) {
           composer.S(1786582455);
-          V.Q0_2 data = this.$mode$delegate;
-          V.Q0_2 visit = this.$state$delegate;
+          androidx.compose.runtime.State data = this.$mode$delegate;
+          androidx.compose.runtime.State visit = this.$state$delegate;
           V.T_2 empty = V.l_2.a;
           // One chip per active service, in the order activeServices() returns them; the visit
           // items are read again for every service.

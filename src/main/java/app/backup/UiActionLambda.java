@@ -130,7 +130,7 @@ public final class UiActionLambda implements functions.ComposableContent {
             // the state itself is not changed here.
             case 10:
                 // pass on the service with its name trimmed
-                V.Q0_2 stateRef = (V.Z_2) this.holder;
+                androidx.compose.runtime.State stateRef = (V.Z_2) this.holder;
                 ((D3.c_2) this.target).e(Service.copy((Service) stateRef.getValue(), kotlin.text.StringsKt.trim(((Service) stateRef.getValue()).name).toString(), 0, 0.0, 0, 0, 0L, false, 253));
                 return kotlin.Unit.INSTANCE;
             default:

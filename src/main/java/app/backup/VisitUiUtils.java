@@ -717,7 +717,7 @@ public abstract class VisitUiUtils {
                         rememberedValue11 = new PhotoDetails(photo, mState4, mutableState, mutableState2, 0);
                         composer.c0(rememberedValue11);
                     }
-                    E3.h composableContent10 = (E3.h) rememberedValue11;
+                    kotlin.Function composableContent10 = (kotlin.Function) rememberedValue11;
                     composer.p(false);
                     // The photo dialog takes AmountParser.defaultModifier and
                     // AmountParser.colorScheme, unlike the other dialogs here. ValueAction2 gets
@@ -1345,7 +1345,7 @@ public abstract class VisitUiUtils {
             composer.p(false);
             // stableState follows konto.accountState, cast to Q3.G_2. Its value decides which list
             // of items is drawn below.
-            V.Q0_2 stableState = V.d_2.u((Q3.G_2) konto.accountState, composer);
+            androidx.compose.runtime.State stableState = V.d_2.u((Q3.G_2) konto.accountState, composer);
             Object obj2 = composer.I();
             if (obj2 == composerEmptyKey) {
                 S3.d_2 createdScope = V.d_2.y(composer);

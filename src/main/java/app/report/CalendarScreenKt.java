@@ -136,7 +136,7 @@ public abstract class CalendarScreenKt {
             // dataState wraps m.state. Every branch below reads it again with getValue(), so the
             // body, the free-slot and tomorrow dialogs and the visit lookups all use the value
             // current at that point.
-            V.Q0_2 dataState = V.d_2.u(m.state, composer);
+            androidx.compose.runtime.State dataState = V.d_2.u(m.state, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.S(-1325673280);
             Object stateValue = composer.I();

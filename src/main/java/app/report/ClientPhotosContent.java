@@ -58,7 +58,7 @@ public final class ClientPhotosContent implements D3.c_2 {
                 {
                     B.i_2 scope = (B.i_2) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    V.Q0_2 salonState = this.state;
+                    androidx.compose.runtime.State salonState = this.state;
                     // An empty entries list gets the EmptyListContent item instead of the header;
                     // the row items below are still added, with a count of zero.
                     if (((SalonData) salonState.getValue()).activeServices().isEmpty()) {

@@ -28,7 +28,7 @@ public final class ItemActionCallback implements D3.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    V.Q0_2 visitState = this.visitState;
+                    androidx.compose.runtime.State visitState = this.visitState;
                     // visitState is read separately for series and from, and it must hold a Visit,
                     // since each read is cast.
                     String series = ((Visit) visitState.getValue()).series;

@@ -6,7 +6,7 @@ package app.report;
 
 import app.backup.VisitUiUtils;
 
-public final class PhotoDetails implements E3.h, D3.a_2 {
+public final class PhotoDetails implements D3.a_2 {
     public final Photo photo;
     public final V.Z_2 descriptionState;
     public final V.Z_2 clientState;

@@ -28,7 +28,7 @@ public final class PreferenceUpdateAction implements D3.a_2 {
         D3.a_2 composable = this.composable;
         String str = this.key;
         Context context = this.context;
-        V.Q0_2 state = this.state;
+        androidx.compose.runtime.State state = this.state;
         // Saving always finishes before composable.a() runs, so code triggered by composable can
         // read the stored value.
         switch (this.kind) {

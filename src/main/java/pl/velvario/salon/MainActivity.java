@@ -32,7 +32,7 @@ import app.report.CalendarScreenKt;
 import app.report.SalonData;
 import app.report.SalonRepository;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import composition.ComposableBlock;
 

@@ -33,7 +33,7 @@ import app.util.AppHelpers;
 
 import kotlin.collections.CollectionsKt;
 import collections.CollectionOps;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
 
 
