@@ -35,7 +35,7 @@ public final class ReportRepository {
     public final Context context;
     public final String apiUrl;
     /** The logged-in account, or null. */
-    public final Q3.G_2<AccountInfo> accountState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<AccountInfo> accountState;
     private final SharedPreferences prefs;
 
     public ReportRepository(Context context, AppInfo appInfo) {

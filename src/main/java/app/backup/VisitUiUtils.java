@@ -418,7 +418,7 @@ public abstract class VisitUiUtils {
             // collectAsState is read in several places below. Each derived value passes the
             // current SalonData through composer.f, and is recomputed when that check returns true
             // or the sentinel is read.
-            Q3.G_2 stateFlow = m.state;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = m.state;
             V.Z_2 collectAsState = V.d_2.u(stateFlow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.S(-590665873);
@@ -1343,9 +1343,9 @@ public abstract class VisitUiUtils {
             }
             D3.a_2 intSupplier = (D3.a_2) obj;
             composer.p(false);
-            // stableState follows konto.accountState, cast to Q3.G_2. Its value decides which list
+            // stableState follows konto.accountState, cast to kotlinx.coroutines.flow.MutableStateFlow. Its value decides which list
             // of items is drawn below.
-            androidx.compose.runtime.State stableState = V.d_2.u((Q3.G_2) konto.accountState, composer);
+            androidx.compose.runtime.State stableState = V.d_2.u((kotlinx.coroutines.flow.MutableStateFlow) konto.accountState, composer);
             Object obj2 = composer.I();
             if (obj2 == composerEmptyKey) {
                 S3.d_2 createdScope = V.d_2.y(composer);

@@ -20,7 +20,7 @@ import F0.h;
 import F0.i_2;
 import F0.j_2;
 
-import Q3.G_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import S.T_2;
 import S.d3_2;
@@ -455,7 +455,7 @@ public abstract class CalendarUtils {
         if ((dirty & 0x492493) == 4793490 && composer.z()) {
             composer.N();
         } else {
-            G_2 dataFlow = repository.state;
+            MutableStateFlow dataFlow = repository.state;
             Z_2 dataState = V.d_2.u(dataFlow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.S(33665536);

@@ -29,11 +29,11 @@ import kotlin.text.Charsets;
 public final class SalonRepository {
     public final Context appContext;
     public final File dataFile;
-    public final Q3.G_2<SalonData> mutableState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<SalonData> mutableState;
     /**
      * Refers to the same object as mutableState.
      */
-    public final Q3.G_2<SalonData> state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<SalonData> state;
 
     public SalonRepository(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
@@ -68,7 +68,7 @@ public final class SalonRepository {
      */
     public final synchronized void updateState(Function1 update) {
         SalonData updated = (SalonData) update.invoke(mutableState.getValue());
-        mutableState.f(updated);
+        mutableState.setValue(updated);
         try {
             // Write to a temporary file first, then move it over the data file
             File tmpFile = new File(dataFile.getPath() + ".tmp");

@@ -55,7 +55,7 @@ import java.util.Set;
 
 import layout.ContentDefaults;
 
-import lazy.LazyValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 import persist.CompatStateProvider;
 
@@ -160,7 +160,7 @@ public final class MainActivity extends CompatActivity {
             }
         }
         SalonRepository repository = new SalonRepository(this);
-        LazyValue state = repository.state;
+        StateFlow state = repository.state;
         // Scheduling is refreshed from the repository's current data on every creation, with the
         // same two calls OdbiorcaStartu makes after boot.
         CalendarScreenKt.scheduleDailyPlan(this, ((SalonData) state.getValue()).dailyPlanEnabled);
