@@ -18,11 +18,11 @@ import app.report.Visit;
 public final class ReportRowLambda implements D3.a_2 {
     public final int kind;
     public final Service service;
-    public final V.Q0_2 visitState;
-    public final V.Q0_2 dataState;
+    public final androidx.compose.runtime.State visitState;
+    public final androidx.compose.runtime.State dataState;
     public final boolean selected;
 
-    public ReportRowLambda(int kind, Service service, V.Q0_2 visitState, V.Q0_2 dataState, boolean selected) {
+    public ReportRowLambda(int kind, Service service, androidx.compose.runtime.State visitState, androidx.compose.runtime.State dataState, boolean selected) {
         this.kind = kind;
         this.service = service;
         this.visitState = visitState;
@@ -35,7 +35,7 @@ public final class ReportRowLambda implements D3.a_2 {
         Visit visit = (Visit) visitState.getValue();
         ArrayList items = new ArrayList();
         for (ServiceItem item : (List<ServiceItem>) visit.items) {
-            if (!selected || !E3.j_2.a(item.service, service.id)) {
+            if (!selected || !kotlin.jvm.internal.Intrinsics.areEqual(item.service, service.id)) {
                 items.add(item);
             }
         }
@@ -43,6 +43,6 @@ public final class ReportRowLambda implements D3.a_2 {
             items.add(new ServiceItem(service.id, service.name, service.price, service.minutes, service.color));
         }
         ((V.Z_2) visitState).setValue(CalendarUtils.applyServiceItems(visit, items, (SalonData) dataState.getValue()));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

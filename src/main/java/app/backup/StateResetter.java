@@ -11,8 +11,8 @@ import app.report.SalonData;
 import app.report.ResourceHelpers;
 import app.report.Service;
 import D3.Function0;
-import q3.Unit;
-import V.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument action that resets or replaces two states; {@code kind} selects which.

@@ -22,12 +22,12 @@ import com.google.android.gms.internal.ads.SettingCallback;
 
 import history.AdHistoryStore;
 
-import intrinsics.IntRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.DataHashUtils;
 
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import app.backup.CalendarScreens;
 
@@ -183,13 +183,13 @@ public abstract class AdsInitializer {
         if (data != null && sdkInitStarted.get() && AdsInitializer.sdkState.initialized) {
             // An interstitial is requested only when none is held, its id is not blank, and this
             // call claims interstitialLoading.
-            if (interstitialAd == null && !StringExtensions.isBlank(data.interstitialId) && interstitialLoading.compareAndSet(false, true)) {
+            if (interstitialAd == null && !StringsKt.isBlank(data.interstitialId) && interstitialLoading.compareAndSet(false, true)) {
                 // Each load gets its own fresh AdHistoryStore, wrapped in the request data.
                 AdHistoryStore adHistoryStore = new AdHistoryStore(16);
                 LoadedAd.load(context, data.interstitialId, new AdRequestData(adHistoryStore), new InterstitialLoadListener());
             }
             // The rewarded ad follows the same rules and is claimed through rewardedLoading.
-            if (rewardedAd == null && !StringExtensions.isBlank(data.rewardedId) && rewardedLoading.compareAndSet(false, true)) {
+            if (rewardedAd == null && !StringsKt.isBlank(data.rewardedId) && rewardedLoading.compareAndSet(false, true)) {
                 AdHistoryStore adHistoryStore = new AdHistoryStore(16);
                 RewardedLoader.load(context, data.rewardedId, new AdRequestData(adHistoryStore), new RewardedLoadListener());
             }

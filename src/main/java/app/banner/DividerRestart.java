@@ -5,7 +5,7 @@
  */
 package app.banner;
 
-import layout.Modifier;
+import androidx.compose.ui.Modifier;
 
 import functions.BinaryLambda;
 
@@ -14,7 +14,7 @@ import runtime.ComposeUtils;
 
 import app.components.Divider;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class DividerRestart implements BinaryLambda {
     public final int changed;

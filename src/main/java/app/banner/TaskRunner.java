@@ -8,7 +8,7 @@
  */
 package app.banner;
 
-import runtime.StateRef;
+import androidx.compose.runtime.State;
 import runtime.MutableState;
 
 import functions.ComposableContent;
@@ -44,19 +44,18 @@ import app.report.Client;
 import app.report.SalonData;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import core.Result;
 
 import collections.CollectionOps;
-import collections.ListUtils;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.report.MapUtils;
 
 import interstitial.LoadedAd;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Encodings;
+import kotlin.text.Charsets;
 
 import pl.velvario.salon.R;
 
@@ -153,7 +152,7 @@ public final class TaskRunner implements ComposableContent {
                 }
             case 4:
                 {
-                    StateRef monthState = (MutableState) second;
+                    State monthState = (MutableState) second;
                     // Kind 4: first is a Context, second the selected YearMonth state and third
                     // the SalonData state. YearMonth prints as yyyy-MM, which gives file names of
                     // the form wizyty-yyyy-MM.csv.
@@ -177,7 +176,7 @@ public final class TaskRunner implements ComposableContent {
                         }
                     }
                     // Visits are ordered by VisitOrder(3), with VisitOrder(4) as the tie-breaker.
-                    Iterable sorted = CollectionOps.sortedWith(list, VisitUiUtils.chain(new VisitOrder(3), new VisitOrder(4)));
+                    Iterable sorted = CollectionsKt.sortedWith(list, VisitUiUtils.chain(new VisitOrder(3), new VisitOrder(4)));
                     // Twelve column titles come from string resources, and their order must match
                     // the twelve cells built for each row below.
                     String[] headers = new String[12];
@@ -193,8 +192,8 @@ public final class TaskRunner implements ComposableContent {
                     headers[9] = context.getString(R.string.napiwek);
                     headers[10] = context.getString(R.string.platnosc);
                     headers[11] = context.getString(R.string.notatka);
-                    List header = ListUtils.listOf(headers);
-                    int size = CollectionSizes.sizeOrDefault(sorted);
+                    List header = CollectionsKt.listOf(headers);
+                    int size = CollectionsKt.collectionSizeOrDefault(sorted, 10);
                     // Capacity is sized from the sorted visits, and exactly one row is added per
                     // visit.
                     ArrayList rows = new ArrayList<>(size);
@@ -243,11 +242,11 @@ public final class TaskRunner implements ComposableContent {
                         cells[9] = extraAmount;
                         cells[10] = paymentLabel;
                         cells[11] = note;
-                        rows.add(ListUtils.listOf(cells));
+                        rows.add(CollectionsKt.listOf(cells));
                     }
                     // The formatted CSV text is encoded with the default charset and shared as
                     // text/csv under the resource title.
-                    byte[] bytes = CsvWriter.toCsv(header, rows).getBytes(Encodings.DEFAULT_CHARSET);
+                    byte[] bytes = CsvWriter.toCsv(header, rows).getBytes(Charsets.UTF_8);
                     String title = context.getString(R.string.csv_wizyty);
                     app.report.EkranRaportowKt.shareFile(context, fileName, "text/csv", bytes, title);
                     return unit;
@@ -274,7 +273,7 @@ public final class TaskRunner implements ComposableContent {
                     // the repository.
                     Context context = (Context) third;
                     Iterable defaults = catalog.defaults;
-                    int size = CollectionSizes.sizeOrDefault(defaults);
+                    int size = CollectionsKt.collectionSizeOrDefault(defaults, 10);
                     ArrayList list = new ArrayList<>(size);
                     // Each default is a pair of a string resource id and an int array, and the
                     // array needs at least four entries or the indexing below throws.

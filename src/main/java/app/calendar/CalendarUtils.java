@@ -20,7 +20,7 @@ import F0.h;
 import F0.i_2;
 import F0.j_2;
 
-import Q3.G_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import S.d3_2;
 import S.i3;
@@ -98,7 +98,7 @@ public abstract class CalendarUtils {
      * without asking.
      */
     public static final void onBackRequested(D3.a_2 composableContent, Z_2 visitState, Z_2 editVisitState, Z_2 stepState, d0_2 weeksState) {
-        if (!E3.Intrinsics.a((Visit) visitState.getValue(), (Visit) editVisitState.getValue()) || weeksState.h() > 0) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Visit) visitState.getValue(), (Visit) editVisitState.getValue()) || weeksState.h() > 0) {
             stepState.setValue("wyjscie");
         } else {
             composableContent.a();
@@ -241,7 +241,7 @@ public abstract class CalendarUtils {
         // when the visit already belongs to a series. Example: a new visit with repeatCount 3
         // instead goes to repeats with repeatInterval and reaches the repository as one list
         // through updateState.
-        if (!isNew || repeatCount.h() <= 0 || !M3.h.j0(((Visit) visitState.getValue()).series)) {
+        if (!isNew || repeatCount.h() <= 0 || !kotlin.text.StringsKt.isBlank(((Visit) visitState.getValue()).series)) {
             salonRepository.saveAppointment((Visit) visitState.getValue());
         } else {
             List list = ScheduleCalcKt.repeats((Visit) visitState.getValue(), repeatCount.h(), repeatInterval.h());
@@ -399,7 +399,7 @@ public abstract class CalendarUtils {
             h setPosKey = j_2.g;
             // The position key is written only when composer.O is true or when the value from
             // composer.I() differs from composer.P.
-            if (composer.O || !E3.Intrinsics.a(composer.I(), posKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), posKey)) {
                 E6.p(posKey, composer, posKey, setPosKey);
             }
             V.d_2.T(j_2.d, composer, materialized);
@@ -456,7 +456,7 @@ public abstract class CalendarUtils {
         if ((dirty & 0x492493) == 4793490 && composer.z()) {
             composer.N();
         } else {
-            G_2 dataFlow = repository.state;
+            MutableStateFlow dataFlow = repository.state;
             Z_2 dataState = V.d_2.u(dataFlow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.S(33665536);

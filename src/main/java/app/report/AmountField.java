@@ -6,8 +6,8 @@ package app.report;
 
 import functions.Action1;
 import functions.Action2;
-import lang.Unit;
-import modifier.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 

@@ -53,6 +53,6 @@ public final class CalendarContentRestart implements D3.e_2 {
         String startDialog = this.startDialog;
         CalendarScreenKt.CalendarContent(repository, today, nowMinutes, day, onDayChange, viewMode, onViewModeChange,
                 onVisit, onNewVisit, startDialog, composer, flags);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,12 +29,12 @@ public final class ClientNewVisitHandler implements D3.c_2 {
     public final Object e(Object obj) {
         LocalDate today = this.today;
         String clientId = (String) obj;
-        E3.j_2.e(clientId, "k");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientId, "k");
         // Reads repository.state at call time, not at construction, so each client id uses the
         // latest SalonData.
         Visit summary = CalendarScreens.buildDaySummary((SalonData) this.repository.state.getValue(), today, today, this.nowMinutes, null, clientId);
         this.pendingVisit.setValue(summary);
         this.visitIdState.setValue(summary.id);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ClientsContentRestart implements D3.e_2 {
         D3.a_2 onNewClient = this.onNewClient;
         String startDialog = this.startDialog;
         ClientsUi.ClientsContent(viewModel, today, nowMinutes, this.onClient, onNewClient, startDialog, composer, updatedChanged);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,13 +30,13 @@ public final class DateSelectedHandler implements D3.e_2 {
         LocalDate today = this.today;
         LocalDate date = (LocalDate) dateArg;
         Integer start = (Integer) integerArg;
-        E3.j_2.e(date, "d0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "d0");
         // repository.state is read at call time, so each selection uses the latest SalonData.
         Visit visit = CalendarScreens.buildDaySummary((SalonData) repository.state.getValue(), date, today, nowMinutes,
                 start, "");
         V.Z_2 visitIdState = this.visitIdState;
         this.pendingVisit.setValue(visit);
         visitIdState.setValue(visit.id);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

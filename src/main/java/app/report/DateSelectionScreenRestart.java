@@ -5,7 +5,7 @@ import app.backup.MessageSink;
 import app.banner.AppInfo;
 
 import java.time.LocalDate;
-import q3.Unit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import V.Composer;
 import functions.BinaryLambda;
@@ -64,6 +64,6 @@ public final class DateSelectionScreenRestart implements BinaryLambda {
         String startDialog = this.startDialog;
 
         AppShell.DateSelectionScreen(banner, sink, repository, today, nowMinutes, startTab, selectedDay, viewMode, visitId, clientId, restore, startDialog, composer, changed, defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DayColumnItem extends E3.k implements D3.g_2 {
+public final class DayColumnItem extends kotlin.jvm.internal.Lambda implements D3.g_2 {
     public final ArrayList dates;
     public final SalonData data;
     public final LocalDate selectedDate;
@@ -97,6 +97,6 @@ public final class DayColumnItem extends E3.k implements D3.g_2 {
             d3_2.k(fillElement, null, null, null, border, d0.f_2.b(-1126605783, new DayCardContent(onEventClick, day, dayVisits, context, data, dayStats, totalFreeMinutes, onDayClick), composer), composer, 196614, 14);
             composer.p(false);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class DayListContent implements D3.c_2 {
         LocalDate today = this.today;
         LocalDate day = this.day;
         B.i_2 lazyScope = (B.i_2) scope;
-        E3.j_2.e(lazyScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 
         D3.c_2 onDayChange = this.onDayChange;
         SalonData data = this.data;
@@ -129,6 +129,6 @@ public final class DayListContent implements D3.c_2 {
         // and the lists stay aligned.
         lazyScope.X(size, keys, type, new d0.a_2(-632812321, rowContent, true));
 
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

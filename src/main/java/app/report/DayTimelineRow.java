@@ -4,7 +4,7 @@
  * subtype. A TimelineVisit item becomes a VisitItem with three remembered ReminderAction callbacks
  * and an enabled flag worked out from day, today and nowMinutes. A TimeWindowItem becomes an IconBadge whose
  * SaveDateAction wraps onNewVisit and day. An InMinutes item becomes a row with the formatted time
- * followed by two more elements. Any other subtype throws D1.m_2.
+ * followed by two more elements. Any other subtype throws kotlin.NoWhenBranchMatchedException.
  */
 package app.report;
 
@@ -18,7 +18,7 @@ import java.time.LocalDate;
 import java.time.chrono.ChronoLocalDate;
 import java.util.List;
 
-public final class DayTimelineRow extends E3.k implements D3.g_2 {
+public final class DayTimelineRow extends kotlin.jvm.internal.Lambda implements D3.g_2 {
     public final List items;
     public final SalonData data;
     public final LocalDate day;
@@ -74,7 +74,7 @@ public final class DayTimelineRow extends E3.k implements D3.g_2 {
                 // example, visit.start 5 with nowMinutes 4 gives false.
                 if (this.day.compareTo((ChronoLocalDate) this.today) < 0) {
                     showActions = true;
-                } else if (!E3.j_2.a(this.day, this.today) || visit.start > this.nowMinutes) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.day, this.today) || visit.start > this.nowMinutes) {
                     showActions = false;
                 } else {
                     showActions = true;
@@ -133,11 +133,11 @@ public final class DayTimelineRow extends E3.k implements D3.g_2 {
                     composer.p(false);
                 } else {
                     // Only TimelineVisit, TimeWindowItem and InMinutes are handled. Any other status
-                    // calls S and p(false), then throws D1.m_2.
+                    // calls S and p(false), then throws kotlin.NoWhenBranchMatchedException.
                     if (!(item instanceof InMinutes)) {
                         composer.S(-114679310);
                         composer.p(false);
-                        throw new D1.m_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.S(-114669404);
                     h0.f_2 verticalAlignment = h0.b_2.v;
@@ -159,7 +159,7 @@ public final class DayTimelineRow extends E3.k implements D3.g_2 {
                     F0.h composeSetter = F0.j_2.g;
                     // Uses the same rule as in the node setup elsewhere: E6.p runs only when
                     // composer.O is true or I() differs from i2.
-                    if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(i2))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(i2))) {
                         E6.p(i2, composer, i2, composeSetter);
                     }
                     V.d_2.T(F0.j_2.d, composer, modifierMaterialize);
@@ -181,6 +181,6 @@ public final class DayTimelineRow extends E3.k implements D3.g_2 {
         } else {
             composer.N();
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

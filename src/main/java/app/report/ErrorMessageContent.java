@@ -56,7 +56,7 @@ public final class ErrorMessageContent implements D3.e_2 {
             V.d_2.T(F0.j_2.f, composer, measurePolicy);
             V.d_2.T(F0.j_2.e, composer, compositionContext);
             F0.h composeSetter = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(i))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(i))) {
                 E6.p(i, composer, i, composeSetter);
             }
             V.d_2.T(F0.j_2.d, composer, modifierMaterialize);
@@ -91,14 +91,14 @@ public final class ErrorMessageContent implements D3.e_2 {
                 }
                 D3.a_2 composableContent2 = (D3.a_2) rememberedValue2;
                 composer.p(false);
-                // The third argument is true only when M3.h.j0 returns false for hint.
-                d3_2.b(composableContent2, null, !M3.h.j0(this.hint), null, null, null, null, null, null, ScreenComposables.textButtonLambda, composer, 805306368, 506);
+                // The third argument is true only when kotlin.text.StringsKt.isBlank returns false for hint.
+                d3_2.b(composableContent2, null, !kotlin.text.StringsKt.isBlank(this.hint), null, null, null, null, null, null, ScreenComposables.textButtonLambda, composer, 805306368, 506);
             }
             composer.p(false);
             composer.p(true);
         } else {
             composer.N();
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,11 +62,11 @@ public final class ExportDataTask implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(headers[6] = ctx.getString(2131558904), "getString(...)");
                     Intrinsics.checkNotNullExpressionValue(headers[7] = ctx.getString(2131558792), "getString(...)");
                     Intrinsics.checkNotNullExpressionValue(headers[8] = ctx.getString(2131558751), "getString(...)");
-                    List headerList = r3.l_2.listOf(headers);
+                    List headerList = kotlin.collections.CollectionsKt.listOf(headers);
                     // Only activeClients are exported, ordered by SortComparator variant 0, which
                     // compares first names lower-cased with Locale.ROOT.
-                    Iterable clients = r3.k.sortedWith(value.activeClients(), new SortComparator(0));
-                    ArrayList rows = new ArrayList<>(r3.m_2.z(clients));
+                    Iterable clients = kotlin.collections.CollectionsKt.sortedWith(value.activeClients(), new SortComparator(0));
+                    ArrayList rows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(clients, 10));
                     for (Client client : (Iterable<Client>) clients) {
                         // Totals are computed per client against dzis and supply the visit count,
                         // total amount and last visit date for columns 3 to 5.
@@ -95,7 +95,7 @@ public final class ExportDataTask implements Function0 {
                         row[6] = client.allergies;
                         row[7] = preferences;
                         row[8] = notes;
-                        rows.add(r3.l_2.listOf(row));
+                        rows.add(kotlin.collections.CollectionsKt.listOf(row));
                     }
                     byte[] bytes = CsvWriter.toCsv(headerList, rows).getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");

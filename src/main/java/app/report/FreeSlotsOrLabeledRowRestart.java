@@ -1,6 +1,6 @@
 package app.report;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
@@ -9,12 +9,12 @@ import java.time.LocalDate;
 public final class FreeSlotsOrLabeledRowRestart implements functions.BinaryLambda {
     public final Object subject;
     public final Object date;
-    public final core.Function callback;
+    public final kotlin.Function callback;
     public final int position;
     public final int changedFlags;
     public final int kind;
 
-    public FreeSlotsOrLabeledRowRestart(String name, int count, ui.Modifier modifier, functions.Lambda2 onClick, int flags) {
+    public FreeSlotsOrLabeledRowRestart(String name, int count, androidx.compose.ui.Modifier modifier, functions.Lambda2 onClick, int flags) {
         this.kind = 1;
         this.subject = name;
         this.position = count;
@@ -47,7 +47,7 @@ public final class FreeSlotsOrLabeledRowRestart implements functions.BinaryLambd
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
                 int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                ui.Modifier modifier = (ui.Modifier) date;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) date;
                 functions.Lambda2 lambda = (functions.Lambda2) callback;
                 LabeledComposables.LabeledRow((String) subject, position, modifier, lambda, comp, updatedFlags);
                 return Unit.INSTANCE;

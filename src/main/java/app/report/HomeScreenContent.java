@@ -66,14 +66,14 @@ public final class HomeScreenContent implements D3.f_2 {
 
     /**
      * Receives the scope (cast to MessageSink), the composer and an int of change flags, and
-     * returns q3.l_2.a on every path, skipped or not.
+     * returns kotlin.Unit.INSTANCE on every path, skipped or not.
      */
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         MessageSink messageSink = (MessageSink) scopeArg;
         V.p_2 composer = (V.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E3.j_2.e(messageSink, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageSink, "s");
         // When bits 6 of the flags are clear, bit 4 or 2 is added depending on whether messageSink
         // counts as changed (composer.h if bit 8 is set, else composer.f). The body is skipped for
         // composer.N() only if the result masked with 0x13 is exactly 18 and composer.z() is true.
@@ -395,7 +395,7 @@ public final class HomeScreenContent implements D3.f_2 {
                     Z2.a_2.j = settings;
                 }
                 // The order of this array is the order of tabs handed to NavigationBar.render.
-                List tabs = r3.l_2.u(new app.backup.TabItem[]{tabItem, tabItem2, tabItem3, tabItem4, new app.backup.TabItem("ustawienia", currentScreen5, settings)});
+                List tabs = kotlin.collections.CollectionsKt.listOf(new app.backup.TabItem[]{tabItem, tabItem2, tabItem3, tabItem4, new app.backup.TabItem("ustawienia", currentScreen5, settings)});
                 Iterator it = tabs.iterator();
                 Object next = null;
                 while (true) {
@@ -408,7 +408,7 @@ public final class HomeScreenContent implements D3.f_2 {
                     // not "kalendarz", so the first tab never supplies the title. Example:
                     // "klienci" picks the second tab's label, while "kalendarz" or an unknown key
                     // leaves next null.
-                    boolean matches = tabItem5.key.equals((String) tabState.getValue()) && !E3.j_2.a((String) tabState.getValue(), "kalendarz");
+                    boolean matches = tabItem5.key.equals((String) tabState.getValue()) && !kotlin.jvm.internal.Intrinsics.areEqual((String) tabState.getValue(), "kalendarz");
                     if (matches) {
                         next = candidate;
                         break;
@@ -418,11 +418,11 @@ public final class HomeScreenContent implements D3.f_2 {
                 String label2 = tabItem6 != null ? tabItem6.label : null;
                 composer.S(-402057180);
                 // With no matching tab, the title is the salon name read from state.dataState
-                // through V.d_2.u, replaced by banner.appName when M3.h.j0 holds for it.
+                // through V.d_2.u, replaced by banner.appName when kotlin.text.StringsKt.isBlank holds for it.
                 // The read has its own S/p(false) group because it happens only on some passes.
                 if (label2 == null) {
                     label2 = ((SalonData) V.d_2.u(this.repository.state, composer).getValue()).salon.name;
-                    if (M3.h.j0(label2)) {
+                    if (kotlin.text.StringsKt.isBlank(label2)) {
                         label2 = this.banner.appName;
                     }
                 }
@@ -449,6 +449,6 @@ public final class HomeScreenContent implements D3.f_2 {
                 composer.p(false);
             }
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

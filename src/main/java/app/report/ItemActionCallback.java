@@ -28,30 +28,30 @@ public final class ItemActionCallback implements D3.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    V.Q0_2 visitState = this.visitState;
+                    androidx.compose.runtime.State visitState = this.visitState;
                     // visitState is read separately for series and from, and it must hold a Visit,
                     // since each read is cast.
                     String series = ((Visit) visitState.getValue()).series;
                     String from = ((Visit) visitState.getValue()).date;
                     SalonRepository viewModel = this.viewModel;
                     viewModel.getClass();
-                    E3.j_2.e(series, "seria");
-                    E3.j_2.e(from, "od");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(series, "seria");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "od");
                     viewModel.updateState(new ReportCallbacks(series, from, viewModel, 3));
                     this.dialogState.setValue(null);
                     this.onDone.a();
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String id = ((Visit) this.visitState.getValue()).id;
                     SalonRepository viewModel = this.viewModel;
                     viewModel.getClass();
-                    E3.j_2.e(id, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                     viewModel.updateState(new ItemUpdater(id, viewModel, 2));
                     this.dialogState.setValue(null);
                     this.onDone.a();
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,8 +7,8 @@ package app.report;
 import composable.ComposableLambda;
 import functions.Action2;
 import functions.Action3;
-import lang.Unit;
-import modifier.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 

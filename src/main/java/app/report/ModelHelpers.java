@@ -27,11 +27,11 @@ public abstract class ModelHelpers {
      * @return LocalDate or null
      */
     public static final LocalDate parseDate(String s) {
-        // Text for which M3.h.j0 is true is not parsed and gives null. Otherwise any throwable
+        // Text for which kotlin.text.StringsKt.isBlank is true is not parsed and gives null. Otherwise any throwable
         // from LocalDate.parse is caught and passed to n4.m_2.j, and a q3.h result also ends as
         // null.
-        E3.j_2.e(s, "s");
-        boolean blank = M3.h.j0(s);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
+        boolean blank = kotlin.text.StringsKt.isBlank(s);
         LocalDate date = null;
         Object value = null;
         if (!blank) {
@@ -54,7 +54,7 @@ public abstract class ModelHelpers {
         // UUID.randomUUID gives a random UUID, and toString renders it in the 36-character
         // hyphenated form.
         String s = UUID.randomUUID().toString();
-        E3.j_2.d(s, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
         return s;
     }
 }

@@ -5,11 +5,8 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 
 import app.backup.ReportUi;
-import collections.CollectionOps;
-import collections.CollectionSizes;
-import collections.ListUtils;
-import collections.MutableCollectionOps;
-import text.StringExtensions;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,8 +29,8 @@ public final class PdfPageWriter {
     public Canvas canvas;
 
     public PdfPageWriter(kotlin.jvm.functions.Function1 pageFactory, String footerText) {
-        intrinsics.Intrinsics.checkNotNullParameter(pageFactory, "nowaStrona");
-        intrinsics.Intrinsics.checkNotNullParameter(footerText, "stopka");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageFactory, "nowaStrona");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(footerText, "stopka");
         this.pageFactory = pageFactory;
         this.footerText = footerText;
         Paint paint = createPaint(this, 9.5f, false, 0, 6);
@@ -68,19 +65,19 @@ public final class PdfPageWriter {
     }
 
     public static void drawRightAligned(PdfPageWriter writer, String s, Paint paint, float baseline) {
-        intrinsics.Intrinsics.checkNotNullParameter(s, "");
-        intrinsics.Intrinsics.checkNotNullParameter(paint, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "");
         writer.getCanvas().drawText(s, 555.0f - paint.measureText(s), baseline, paint);
     }
 
     public static ArrayList wrapText(String text, Paint paint, float maxWidth) {
-        intrinsics.Intrinsics.checkNotNullParameter(text, "tekst");
-        intrinsics.Intrinsics.checkNotNullParameter(paint, "");
-        Iterable<String> words = StringExtensions.split(text, new char[] {});
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "tekst");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "");
+        Iterable<String> words = StringsKt.split(text, new char[] {}, false, 0);
         ArrayList<String> lines = new ArrayList<>();
         for (String word : words) {
             ArrayList<String> wordLines = new ArrayList<>();
-            Iterator<String> it = StringExtensions.split(word, new char[] {}).iterator();
+            Iterator<String> it = StringsKt.split(word, new char[] {}, false, 0).iterator();
             String currentLine = "";
             while (it.hasNext()) {
                 String token = (String) it.next();
@@ -94,18 +91,18 @@ public final class PdfPageWriter {
                 }
             }
             wordLines.add(currentLine);
-            MutableCollectionOps.addAll(lines, wordLines);
+            CollectionsKt.addAll(lines, wordLines);
         }
         return lines;
     }
 
     public final void drawTable(List items, ArrayList data, Set bold) {
-        intrinsics.Intrinsics.checkNotNullParameter(bold, "pogrubione");
-        ArrayList<Float> columnEdges = ListUtils.arrayListOf(new Float[] {Float.valueOf(40.0f)});
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bold, "pogrubione");
+        ArrayList<Float> columnEdges = CollectionsKt.arrayListOf(new Float[] {Float.valueOf(40.0f)});
         Iterator<LabelItem> it = items.iterator();
         while (it.hasNext()) {
             LabelItem part = it.next();
-            float edge = ((Number) CollectionOps.last(columnEdges)).floatValue() + (515.0f * (float) part.size);
+            float edge = ((Number) CollectionsKt.last(columnEdges)).floatValue() + (515.0f * (float) part.size);
             columnEdges.add(edge);
         }
         drawTableHeader(this, items, columnEdges);
@@ -114,18 +111,18 @@ public final class PdfPageWriter {
         while (iteratorRow.hasNext()) {
             int rIndex = rowIndex + 1;
             if (rowIndex < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             List row = (List) iteratorRow.next();
             Paint paint = bold.contains(rowIndex) ? boldPaint : bodyPaint;
-            ArrayList<List<String>> cellLines = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(row));
+            ArrayList<List<String>> cellLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(row, 10));
             int cIndex = 0;
             Iterator itCell = row.iterator();
             while (itCell.hasNext()) {
                 int i = cIndex + 1;
                 if (cIndex < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String cell = (String) itCell.next();
@@ -156,7 +153,7 @@ public final class PdfPageWriter {
             for (Object clObj : cellLines) {
                 int next = ci + 1;
                 if (ci < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List<String> lines = (List<String>) clObj;
@@ -166,7 +163,7 @@ public final class PdfPageWriter {
                     String line = (String) itLine.next();
                     int nextLine = li + 1;
                     if (li < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     boolean bold3 = ((LabelItem) items.get(ci)).bold;
@@ -198,7 +195,7 @@ public final class PdfPageWriter {
         while (it.hasNext()) {
             int nextIndex = index + 1;
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             LabelItem cfg = it.next();
@@ -218,7 +215,7 @@ public final class PdfPageWriter {
     public final Canvas getCanvas() {
         Canvas value = canvas;
         if (value != null) return value;
-        intrinsics.Intrinsics.throwUninitializedPropertyAccessException("");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
         throw null;
     }
 
@@ -233,7 +230,7 @@ public final class PdfPageWriter {
         yPosition += 10.0f;
         Canvas canvas = getCanvas();
         String upper = title.toUpperCase(Locale.ROOT);
-        intrinsics.Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
         canvas.drawText(upper, 40.0f, yPosition + 10.0f, titlePaint);
         yPosition += 16.0f;
     }
@@ -250,7 +247,7 @@ public final class PdfPageWriter {
         }
         Integer next = ++pageNumber;
         Canvas created = (Canvas) pageFactory.invoke(next);
-        intrinsics.Intrinsics.checkNotNullParameter(created, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(created, "<set-?>");
         canvas = created;
         yPosition = 40.0f;
     }

@@ -6,7 +6,7 @@ package app.report;
 
 import app.backup.VisitUiUtils;
 
-public final class PhotoDetails implements E3.h, D3.a_2 {
+public final class PhotoDetails implements D3.a_2 {
     public final Photo photo;
     public final V.Z_2 descriptionState;
     public final V.Z_2 clientState;
@@ -24,6 +24,6 @@ public final class PhotoDetails implements E3.h, D3.a_2 {
     @Override
     public final Object a() {
         VisitUiUtils.updateDescription(photo, descriptionState, clientState, modeState);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,11 +24,11 @@ public final class PreferenceUpdateAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.l_2 unit = q3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         D3.a_2 composable = this.composable;
         String str = this.key;
         Context context = this.context;
-        V.Q0_2 state = this.state;
+        androidx.compose.runtime.State state = this.state;
         // Saving always finishes before composable.a() runs, so code triggered by composable can
         // read the stored value.
         switch (this.kind) {

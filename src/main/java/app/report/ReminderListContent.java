@@ -51,7 +51,7 @@ public final class ReminderListContent implements D3.c_2 {
     public final Object e(Object scope) {
         LocalDate today = this.today;
         B.i_2 listScope = (B.i_2) scope;
-        E3.j_2.e(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         V.Z_2 searchQuery = this.searchQuery;
         app.report.ListHeaderContent headerContent = new app.report.ListHeaderContent(searchQuery, 4);
         B.i_2.W(listScope, new d0.a_2(-1351279188, headerContent, true));
@@ -101,7 +101,7 @@ public final class ReminderListContent implements D3.c_2 {
             // The reminders list is not used here: the clients come from the SalonData currently
             // held by dataState, are filtered by the same query and are sorted with
             // SortComparator(4).
-            List list = r3.k.V(app.util.AppHelpers.filterByText(((app.report.SalonData) dataState.getValue()).activeClients(), (String) searchQuery.getValue()), new SortComparator(4));
+            List list = kotlin.collections.CollectionsKt.sortedWith(app.util.AppHelpers.filterByText(((app.report.SalonData) dataState.getValue()).activeClients(), (String) searchQuery.getValue()), new SortComparator(4));
             // An empty result adds a header variant built with 6 in place of the placeholder used
             // by the search branch.
             if (list.isEmpty()) {
@@ -118,6 +118,6 @@ public final class ReminderListContent implements D3.c_2 {
             ReminderClientListContent clientListContent = new ReminderClientListContent(list, serviceNames, onReminderClick);
             listScope.X(size, keyFn, accessor, new d0.a_2(-632812321, clientListContent, true));
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ReportCallbacks implements D3.c_2 {
 
     @Override
     public final Object e(Object arg) {
-        q3.l_2 unit = q3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;
@@ -60,7 +60,7 @@ public final class ReportCallbacks implements D3.c_2 {
             // for an earlier string do not carry over.
             case 0:
                 String it = (String) arg;
-                E3.j_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 ((V.Z_2) first).setValue(it);
                 ((V.Z_2) second).setValue(null);
                 ((V.Z_2) third).setValue(null);
@@ -75,7 +75,7 @@ public final class ReportCallbacks implements D3.c_2 {
                 if (booleanValue) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     if (sdkInt >= 33) {
-                        E3.j_2.e(ctx, "ctx");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
                         if (sdkInt >= 33 && Z2.a_2.k(ctx, "android.permission.POST_NOTIFICATIONS") != 0) {
                             ((e.j_2) second).M("android.permission.POST_NOTIFICATIONS");
                             return unit;
@@ -93,27 +93,27 @@ public final class ReportCallbacks implements D3.c_2 {
                 // Each list entry gets an equal slice of the width taken from the upper 32 bits of
                 // H. For example, a width of 300 with 6 entries gives slices of 50, so an offset
                 // of 125 gives index 2. The index is then passed through x0.c_2.n with the bounds
-                // 0 and r3.l_2.t(list). An empty list skips the update, which avoids a division by
+                // 0 and kotlin.collections.CollectionsKt.getLastIndex(list). An empty list skips the update, which avoids a division by
                 // a zero size.
                 float offsetX = n0.c_2.d(((n0.c_2) arg).a);
                 ArrayList list = (ArrayList) first;
                 if (!list.isEmpty()) {
                     int index = (int) (offsetX / ((float) (int) (((z0.B_2) second).H >> 32) / list.size()));
-                    ((V.d0_2) third).i(x0.c_2.n(index, 0, r3.l_2.t(list)));
+                    ((V.d0_2) third).i(x0.c_2.n(index, 0, kotlin.collections.CollectionsKt.getLastIndex(list)));
                 }
                 return unit;
             case 3:
                 SalonData data = (SalonData) arg;
-                E3.j_2.e(data, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");
                 Iterable iterable = data.visits;
-                ArrayList updatedVisits = new ArrayList(r3.m_2.z(iterable));
+                ArrayList updatedVisits = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object item : iterable) {
                     Visit visit = (Visit) item;
-                    // A visit is changed only when M3.h.j0(first) is false, its series equals
+                    // A visit is changed only when kotlin.text.StringsKt.isBlank(first) is false, its series equals
                     // first, and its status is UMOWIONA. Its date must also not sort before
                     // second, and this is a plain String comparison, so it follows calendar order
                     // only if both strings use the same fixed-width format.
-                    if (!M3.h.j0((String) first) && E3.j_2.a(visit.series, (String) first) && visit.date.compareTo((String) second) >= 0 && visit.status == AppointmentStatus.UMOWIONA) {
+                    if (!kotlin.text.StringsKt.isBlank((String) first) && kotlin.jvm.internal.Intrinsics.areEqual(visit.series, (String) first) && visit.date.compareTo((String) second) >= 0 && visit.status == AppointmentStatus.UMOWIONA) {
                         ((SalonRepository) third).getClass();
                         // Matching visits are replaced by a copy built from the current time and
                         // true. All other visits are added unchanged, so the list keeps its size
@@ -130,35 +130,35 @@ public final class ReportCallbacks implements D3.c_2 {
                 // YearMonth, and arg is the callback given to PdfPageWriter.
                 YearMonth month = (YearMonth) third;
                 D3.c_2 pageCallback = (D3.c_2) arg;
-                E3.j_2.e(pageCallback, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageCallback, "it");
                 Context context = (Context) first;
-                E3.j_2.e(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 SalonData salonData = (SalonData) second;
                 String incomeLabel = context.getString(R.string.report_income);
-                E3.j_2.d(incomeLabel, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(incomeLabel, "getString(...)");
                 String unknownLabel = context.getString(R.string.report_unknown);
-                E3.j_2.d(unknownLabel, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(unknownLabel, "getString(...)");
                 // The income and unknown labels are resolved here so that buildMonthlyReport
                 // receives them as ready-made text.
                 MonthlyReport report = SalonSupport.buildMonthlyReport(salonData, month, incomeLabel, unknownLabel);
                 String reportTitle = context.getString(R.string.report_title);
-                E3.j_2.d(reportTitle, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(reportTitle, "getString(...)");
                 String pageTitle = L1.a_2.e(reportTitle, "  \u00b7  ", Formats.formatMonthYear(month));
                 PdfPageWriter pdfWriter = new PdfPageWriter(pageCallback, pageTitle);
                 // A page is opened before anything is drawn, because every drawing call below goes
                 // through pdfWriter.getCanvas().
                 pdfWriter.newPage();
                 String summaryTitle = context.getString(R.string.report_monthly_summary);
-                E3.j_2.d(summaryTitle, "getString(...)");
-                List headerLines = r3.l_2.u(new String[]{Formats.formatMonthYear(month), context.getString(R.string.export_generated, Formats.formatDate(LocalDate.now()))});
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(summaryTitle, "getString(...)");
+                List headerLines = kotlin.collections.CollectionsKt.listOf(new String[]{Formats.formatMonthYear(month), context.getString(R.string.export_generated, Formats.formatDate(LocalDate.now()))});
                 String logoBase64 = salonData.salon.logo;
-                E3.j_2.e(logoBase64, "b64");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logoBase64, "b64");
                 Bitmap logo = null;
                 // The logo is drawn only when it decodes. The bitmap stays null if the string is
-                // rejected by M3.h.j0, if Base64 decoding throws (the Throwable is turned into a
+                // rejected by kotlin.text.StringsKt.isBlank, if Base64 decoding throws (the Throwable is turned into a
                 // failure value and then mapped to null), or if BitmapFactory returns null for
                 // bytes it cannot decode.
-                if (!M3.h.j0(logoBase64)) {
+                if (!kotlin.text.StringsKt.isBlank(logoBase64)) {
                     Object decoded;
                     try {
                         byte[] logoBytes = Base64.decode(logoBase64, 0);
@@ -184,13 +184,13 @@ public final class ReportCallbacks implements D3.c_2 {
                     textX = 40.0f + logoWidth + 12.0f;
                 }
                 float infoTop = pdfWriter.yPosition;
-                // Name, address and phone are kept only when M3.h.j0 is false for them, so a
+                // Name, address and phone are kept only when kotlin.text.StringsKt.isBlank is false for them, so a
                 // missing address does not leave an empty row.
                 String[] infoTexts = new String[]{salonData.salon.name, salonData.salon.address, salonData.salon.phone};
-                Iterable infoCandidates = r3.l_2.u(infoTexts);
+                Iterable infoCandidates = kotlin.collections.CollectionsKt.listOf(infoTexts);
                 ArrayList infoLines = new ArrayList();
                 for (Object info : infoCandidates) {
-                    if (!M3.h.j0((String) info)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) info)) {
                         infoLines.add(info);
                     }
                 }
@@ -202,7 +202,7 @@ public final class ReportCallbacks implements D3.c_2 {
                     String infoLine = (String) iterator.next();
                     int nextRow = row + 1;
                     if (row < 0) {
-                        r3.l_2.y();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // The first line (salon name) is drawn larger and bold
@@ -223,7 +223,7 @@ public final class ReportCallbacks implements D3.c_2 {
                 // the previous one.
                 float titleTop = pdfWriter.yPosition;
                 String upperTitle = summaryTitle.toUpperCase(Locale.ROOT);
-                E3.j_2.d(upperTitle, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
                 float titleBottom = titleTop;
                 for (String titleLine : (ArrayList<String>) PdfPageWriter.wrapText(upperTitle, titlePaint, 250.0f)) {
                     PdfPageWriter.drawRightAligned(pdfWriter, titleLine, titlePaint, titleBottom + 17.0f);
@@ -233,7 +233,7 @@ public final class ReportCallbacks implements D3.c_2 {
                 for (Object headerLine : headerLines) {
                     int nextLineIndex = lineIndex + 1;
                     if (lineIndex < 0) {
-                        r3.l_2.y();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String headerText = (String) headerLine;
@@ -255,7 +255,7 @@ public final class ReportCallbacks implements D3.c_2 {
                 ruleCanvas.drawRect(40.0f, ruleTop, 555.0f, ruleTop + 2.0f, rulePaint);
                 pdfWriter.yPosition += 12.0f;
                 MonthStats totals = report.revenue;
-                List cards = r3.l_2.u(new q3.f_2[]{new q3.f_2(Formats.formatMoneyRounded(totals.totalRevenue), context.getString(R.string.stat_revenue)), new q3.f_2(Formats.formatMoneyRounded(totals.totalTips), context.getString(R.string.stat_tips)), new q3.f_2(String.valueOf(totals.visitCount), context.getString(R.string.stat_visits)), new q3.f_2(Formats.formatMoneyRounded(report.average), context.getString(R.string.stat_avg_ticket)), new q3.f_2(String.valueOf(report.clientCount), context.getString(R.string.stat_unique_clients)), new q3.f_2(String.valueOf(report.newClientCount), context.getString(R.string.stat_new_clients)), new q3.f_2(String.valueOf(totals.totalVisits), context.getString(R.string.stat_total_visits)), new q3.f_2(Formats.formatMoneyRounded(totals.totalRevenue + totals.totalTips), context.getString(R.string.stat_total))});
+                List cards = kotlin.collections.CollectionsKt.listOf(new q3.f_2[]{new q3.f_2(Formats.formatMoneyRounded(totals.totalRevenue), context.getString(R.string.stat_revenue)), new q3.f_2(Formats.formatMoneyRounded(totals.totalTips), context.getString(R.string.stat_tips)), new q3.f_2(String.valueOf(totals.visitCount), context.getString(R.string.stat_visits)), new q3.f_2(Formats.formatMoneyRounded(report.average), context.getString(R.string.stat_avg_ticket)), new q3.f_2(String.valueOf(report.clientCount), context.getString(R.string.stat_unique_clients)), new q3.f_2(String.valueOf(report.newClientCount), context.getString(R.string.stat_new_clients)), new q3.f_2(String.valueOf(totals.totalVisits), context.getString(R.string.stat_total_visits)), new q3.f_2(Formats.formatMoneyRounded(totals.totalRevenue + totals.totalTips), context.getString(R.string.stat_total))});
                 int gapCount = 3;
                 // Four cards share 515 points, so (515 − 24) / 4 gives 122.75 points per card. The
                 // card x positions are 40, 170.75, 301.5 and 432.25 with 8-point gaps, and the
@@ -291,10 +291,10 @@ public final class ReportCallbacks implements D3.c_2 {
                 } else {
                     cardRows = new ArrayList();
                     Iterator cardIterator = cards.iterator();
-                    E3.j_2.e(cardIterator, "iterator");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardIterator, "iterator");
                     Iterator chunks;
                     if (!cardIterator.hasNext()) {
-                        chunks = r3.r_2.l;
+                        chunks = kotlin.collections.EmptyIterator.INSTANCE;
                     } else {
                         chunks = G3.a_2.P(new r3.y_2(4, 4, cardIterator, null));
                     }
@@ -313,7 +313,7 @@ public final class ReportCallbacks implements D3.c_2 {
                     for (Object cell : cardRow) {
                         int nextColumn = column + 1;
                         if (column < 0) {
-                            r3.l_2.y();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         q3.f_2 card = (q3.f_2) cell;
@@ -326,9 +326,9 @@ public final class ReportCallbacks implements D3.c_2 {
                         // edge.
                         pdfWriter.getCanvas().drawText(value, cardX + 8.0f, pdfWriter.yPosition + 19.0f, valuePaint);
                         // The label is wrapped to the card width minus 12, and only the line that
-                        // r3.k.I picks is drawn, so a long label does not grow the card past its
+                        // kotlin.collections.CollectionsKt.first picks is drawn, so a long label does not grow the card past its
                         // fixed 44-point height.
-                        pdfWriter.getCanvas().drawText((String) r3.k.I(PdfPageWriter.wrapText(label, infoPaint, cardWidth - 12.0f)),
+                        pdfWriter.getCanvas().drawText((String) kotlin.collections.CollectionsKt.first(PdfPageWriter.wrapText(label, infoPaint, cardWidth - 12.0f)),
                             cardX + 8.0f,
                             pdfWriter.yPosition + 35.0f,
                             infoPaint);
@@ -345,21 +345,21 @@ public final class ReportCallbacks implements D3.c_2 {
                     // true flag is set on every numeric column.
                     columns[0] = new LabelItem(context.getString(R.string.col_name), 0.7f, false);
                     columns[1] = new LabelItem(context.getString(R.string.col_value), 0.3f, true);
-                    List header = r3.l_2.u(columns);
-                    r3.d_2 methods = PaymentMethod.entries;
+                    List header = kotlin.collections.CollectionsKt.listOf(columns);
+                    kotlin.enums.EnumEntries methods = PaymentMethod.entries;
                     ArrayList paymentRows = new ArrayList();
                     // Payment rows follow the declaration order of PaymentMethod.entries, not the
                     // map's order. A method with no amount in byPayment gets no row.
                     for (PaymentMethod method : (Iterable<PaymentMethod>) methods) {
                         Double amount = (Double) totals.byPayment.get(method);
-                        List paymentRow = amount != null ? r3.l_2.u(new String[]{context.getString(ResourceHelpers.colorResId(method)), Formats.formatMoneyExact(amount.doubleValue())}) : null;
+                        List paymentRow = amount != null ? kotlin.collections.CollectionsKt.listOf(new String[]{context.getString(ResourceHelpers.colorResId(method)), Formats.formatMoneyExact(amount.doubleValue())}) : null;
                         if (paymentRow != null) {
                             paymentRows.add(paymentRow);
                         }
                     }
                     // A total row with revenue plus tips is appended after the payment rows, so it
                     // always comes last.
-                    ArrayList tableRows = r3.k.T(paymentRows, ReportUi.singletonListOf(r3.l_2.u(new String[]{
+                    ArrayList tableRows = r3.k.T(paymentRows, ReportUi.singletonListOf(kotlin.collections.CollectionsKt.listOf(new String[]{
                         context.getString(R.string.stat_total),
                         Formats.formatMoneyExact(totals.totalRevenue + totals.totalTips)
                     })));
@@ -367,7 +367,7 @@ public final class ReportCallbacks implements D3.c_2 {
                     // that number is the index of the appended total row, which lets drawTable
                     // treat that row differently.
                     Set boldRows = Collections.singleton(totals.byPayment.size());
-                    E3.j_2.d(boldRows, "singleton(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(boldRows, "singleton(...)");
                     pdfWriter.drawTable(header, tableRows, boldRows);
                 }
                 List services = report.services;
@@ -377,13 +377,13 @@ public final class ReportCallbacks implements D3.c_2 {
                     columns[0] = new LabelItem(context.getString(R.string.col_service), 0.6f, false);
                     columns[1] = new LabelItem(context.getString(R.string.col_count), 0.15f, true);
                     columns[2] = new LabelItem(context.getString(R.string.col_value), 0.25f, true);
-                    List header = r3.l_2.u(columns);
-                    ArrayList serviceRows = new ArrayList(r3.m_2.z(services));
+                    List header = kotlin.collections.CollectionsKt.listOf(columns);
+                    ArrayList serviceRows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(services, 10));
                     for (Object item : services) {
                         ServiceStat stat = (ServiceStat) item;
-                        serviceRows.add(r3.l_2.u(new String[]{stat.serviceName, String.valueOf(stat.count), Formats.formatMoneyExact(stat.amount)}));
+                        serviceRows.add(kotlin.collections.CollectionsKt.listOf(new String[]{stat.serviceName, String.valueOf(stat.count), Formats.formatMoneyExact(stat.amount)}));
                     }
-                    pdfWriter.drawTable(header, serviceRows, r3.u_2.l);
+                    pdfWriter.drawTable(header, serviceRows, kotlin.collections.SetsKt.emptySet());
                 }
                 Collection customers = report.customers;
                 if (!customers.isEmpty()) {
@@ -392,16 +392,16 @@ public final class ReportCallbacks implements D3.c_2 {
                     columns[0] = new LabelItem(context.getString(R.string.col_client), 0.6f, false);
                     columns[1] = new LabelItem(context.getString(R.string.col_visits), 0.15f, true);
                     columns[2] = new LabelItem(context.getString(R.string.col_value), 0.25f, true);
-                    List header = r3.l_2.u(columns);
-                    // The client rows come from r3.k.W applied to the customers with 15, not from
+                    List header = kotlin.collections.CollectionsKt.listOf(columns);
+                    // The client rows come from kotlin.collections.CollectionsKt.take applied to the customers with 15, not from
                     // the full collection.
-                    Iterable topCustomers = r3.k.W(customers, 15);
-                    ArrayList clientRows = new ArrayList(r3.m_2.z(topCustomers));
+                    Iterable topCustomers = kotlin.collections.CollectionsKt.take(customers, 15);
+                    ArrayList clientRows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(topCustomers, 10));
                     for (Object item : topCustomers) {
                         ClientStat stat = (ClientStat) item;
-                        clientRows.add(r3.l_2.u(new String[]{stat.name, String.valueOf(stat.visits), Formats.formatMoneyExact(stat.amount)}));
+                        clientRows.add(kotlin.collections.CollectionsKt.listOf(new String[]{stat.name, String.valueOf(stat.visits), Formats.formatMoneyExact(stat.amount)}));
                     }
-                    pdfWriter.drawTable(header, clientRows, r3.u_2.l);
+                    pdfWriter.drawTable(header, clientRows, kotlin.collections.SetsKt.emptySet());
                 }
                 List days = report.days;
                 if (!days.isEmpty()) {
@@ -412,8 +412,8 @@ public final class ReportCallbacks implements D3.c_2 {
                     columns[2] = new LabelItem(context.getString(R.string.stat_revenue), 0.2f, true);
                     columns[3] = new LabelItem(context.getString(R.string.stat_tips), 0.16f, true);
                     columns[4] = new LabelItem(context.getString(R.string.stat_total_visits), 0.16f, true);
-                    List header = r3.l_2.u(columns);
-                    ArrayList dayRows = new ArrayList(r3.m_2.z(days));
+                    List header = kotlin.collections.CollectionsKt.listOf(columns);
+                    ArrayList dayRows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
                     for (Object item : days) {
                         q3.f_2 day = (q3.f_2) item;
                         // Each day entry pairs a date with that day's MonthStats. The first column
@@ -421,20 +421,20 @@ public final class ReportCallbacks implements D3.c_2 {
                         LocalDate date = (LocalDate) day.l;
                         MonthStats dayStats = (MonthStats) day.m;
                         String dayLabel = L1.a_2.e(ResourceHelpers.weekdayName(context, date), " ", Formats.formatDate(date));
-                        dayRows.add(r3.l_2.u(new String[]{dayLabel,
+                        dayRows.add(kotlin.collections.CollectionsKt.listOf(new String[]{dayLabel,
                             String.valueOf(dayStats.visitCount),
                             Formats.formatMoneyExact(dayStats.totalRevenue),
                             Formats.formatMoneyExact(dayStats.totalTips),
                             String.valueOf(dayStats.totalVisits)}));
                     }
-                    pdfWriter.drawTable(header, dayRows, r3.u_2.l);
+                    pdfWriter.drawTable(header, dayRows, kotlin.collections.SetsKt.emptySet());
                 } else {
                     // With no daily data, a notice is written instead, 10 points below the
                     // previous content and wrapped to the full 515-point width.
                     pdfWriter.yPosition += 10.0f;
                     String emptyNotice = context.getString(R.string.report_empty);
-                    E3.j_2.d(emptyNotice, "getString(...)");
-                    E3.j_2.e(infoPaint, "pt");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(emptyNotice, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(infoPaint, "pt");
                     for (String noticeLine : (ArrayList<String>) PdfPageWriter.wrapText(emptyNotice, infoPaint, 515.0f)) {
                         // Space is checked for each 13-point line, so a long notice can continue
                         // on a new page.

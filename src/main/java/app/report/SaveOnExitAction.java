@@ -39,6 +39,6 @@ public final class SaveOnExitAction implements functions.Action0 {
         // The dialog is cleared before onConfirm runs, so the callback already sees it as null.
         this.dialogState.setValue(null);
         this.onConfirm.a();
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

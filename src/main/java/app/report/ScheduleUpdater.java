@@ -11,9 +11,8 @@ import ads.BannerSize;
 import ads.BannerView;
 import ads.BaseBannerView;
 import adsclient.AdsClient;
-import collections.CollectionSizes;
-import collections.ListUtils;
-import core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import history.AdHistoryStore;
 import runtime.MutableState;
 
@@ -42,12 +41,12 @@ public final class ScheduleUpdater implements functions.Lambda2 {
                 MutableState office = (MutableState) t;
                 OfficeInfo current = (OfficeInfo) office.getValue();
                 List<TimeSlot> newList = ((OfficeInfo) office.getValue()).hours;
-                ArrayList<TimeSlot> updated = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(newList));
+                ArrayList<TimeSlot> updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newList, 10));
                 int counter = 0;
                 for (Object item : newList) {
                     int next = counter + 1;
                     if (counter < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     TimeSlot slot = (TimeSlot) item;
@@ -65,12 +64,12 @@ public final class ScheduleUpdater implements functions.Lambda2 {
                 MutableState office2 = (MutableState) t;
                 OfficeInfo current2 = (OfficeInfo) office2.getValue();
                 List<TimeSlot> list2 = ((OfficeInfo) office2.getValue()).hours;
-                ArrayList<TimeSlot> updated = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(list2));
+                ArrayList<TimeSlot> updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 int counter = 0;
                 for (Object item : list2) {
                     int next = counter + 1;
                     if (counter < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     TimeSlot slot = (TimeSlot) item;
@@ -92,12 +91,12 @@ public final class ScheduleUpdater implements functions.Lambda2 {
                 MutableState office3 = (MutableState) t;
                 OfficeInfo current3 = (OfficeInfo) office3.getValue();
                 List<TimeSlot> list3 = ((OfficeInfo) office3.getValue()).hours;
-                ArrayList<TimeSlot> updated = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(list3));
+                ArrayList<TimeSlot> updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list3, 10));
                 int counter = 0;
                 for (Object item : list3) {
                     int next = counter + 1;
                     if (counter < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     TimeSlot slot = (TimeSlot) item;
@@ -112,7 +111,7 @@ public final class ScheduleUpdater implements functions.Lambda2 {
             }
             default: {
                 Context ctx = (Context) argument;
-                intrinsics.Intrinsics.checkNotNullParameter(ctx, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
                 BaseBannerView adView = new BannerView(ctx);
                 adView.setAdUnitId((String) t);
                 BannerSize adSize = BannerSize.DEFAULT_SIZE;

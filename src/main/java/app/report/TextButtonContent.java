@@ -1,7 +1,7 @@
 package app.report;
 
-import core.Unit;
-import layout.ButtonScope;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 import material.LocalThemeColors;
 import material.TextComposables;
 import material.ThemeColors;
@@ -18,10 +18,10 @@ public final class TextButtonContent implements functions.ComposableLambda {
 
     @Override
     public final Object invoke(Object content, Object composer, Object flags) {
-        ButtonScope scope = (ButtonScope) content;
+        RowScope scope = (RowScope) content;
         Composer comp = (Composer) composer;
         int changed = ((Number) flags).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {

@@ -20,7 +20,7 @@ public final class TimelineVisit extends TimelineItem {
             return false;
         }
         TimelineVisit otherVisit = (TimelineVisit) other;
-        if (!E3.j_2.a(payload, otherVisit.payload)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(payload, otherVisit.payload)) {
             return false;
         }
         return true;

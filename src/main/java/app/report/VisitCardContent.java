@@ -2,7 +2,7 @@
  * Builds the body of a card for one Visit: a fixed-width strip filled with backgroundColor on the
  * left, then a weighted column holding a header row, a title row, a summary line, an optional
  * italic comment and, for UMOWIONA visits only, an action row. Method c receives the column scope,
- * the composer and an integer of change flags, and always returns q3.l_2.a. Every row and column
+ * the composer and an integer of change flags, and always returns kotlin.Unit.INSTANCE. Every row and column
  * is emitted by the same sequence: read composer.P and composer.m(), call W, then l(constructor)
  * or f0(), then set measure policy, local scope, key hash and modifier through V.d_2.T. The visit
  * status picks the header's right-hand content, and showAction, reminderSent and client pick what
@@ -72,7 +72,7 @@ public final class VisitCardContent implements D3.f_2 {
         A.B_2 columnScope = (A.B_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        E3.j_2.e(columnScope, "$this$OutlinedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
         // When the bits masked by 0x11 equal 16 and composer.z() returns true, only composer.N()
         // runs and nothing of the card is emitted; any other flag value rebuilds all content
         // below.
@@ -105,7 +105,7 @@ public final class VisitCardContent implements D3.f_2 {
             F0.h setKeyHash = F0.j_2.g;
             // The key hash is written through E6.p only when composer.O is true or composer.I()
             // differs from keyHash, so an unchanged node skips this step.
-            if (composer.O || !E3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -138,7 +138,7 @@ public final class VisitCardContent implements D3.f_2 {
             }
             V.d_2.T(setMeasurePolicy, composer, columnPolicy);
             V.d_2.T(setLocalScope, composer, columnLocalScope);
-            if (composer.O || !E3.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.d_2.T(setModifier, composer, columnMaterialized);
@@ -157,7 +157,7 @@ public final class VisitCardContent implements D3.f_2 {
             }
             V.d_2.T(setMeasurePolicy, composer, headerPolicy);
             V.d_2.T(setLocalScope, composer, headerLocalScope);
-            if (composer.O || !E3.j_2.a(composer.I(), headerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), headerKeyHash)) {
                 E6.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             V.d_2.T(setModifier, composer, headerMaterialized);
@@ -224,7 +224,7 @@ public final class VisitCardContent implements D3.f_2 {
             }
             V.d_2.T(setMeasurePolicy, composer, titlePolicy);
             V.d_2.T(setLocalScope, composer, titleLocalScope);
-            if (composer.O || !E3.j_2.a(composer.I(), titleKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), titleKeyHash)) {
                 E6.p(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             V.d_2.T(setModifier, composer, titleMaterialized);
@@ -242,18 +242,18 @@ public final class VisitCardContent implements D3.f_2 {
             if (client != null) {
                 clientNote = client.allergies;
             }
-            // The note icon and its spacer appear only when the note is non-null and M3.h.j0
+            // The note icon and its spacer appear only when the note is non-null and kotlin.text.StringsKt.isBlank
             // returns false for it.
-            if (clientNote != null && !M3.h.j0(clientNote)) {
+            if (clientNote != null && !kotlin.text.StringsKt.isBlank(clientNote)) {
                 A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(stripWidth));
                 S.Y1.a(Z2.a_2.u(), b3.f_2.R(2131558904, composer), androidx.compose.foundation.layout.c_2.k(modifier, 18),
                         d3_2.o(composer).w, composer, 384, 0);
             }
             composer.p(false);
             composer.S(439445184);
-            // The repeat icon and its spacer appear only when M3.h.j0 returns false for
+            // The repeat icon and its spacer appear only when kotlin.text.StringsKt.isBlank returns false for
             // visit.series.
-            if (!M3.h.j0(visit.series)) {
+            if (!kotlin.text.StringsKt.isBlank(visit.series)) {
                 A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(stripWidth));
                 // The repeat icon is built once and cached
                 u0.e_2 repeatIcon = b3.f_2.h_2;
@@ -302,8 +302,8 @@ public final class VisitCardContent implements D3.f_2 {
             c4_2.b(summary, null, d3_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, summaryStyle, composer, 0,
                     3120, 55290);
             composer.S(-393772350);
-            // The comment is drawn in italic only when M3.h.j0 returns false for it.
-            if (!M3.h.j0(visit.note)) {
+            // The comment is drawn in italic only when kotlin.text.StringsKt.isBlank returns false for it.
+            if (!kotlin.text.StringsKt.isBlank(visit.note)) {
                 O0.K_2 commentStyle = d3_2.p(composer).l;
                 T0.i_2 italic = new T0.i_2(1);
                 c4_2.b(visit.note, null, 0L, 0L, italic, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, commentStyle, composer, 0, 3120,
@@ -327,7 +327,7 @@ public final class VisitCardContent implements D3.f_2 {
                 }
                 V.d_2.T(setMeasurePolicy, composer, actionsPolicy);
                 V.d_2.T(setLocalScope, composer, actionsLocalScope);
-                if (composer.O || !E3.j_2.a(composer.I(), actionsKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), actionsKeyHash)) {
                     E6.p(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                 }
                 V.d_2.T(setModifier, composer, actionsMaterialized);
@@ -369,6 +369,6 @@ public final class VisitCardContent implements D3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

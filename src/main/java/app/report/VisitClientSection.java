@@ -47,7 +47,7 @@ public final class VisitClientSection implements D3.f_2 {
         A.B_2 columnScope = (A.B_2) scope;
         V.p_2 composerValue = (V.p_2) composer;
         int flagsValue = ((Number) flags).intValue();
-        E3.j_2.e(columnScope, "$this$Sekcja");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Sekcja");
         // When the flag bits masked with 0x11 equal 16 and composerValue.z() returns true,
         // composerValue.N() runs and nothing in the body is drawn; every other combination draws.
         if ((flagsValue & 0x11) == 16 && composerValue.z()) {
@@ -110,11 +110,11 @@ public final class VisitClientSection implements D3.f_2 {
                 }
                 Map map = (Map) mapValue;
                 composerValue.p(false);
-                // When M3.h.j0 is true for the search text, all data clients go through LatestFirstComparator
+                // When kotlin.text.StringsKt.isBlank is true for the search text, all data clients go through LatestFirstComparator
                 // built from the cached map, with the count 4. Otherwise the clients filtered by
                 // the text go through SortComparator(5) with the count 6.
-                Iterable iterable = M3.h.j0((String) searchText.getValue()) ? r3.k.W(r3.k.V(data.activeClients(), new LatestFirstComparator(map, 3)), 4)
-                        : r3.k.W(r3.k.V(app.util.AppHelpers.filterByText(data.activeClients(), (String) searchText.getValue()), new SortComparator(5)), 6);
+                Iterable iterable = kotlin.text.StringsKt.isBlank((String) searchText.getValue()) ? kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(data.activeClients(), new LatestFirstComparator(map, 3)), 4)
+                        : kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(app.util.AppHelpers.filterByText(data.activeClients(), (String) searchText.getValue()), new SortComparator(5)), 6);
                 composerValue.S(1566287654);
                 Iterator iterator = iterable.iterator();
                 D3.c_2 onItemClickValue;
@@ -156,7 +156,7 @@ public final class VisitClientSection implements D3.f_2 {
                     V.d_2.T(F0.j_2.f, composerValue, rowPolicy);
                     V.d_2.T(F0.j_2.e, composerValue, compositionContext);
                     F0.h setCompositeKeyHash = F0.j_2.g;
-                    if (composerValue.O || !E3.j_2.a(composerValue.I(), groupKey)) {
+                    if (composerValue.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerValue.I(), groupKey)) {
                         E6.p(groupKey, composerValue, groupKey, setCompositeKeyHash);
                     }
                     V.d_2.T(F0.j_2.d, composerValue, composedModifier);
@@ -178,9 +178,9 @@ public final class VisitClientSection implements D3.f_2 {
                 }
                 composerValue.p(false);
                 composerValue.S(1566305929);
-                // The draft field and save button appear only when M3.h.j0 is false for the search
+                // The draft field and save button appear only when kotlin.text.StringsKt.isBlank is false for the search
                 // text, the same case in which the listed clients were filtered by that text.
-                if (!M3.h.j0((String) searchText.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) searchText.getValue())) {
                     String draftValue1 = (String) draft.getValue();
                     h0.o_2 fillValue = androidx.compose.foundation.layout.c_2.a;
                     I.W_2 textOptions = new I.W_2(null, 4, 0, 123);
@@ -247,7 +247,7 @@ public final class VisitClientSection implements D3.f_2 {
                 F0.h setDensity = F0.j_2.e;
                 V.d_2.T(setDensity, composerValue, compositionContext);
                 F0.h setCompositeKeyHash = F0.j_2.g;
-                if (composerValue.O || !E3.j_2.a(composerValue.I(), groupKey)) {
+                if (composerValue.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerValue.I(), groupKey)) {
                     E6.p(groupKey, composerValue, groupKey, setCompositeKeyHash);
                 }
                 F0.h setModifier = F0.j_2.d;
@@ -270,22 +270,22 @@ public final class VisitClientSection implements D3.f_2 {
                 }
                 V.d_2.T(setMeasurePolicy, composerValue, rowPolicy);
                 V.d_2.T(setDensity, composerValue, innerCompositionContext);
-                if (composerValue.O || !E3.j_2.a(composerValue.I(), innerGroupKey)) {
+                if (composerValue.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerValue.I(), innerGroupKey)) {
                     E6.p(innerGroupKey, composerValue, innerGroupKey, setCompositeKeyHash);
                 }
                 V.d_2.T(setModifier, composerValue, innerModifier);
                 composerValue.S(-1902722773);
-                // When M3.h.j0 is true for the name, a fixed string resource is shown in its
+                // When kotlin.text.StringsKt.isBlank is true for the name, a fixed string resource is shown in its
                 // place; otherwise the name itself is shown.
-                String nameText = M3.h.j0(itemFirstName) ? b3.f_2.R(2131558565, composerValue) : itemFirstName;
+                String nameText = kotlin.text.StringsKt.isBlank(itemFirstName) ? b3.f_2.R(2131558565, composerValue) : itemFirstName;
                 composerValue.p(false);
                 V.R0_2 colorKey = H4.a;
                 c4_2.b(nameText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((G4) composerValue.k(colorKey)).h,
                         composerValue, 0, 3120, 55294);
                 composerValue.S(-1902717434);
-                // The phone line is skipped when M3.h.j0 is true for it, so only the name appears
+                // The phone line is skipped when kotlin.text.StringsKt.isBlank is true for it, so only the name appears
                 // in the inner layout.
-                if (!M3.h.j0(client.phone)) {
+                if (!kotlin.text.StringsKt.isBlank(client.phone)) {
                     O0.K_2 phoneStyle = ((G4) composerValue.k(colorKey)).l;
                     long phoneColor = ((S.l0_2) composerValue.k(S.n0_2.a)).s;
                     c4_2.b(client.phone, null, phoneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, composerValue, 0, 0,
@@ -313,14 +313,14 @@ public final class VisitClientSection implements D3.f_2 {
                 composerValue.S(1566241921);
                 // The email is drawn inside a container whose content is ClientCardContent variant
                 // 1 for this client, using a different theme color from the phone.
-                if (!M3.h.j0(client.email)) {
+                if (!kotlin.text.StringsKt.isBlank(client.email)) {
                     long emailColor = ((S.l0_2) composerValue.k(S.n0_2.a)).y;
                     W3_2.a(null, ((y3_2) composerValue.k(z3_2.a)).b, emailColor, 0L, 0.0F, 0.0F, null,
                             d0.f_2.b(695165562, new ClientCardContent(client, 1), composerValue), composerValue, 12582912, 121);
                 }
                 composerValue.p(false);
                 // The preferences are drawn last, in the same style and color as the phone.
-                if (!M3.h.j0(client.preferences)) {
+                if (!kotlin.text.StringsKt.isBlank(client.preferences)) {
                     O0.K_2 prefStyle = ((G4) composerValue.k(colorKey)).l;
                     long prefColor = ((S.l0_2) composerValue.k(S.n0_2.a)).s;
                     c4_2.b(client.preferences, null, prefColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, prefStyle, composerValue, 0, 0,
@@ -329,6 +329,6 @@ public final class VisitClientSection implements D3.f_2 {
                 composerValue.p(false);
             }
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,12 +58,12 @@ public final class VisitOrClientScreen implements D3.e_2 {
                 if (((intValue & 3) ^ 2) != 0 || !composer.z()) {
                     V.Z_2 shownId = this.shownId;
                     String id = (String) shownId.getValue();
-                    E3.j_2.b(id);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(id);
                     V.Z_2 pendingVisit = this.pendingVisit;
                     Visit visit = (Visit) pendingVisit.getValue();
                     // The selected Visit is passed on only when its id equals shownId's current
                     // string; a null pendingVisit, or one for another id, gives null.
-                    Visit matchingVisit = visit != null && E3.j_2.a(visit.id, (String) shownId.getValue()) ? visit : null;
+                    Visit matchingVisit = visit != null && kotlin.jvm.internal.Intrinsics.areEqual(visit.id, (String) shownId.getValue()) ? visit : null;
                     LocalDate today = this.today;
                     composer.S(-60936938);
                     boolean changed = composer.f(shownId);
@@ -92,18 +92,18 @@ public final class VisitOrClientScreen implements D3.e_2 {
                     composer.p(false);
                     // startDialog is forwarded only when shownId's current value equals startId;
                     // otherwise null is passed.
-                    CalendarUtils.renderEventScreen(this.repository, id, matchingVisit, today, this.nowMinutes, composableContent, lambda2, E3.j_2.a((String) shownId.getValue(), this.startId) ? this.startDialog : null, composer, 520);
+                    CalendarUtils.renderEventScreen(this.repository, id, matchingVisit, today, this.nowMinutes, composableContent, lambda2, kotlin.jvm.internal.Intrinsics.areEqual((String) shownId.getValue(), this.startId) ? this.startDialog : null, composer, 520);
                 } else {
                     composer.N();
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (((intValue2 & 3) ^ 2) != 0 || !composer2.z()) {
                     V.Z_2 shownId = this.shownId;
                     String id = (String) shownId.getValue();
-                    E3.j_2.b(id);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(id);
                     LocalDate today = this.today;
                     composer2.S(-60927896);
                     boolean changed2 = composer2.f(shownId);
@@ -140,11 +140,11 @@ public final class VisitOrClientScreen implements D3.e_2 {
                     D3.c_2 lambda23 = (D3.c_2) rememberedValue5;
                     composer2.p(false);
                     // The startDialog argument follows the same startId match as kind 0.
-                    VisitUiUtils.VisitDetailsScreen(this.repository, id, today, this.nowMinutes, composableContent2, lambda22, lambda23, E3.j_2.a((String) shownId.getValue(), this.startId) ? this.startDialog : null, composer2, 8);
+                    VisitUiUtils.VisitDetailsScreen(this.repository, id, today, this.nowMinutes, composableContent2, lambda22, lambda23, kotlin.jvm.internal.Intrinsics.areEqual((String) shownId.getValue(), this.startId) ? this.startDialog : null, composer2, 8);
                 } else {
                     composer2.N();
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

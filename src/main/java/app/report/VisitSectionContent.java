@@ -12,15 +12,15 @@ import app.backup.UiActionLambda;
 import launcher.ActionHandler;
 
 import java.time.LocalDate;
-import E3.Intrinsics;
-import q3.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.ComposableContent;
 import functions.ComposableLambda;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
-import runtime.StateRef;
+import androidx.compose.runtime.State;
 
 /**
  * Three-argument composable callback with two kinds, holding four untyped values whose meaning
@@ -53,7 +53,7 @@ public final class VisitSectionContent implements ComposableLambda {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
 
-                Intrinsics.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // In both kinds, when changedArg masked with 0x11 equals 16 and composer.z() is
                 // true, only composer.N() runs and nothing is drawn.
                 if ((intValue & 0x11) == 16 && composer.z()) {
@@ -68,14 +68,14 @@ public final class VisitSectionContent implements ComposableLambda {
                     CalendarScreenKt.WeekDayRow((SalonData) first, visibleStart,
                             salonState, onItem, composer, 8);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                RowScope buttonScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
 
-                Intrinsics.e(buttonScope, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Sekcja");
                 if ((intValue & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -107,7 +107,7 @@ public final class VisitSectionContent implements ComposableLambda {
                             (ComposableContent)
                                     photosMenuKey,
                             null,
-                            ((Client) (((StateRef) fourth)
+                            ((Client) (((State) fourth)
                                             .getValue()))
                                             .photos.size()
                                             < 30
@@ -136,7 +136,7 @@ public final class VisitSectionContent implements ComposableLambda {
                             (ComposableContent)
                                     canSaveKey,
                             null,
-                            ((Client) (((StateRef) fourth)
+                            ((Client) (((State) fourth)
                                             .getValue()))
                                             .photos.size()
                                             < 30,
@@ -144,7 +144,7 @@ public final class VisitSectionContent implements ComposableLambda {
                             FormatterLambda.galleryButtonContent,
                             composer, 0x30000, 26);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

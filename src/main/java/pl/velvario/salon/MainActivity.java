@@ -32,7 +32,7 @@ import app.report.CalendarScreenKt;
 import app.report.SalonData;
 import app.report.SalonRepository;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import composition.ComposableBlock;
 
@@ -55,17 +55,17 @@ import java.util.Set;
 
 import layout.ContentDefaults;
 
-import lazy.LazyValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 import persist.CompatStateProvider;
 
 import registry.StateRegistry;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringResources;
 
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import ui.ComposeHostView;
 
@@ -122,11 +122,11 @@ public final class MainActivity extends CompatActivity {
         // bannerConfig ends up null, BannerConfig.DEFAULT or a config built from three created
         // strings, and is passed to AppInfo as is.
         BannerConfig bannerConfig;
-        if (StringExtensions.isBlank("")) {
+        if (StringsKt.isBlank("")) {
             bannerConfig = null;
         } else {
             BannerConfig defaultConfig = BannerConfig.DEFAULT;
-            if (!StringExtensions.isBlank("") && !StringExtensions.isBlank("")) {
+            if (!StringsKt.isBlank("") && !StringsKt.isBlank("")) {
                 String firstValue = StringResources.createString();
                 String secondValue = StringResources.createString();
                 String thirdValue = StringResources.createString();
@@ -159,7 +159,7 @@ public final class MainActivity extends CompatActivity {
             }
         }
         SalonRepository repository = new SalonRepository(this);
-        LazyValue state = repository.state;
+        StateFlow state = repository.state;
         // Scheduling is refreshed from the repository's current data on every creation, with the
         // same two calls OdbiorcaStartu makes after boot.
         CalendarScreenKt.scheduleDailyPlan(this, ((SalonData) state.getValue()).dailyPlanEnabled);

@@ -31,14 +31,13 @@ import app.report.Visit;
 
 import app.util.AppHelpers;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionOps;
-import collections.CollectionSizes;
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
 
 
-import compat.ContextChecks;
+import androidx.core.content.ContextCompat;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -53,9 +52,9 @@ import notify.ExpandedTextStyle;
 import notify.NotificationBuilder;
 import notify.NotificationSender;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import tuples.MonthTotal;
 
@@ -67,13 +66,13 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         boolean isVisitReminder = Intrinsics.areEqual(intent.getStringExtra("akcja"), "wizyta");
         // set is the empty default for both getStringSet calls and is then replaced by any stored
         // set, so later code never sees null.
-        Set set = EmptySet.INSTANCE;
+        Set set = SetsKt.emptySet();
         if (isVisitReminder) {
             SalonData salonData = (SalonData) new SalonRepository(context).state.getValue();
             // Below API 33 no runtime permission is checked; from 33 on POST_NOTIFICATIONS must be
             // granted (0 means granted). Without it nothing is posted or stored, but reminders are
             // still rescheduled.
-            if (Build.VERSION.SDK_INT < 33 || ContextChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                 SharedPreferences sharedPreferences = context.getSharedPreferences("salon_przyp", 0);
                 Set<String> storedKeys = sharedPreferences.getStringSet("wizyty", set);
                 if (storedKeys != null) {
@@ -104,7 +103,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     }
                     // Sorting comes before filtering, so reminders are posted in the order
                     // SortComparator(6) gives.
-                    Iterable sortedVisits = CollectionOps.sortedWith(todayVisits, new SortComparator(6));
+                    Iterable sortedVisits = CollectionsKt.sortedWith(todayVisits, new SortComparator(6));
                     ArrayList bookedVisits = new ArrayList();
                     for (Object obj : sortedVisits) {
                         Visit visit = (Visit) obj;
@@ -154,12 +153,12 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                         // Allergies are added only for a found client with non-blank allergy text.
                         // Null parts are dropped before joining, so with no allergies the text is
                         // just the details, with no separator.
-                        if (client == null || (allergies = client.allergies) == null || (allergies = (!StringExtensions.isBlank(allergies) ? allergies : null)) == null) {
+                        if (client == null || (allergies = client.allergies) == null || (allergies = (!StringsKt.isBlank(allergies) ? allergies : null)) == null) {
                             allergyNote = null;
                         } else {
                             allergyNote = context.getString(R.string.notif_alergie, allergies);
                         }
-                        Iterable parts = ArrayUtils.listOf(new String[]{details, allergyNote});
+                        Iterable parts = CollectionsKt.listOf(new String[]{details, allergyNote});
                         ArrayList presentParts = new ArrayList();
                         for (Object part : parts) {
                             if (part != null) {
@@ -208,7 +207,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     for (Object obj : previousKeys) {
                         String storedKey = (String) obj;
                         Intrinsics.checkNotNull(storedKey);
-                        String keyDate = (String) CollectionOps.getOrNull(1, StringExtensions.split(storedKey, new char[]{'|'}));
+                        String keyDate = (String) CollectionOps.getOrNull(1, StringsKt.split(storedKey, new char[]{'|'}, false, 0));
                         if (keyDate == null) {
                             keyDate = "";
                         }
@@ -219,14 +218,14 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                             keptKeys.add(obj);
                         }
                     }
-                    ArrayList newKeys = new ArrayList(CollectionSizes.collectionSizeOrDefault(dueReminders));
+                    ArrayList newKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(dueReminders, 10));
                     Iterator keyIterator = dueReminders.iterator();
                     while (keyIterator.hasNext()) {
                         newKeys.add((String) ((MonthTotal) keyIterator.next()).second);
                     }
                     // The stored set becomes the kept keys plus the new ones; apply writes
                     // asynchronously, so the method may return before the write is on disk.
-                    editor.putStringSet("wizyty", CollectionOps.toSet(CollectionOps.plus(keptKeys, newKeys))).apply();
+                    editor.putStringSet("wizyty", CollectionsKt.toSet(CollectionsKt.plus(keptKeys, newKeys))).apply();
                 }
             }
             // Reminders are rescheduled on every visit broadcast, even without permission or due
@@ -237,7 +236,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         SalonData salonData2 = (SalonData) new SalonRepository(context).state.getValue();
         // The daily plan runs only when it is enabled in the saved data and notifications are
         // allowed.
-        if (salonData2.dailyPlanEnabled && (Build.VERSION.SDK_INT < 33 || ContextChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)) {
+        if (salonData2.dailyPlanEnabled && (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)) {
             SharedPreferences sharedPreferences2 = context.getSharedPreferences("salon_przyp", 0);
             LocalDate localDateNow = LocalDate.now();
             // The daily plan is shown at most once per day.
@@ -259,7 +258,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                         todayVisits.add(obj);
                     }
                 }
-                Iterable sortedToday = CollectionOps.sortedWith(todayVisits, new SortComparator(6));
+                Iterable sortedToday = CollectionsKt.sortedWith(todayVisits, new SortComparator(6));
                 ArrayList openToday = new ArrayList();
                 for (Object obj : sortedToday) {
                     if (!((Visit) obj).blocked) {
@@ -271,7 +270,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 if (!openToday.isEmpty()) {
                     Object[] args = new Object[2];
                     args[0] = Integer.valueOf(openToday.size());
-                    args[1] = Formats.formatTime(((Visit) CollectionOps.first(openToday)).start);
+                    args[1] = Formats.formatTime(((Visit) CollectionsKt.first(openToday)).start);
                     lines.add(context.getString(R.string.notif_dzis_wizyt, args));
                 }
                 LocalDate date = localDateNow.plusDays(1L);
@@ -285,13 +284,13 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                         tomorrowVisits.add(obj);
                     }
                 }
-                Iterable sortedTomorrow = CollectionOps.sortedWith(tomorrowVisits, new SortComparator(6));
+                Iterable sortedTomorrow = CollectionsKt.sortedWith(tomorrowVisits, new SortComparator(6));
                 ArrayList unconfirmed = new ArrayList();
                 for (Object obj : sortedTomorrow) {
                     Visit visit = (Visit) obj;
                     // A visit counts as unconfirmed for tomorrow when it is booked, not blocked,
                     // not marked reminded and has a non-blank client.
-                    if (!visit.blocked && visit.status == AppointmentStatus.UMOWIONA && !visit.reminded && !StringExtensions.isBlank(visit.client)) {
+                    if (!visit.blocked && visit.status == AppointmentStatus.UMOWIONA && !visit.reminded && !StringsKt.isBlank(visit.client)) {
                         unconfirmed.add(obj);
                     }
                 }
@@ -302,22 +301,22 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 // only in how previous is searched. For example, previous {a, b} and current {b,
                 // c} give {c}, which adds the summary line with a count of 2 and the monthly goal.
                 Iterable clientPairs = AppHelpers.Companion.findDueReminders(salonData2, localDateNow);
-                ArrayList clientIds = new ArrayList(CollectionSizes.collectionSizeOrDefault(clientPairs));
+                ArrayList clientIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(clientPairs, 10));
                 for (kotlin.Pair pair : (Iterable<kotlin.Pair>) clientPairs) {
                     clientIds.add(((Client) pair.getFirst()).clientId);
                 }
-                Set currentIds = CollectionOps.toSet(clientIds);
+                Set currentIds = CollectionsKt.toSet(clientIds);
                 Iterable previousIds = set;
                 Collection previous;
                 if (previousIds instanceof Collection) {
                     previous = (Collection) previousIds;
                 } else {
-                    previous = CollectionOps.toList(previousIds);
+                    previous = CollectionsKt.toList(previousIds);
                 }
                 // Ids that were not reported before.
                 Collection newIds;
                 if (previous.isEmpty()) {
-                    newIds = CollectionOps.toSet(currentIds);
+                    newIds = CollectionsKt.toSet(currentIds);
                 } else if (previous instanceof Set) {
                     Iterable candidates = currentIds;
                     newIds = new LinkedHashSet();
@@ -347,7 +346,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 planBuilder.title = NotificationBuilder.limitLength(context.getString(R.string.notif_plan_titel));
                 // The collapsed text shows only the first line; the expanded style shows all lines
                 // joined by newlines.
-                planBuilder.text = NotificationBuilder.limitLength((CharSequence) CollectionOps.first(lines));
+                planBuilder.text = NotificationBuilder.limitLength((CharSequence) CollectionsKt.first(lines));
                 ExpandedTextStyle planStyle = new ExpandedTextStyle();
                 planStyle.bigText = NotificationBuilder.limitLength(CollectionOps.joinToString(lines, "\n", null, null, null, 62));
                 planBuilder.setStyle(planStyle);
