@@ -40,7 +40,7 @@ public final class CalendarScreens {
         S.c4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** The app's content with the vendor's banner over it; BoundFunction2 kind 0 restarts it. */
+    /** The app's content with the vendor's banner over it; FourValueRestart kind 0 restarts it. */
     public static void LoadScreen(app.banner.AppInfo konf, java.util.List list, MessageSink sink, d0.a_2 content,
             androidx.compose.runtime.Composer composer, int changed) {
         VendorBanner.LoadScreen(konf, list, sink, content, composer, changed);

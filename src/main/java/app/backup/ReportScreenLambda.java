@@ -82,11 +82,11 @@ public final class ReportScreenLambda implements D3.f_2 {
             dirty |= composer.f(service);
             dirty |= composer.f(data);
             Object value = composer.I();
-            // The stored ReportRowLambda click handler is reused unless one of the four checks on
+            // The stored ServiceChipToggle click handler is reused unless one of the four checks on
             // visit, selected, service or data returns true, or the stored value is the V.l_2.a
             // marker; in those cases a new handler is stored with c0.
             if (dirty || value == empty) {
-              value = new ReportRowLambda(1, service, visit, data, selected);
+              value = new ServiceChipToggle(1, service, visit, data, selected);
               composer.c0(value);
             }
             D3.a_2 click = (D3.a_2) value;
@@ -132,7 +132,7 @@ public final class ReportScreenLambda implements D3.f_2 {
           }
 
           // Each orphan item becomes a chip passed true as its first argument, labelled by
-          // PageRowLambda, with a TaskRunner(other, visit, data, 8) handler kept under the same
+          // SmallTextLabel, with a TaskRunner(other, visit, data, 8) handler kept under the same
           // rebuild rule as the chips above.
           for (ServiceItem other : filtered) {
             composer.S(1069260274);
@@ -151,7 +151,7 @@ public final class ReportScreenLambda implements D3.f_2 {
             S.c0_2.a(
               true,
               click,
-              d0.f_2.b(1011110130, new PageRowLambda(other, 4), composer),
+              d0.f_2.b(1011110130, new SmallTextLabel(other, 4), composer),
               null,
               false,
               null,

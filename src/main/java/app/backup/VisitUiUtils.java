@@ -117,7 +117,7 @@ public abstract class VisitUiUtils {
      * Shows a dialog through d3_2.a whose body and buttons share ten state holders made here.
      * Their starting values are ReportMode.LOGOWANIE, four empty strings, three Boolean.FALSE
      * flags and two nulls. onZamknij goes both to d3_2.a and to IconButtonLambda case 0, while onOk
-     * reaches only AccountDialogBody. konf reaches only ButtonsContent, and the Context and
+     * reaches only AccountDialogBody. konf reaches only LoginDialogBody, and the Context and
      * coroutine scope are handed to the lambdas that need them.
      */
     public static final void AccountConfigDialog(ReportRepository konto,
@@ -161,7 +161,7 @@ public abstract class VisitUiUtils {
             composer.N();
         } else {
             // The Context cast from AndroidCompositionLocals_androidKt.getLocalContext() is captured by both
-            // AccountDialogBody and ButtonsContent.
+            // AccountDialogBody and LoginDialogBody.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The V.x_2 wrapping a scope from V.d_2.y is created only when composer.I() returns
             // the sentinel. Its field l is the coroutine scope handed to AccountDialogBody.
@@ -182,7 +182,7 @@ public abstract class VisitUiUtils {
             V.T_2 composerEmptyKey2 = V.T_2.q;
             if (obj2 == composerEmptyKey) {
                 // The mode holder starts at ReportMode.LOGOWANIE. It is the one object given to
-                // AccountDialogBody, ButtonsContent and ValueAction case 1, so all three see the
+                // AccountDialogBody, LoginDialogBody and AccountDialogSlots case 1, so all three see the
                 // same mode value.
                 obj2 = V.d_2.L(ReportMode.LOGOWANIE, composerEmptyKey2);
                 composer.c0(obj2);
@@ -248,35 +248,35 @@ public abstract class VisitUiUtils {
             }
             V.Z_2 mutableState10 = (V.Z_2) rememberKeyed9;
             composer.p(false);
-            // AccountDialogBody and ButtonsContent take the same holders in different orders:
+            // AccountDialogBody and LoginDialogBody take the same holders in different orders:
             // mutableState2 is the fourth argument of one and the first of the other. Exchanging
             // two holders at either call compiles but wires the wrong fields. In the flags, dirty2
             // >> 6 & 0xe moves onZamknij's field from bits 7–9 down to bits 1–3, the slot of
             // d3_2.a's first argument, which is onZamknij. 0x1b0c30 fills the remaining fixed
             // slots.
             d3_2.a(onZamknij,
-                    d0.f_2.b(1504538168, new EmailFieldLambda(onOk, coroutineScope, mutableState10, mutableState2, mutableState, mutableState3, mutableState8, mutableState7, mutableState4, mutableState6, mutableState9, mutableState5, context, konto), composer),
+                    d0.f_2.b(1504538168, new LoginConfirmButton(onOk, coroutineScope, mutableState10, mutableState2, mutableState, mutableState3, mutableState8, mutableState7, mutableState4, mutableState6, mutableState9, mutableState5, context, konto), composer),
                     null,
                     d0.f_2.b(-1391475526, new IconButtonLambda(onZamknij, 0), composer),
                     null,
-                    d0.f_2.b(7478076, new ValueAction(mutableState, 1), composer),
-                    d0.f_2.b(-1440528771, new ButtonsContent(mutableState2, mutableState, mutableState3, mutableState4, mutableState7, context, konf, mutableState6, mutableState5, mutableState9, mutableState8, mutableState10), composer),
+                    d0.f_2.b(7478076, new AccountDialogSlots(mutableState, 1), composer),
+                    d0.f_2.b(-1440528771, new LoginDialogBody(mutableState2, mutableState, mutableState3, mutableState4, mutableState7, context, konf, mutableState6, mutableState5, mutableState9, mutableState8, mutableState10), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
-        // When composer.s() returns a holder, its field d gets a BoundFunction2 case 1. It
+        // When composer.s() returns a holder, its field d gets a FourValueRestart case 1. It
         // captures the four arguments and the caller's original changed value, not the computed
         // dirty2.
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BoundFunction2(konf, konto, onZamknij, onOk, changed, 1);
+            endRestartGroup.d = new FourValueRestart(konf, konto, onZamknij, onOk, changed, 1);
         }
     }
 
     /**
      * Same flag and holder pattern as AccountConfigDialog for three parameters: payload in bits
      * 1–3, onZamknij 4–6 and onKomunikat 7–9. Four holders, holding two empty strings, a null and
-     * Boolean.FALSE, are shared by MessageBody and FieldsContent case 0. The title is the fixed
-     * IconSet.messageDialogTitle. Only MessageBody receives payload and onKomunikat.
+     * Boolean.FALSE, are shared by MessageSendButton and FieldsContent case 0. The title is the fixed
+     * IconSet.messageDialogTitle. Only MessageSendButton receives payload and onKomunikat.
      */
     public static final void MessageDialog(ReportRepository payload,
                                            D3.a_2 onZamknij,
@@ -300,7 +300,7 @@ public abstract class VisitUiUtils {
         if ((dirty2 & 0x93) == 146 && composer.z()) {
             composer.N();
         } else {
-            // The scope holder is made only when composer.I() returns the sentinel. MessageBody
+            // The scope holder is made only when composer.I() returns the sentinel. MessageSendButton
             // gets its field l as the coroutine scope.
             Object obj = composer.I();
             V.T_2 composerEmptyKey = V.l_2.a;
@@ -339,10 +339,10 @@ public abstract class VisitUiUtils {
             V.Z_2 mutableState4 = (V.Z_2) rememberKeyed3;
             composer.p(false);
             // dirty2 >> 3 & 0xe lifts onZamknij's field from bits 4–6 to bits 1–3, matching
-            // onZamknij as d3_2.a's first argument. onZamknij is also captured by MessageBody and
+            // onZamknij as d3_2.a's first argument. onZamknij is also captured by MessageSendButton and
             // IconButtonLambda case 1.
             d3_2.a(onZamknij,
-                    d0.f_2.b(-365797021, new MessageBody(onZamknij, onKomunikat, coroutineScope, mutableState4, mutableState, mutableState2, mutableState3, payload), composer),
+                    d0.f_2.b(-365797021, new MessageSendButton(onZamknij, onKomunikat, coroutineScope, mutableState4, mutableState, mutableState2, mutableState3, payload), composer),
                     null,
                     d0.f_2.b(105559329, new IconButtonLambda(onZamknij, 1), composer),
                     null,
@@ -352,9 +352,9 @@ public abstract class VisitUiUtils {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            // The restart object is ComposableCallback case 0, the same class that
+            // The restart object is ThreeValueRestart case 0, the same class that
             // LabeledTextField stores with case 1.
-            endRestartGroup.d = new ComposableCallback(payload, onZamknij, onKomunikat, changed, 0);
+            endRestartGroup.d = new ThreeValueRestart(payload, onZamknij, onKomunikat, changed, 0);
         }
     }
 
@@ -621,7 +621,7 @@ public abstract class VisitUiUtils {
                 d3_2.a(composableContent7,
                         d0.f_2.b(905920891, new ScheduleActions(onWstecz, mutableState, mutableState2, context, kid, m), composer),
                         null,
-                        d0.f_2.b(119923001, new ValueAction(mutableState2, 7), composer),
+                        d0.f_2.b(119923001, new AccountDialogSlots(mutableState2, 7), composer),
                         null, ScheduleKeys.deleteDialogTitle,
                         ScheduleKeys.deleteDialogText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -680,7 +680,7 @@ public abstract class VisitUiUtils {
                     Object rememberedImage = composer.I();
                     if (changed9 || rememberedImage == composerEmptyKey) {
                         // r3.v_2.s is called with context, kid, the file name and 1400. A null
-                        // bitmap is stored as null and not wrapped, and ImageLambda receives that
+                        // bitmap is stored as null and not wrapped, and PhotoAndPromptBody receives that
                         // null. The load is repeated only when composer.f(photoFile) is true or
                         // the sentinel is read.
                         Bitmap bitmap = ClientsUi.loadPhoto(context, kid, photoFile, 1400);
@@ -721,15 +721,15 @@ public abstract class VisitUiUtils {
                     E3.h composableContent10 = (E3.h) rememberedValue11;
                     composer.p(false);
                     // The photo dialog takes AmountParser.defaultModifier and
-                    // AmountParser.colorScheme, unlike the other dialogs here. ValueAction2 gets
+                    // AmountParser.colorScheme, unlike the other dialogs here. DialogConfirmButton gets
                     // context, kid, the photo and both holders.
                     d3_2.a((D3.a_2) composableContent10,
                             d0.f_2.b(-230008505, new PhotoActions(mState4, photo, mutableState, mutableState2, 1), composer),
                             defaultModifier,
-                            d0.f_2.b(-1345976631, new ValueAction2(context, kid, photo, mutableState, mutableState2), composer),
+                            d0.f_2.b(-1345976631, new DialogConfirmButton(context, kid, photo, mutableState, mutableState2), composer),
                             null,
-                            d0.f_2.b(1833022539, new PageRowLambda(photo, 2), composer),
-                            d0.f_2.b(1275038476, new ImageLambda(androidImageBitmap, photo, mState4, 5), composer),
+                            d0.f_2.b(1833022539, new SmallTextLabel(photo, 2), composer),
+                            d0.f_2.b(1275038476, new PhotoAndPromptBody(androidImageBitmap, photo, mState4, 5), composer),
                             null, 0L, 0L, 0L, 0L, 0.0F, colorScheme, composer, 1772976, 3072, 8080);
                     unit = q3.l_2.a;
                 }
@@ -1179,8 +1179,8 @@ public abstract class VisitUiUtils {
 
     /**
      * Two-parameter dialog around prompt. The first argument is UiActionLambda case 3 with prompt
-     * and onZamknij. The confirm content is ValueAction2 with the coroutine scope, two holders
-     * that start at null, the Context and prompt. ImageLambda case 1 draws prompt with the same
+     * and onZamknij. The confirm content is DialogConfirmButton with the coroutine scope, two holders
+     * that start at null, the Context and prompt. PhotoAndPromptBody case 1 draws prompt with the same
      * two holders. The icon and title are fixed values from IconSet.
      */
     public static final void ConfirmDialog(BannerState prompt,
@@ -1237,25 +1237,25 @@ public abstract class VisitUiUtils {
             }
             D3.a_2 composableContent = (D3.a_2) obj3;
             composer.p(false);
-            // ContentLambda case 0 also gets prompt and onZamknij. The restart object is
-            // ConfirmLambda case 0 with the original changed flags.
+            // DialogAndCardContent case 0 also gets prompt and onZamknij. The restart object is
+            // ConfirmDialogRestart case 0 with the original changed flags.
             d3_2.a(composableContent,
-                    d0.f_2.b(-1396716669, new ValueAction2(coroutineScope, mutableState, mutableState2, context, prompt), composer),
+                    d0.f_2.b(-1396716669, new DialogConfirmButton(coroutineScope, mutableState, mutableState2, context, prompt), composer),
                     null,
-                    d0.f_2.b(1859666053, new ContentLambda(prompt, 0, onZamknij), composer),
+                    d0.f_2.b(1859666053, new DialogAndCardContent(prompt, 0, onZamknij), composer),
                     IconSet.confirmDialogIcon, IconSet.confirmDialogTitle,
-                    d0.f_2.b(301789192, new ImageLambda(prompt, mutableState, mutableState2, 1), composer),
+                    d0.f_2.b(301789192, new PhotoAndPromptBody(prompt, mutableState, mutableState2, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0, 16260);
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ConfirmLambda(changed, 0, prompt, onZamknij);
+            endRestartGroup.d = new ConfirmDialogRestart(changed, 0, prompt, onZamknij);
         }
     }
 
     /**
      * One text field for the value w with change callback zm. Its label comes from etykieta
-     * through TextLambda case 2. Three fields are used: w bits 1–3, zm 4–6 and etykieta 7–9.
+     * through FieldLabel case 2. Three fields are used: w bits 1–3, zm 4–6 and etykieta 7–9.
      */
     public static final void LabeledTextField(String w,
                                               D3.c_2 zm,
@@ -1287,13 +1287,13 @@ public abstract class VisitUiUtils {
             // through composer.I(). The flags forward w's and zm's fields unchanged through dirty
             // & 0xe and dirty & 0x70.
             O2_2.b(w, zm, androidx.compose.foundation.layout.c_2.a, false, false, null,
-                    d0.f_2.b(1938006488, new TextLambda(etykieta, 2), composer),
+                    d0.f_2.b(1938006488, new FieldLabel(etykieta, 2), composer),
                     null, null, null, null, null, null, false, transformation, keyboardOptions, null, true, 0, 0, null,
                     null, null, composer, dirty & 0xe | 0x180180 | dirty & 0x70, 12779520, 0, 8208312);
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableCallback(w, zm, etykieta, changed, 1);
+            endRestartGroup.d = new ThreeValueRestart(w, zm, etykieta, changed, 1);
         }
     }
 
@@ -1697,7 +1697,7 @@ public abstract class VisitUiUtils {
 
             composer.S(-1755447390);
             // Second flag true: the password dialog uses two empty text holders and a null holder.
-            // They are shared by ListenerLambda, which also gets onKomunikat, the scope, the flag
+            // They are shared by AccountConfirmButton, which also gets onKomunikat, the scope, the flag
             // and konto, and by FieldsContent case 1. ValueSetter case 7 on the flag is the
             // dialog's first argument.
             if ((Boolean) mutableState2.getValue()) {
@@ -1728,9 +1728,9 @@ public abstract class VisitUiUtils {
                 D3.a_2 dayFocusAction2 = (D3.a_2) dayFocusAction;
                 composer.p(false);
                 d3_2.a(dayFocusAction2,
-                        d0.f_2.b(1736558647, new ListenerLambda(onKomunikat, coroutineScope, mutableState7, mutableState8, mutableState2, mutableState9, konto), composer),
+                        d0.f_2.b(1736558647, new AccountConfirmButton(onKomunikat, coroutineScope, mutableState7, mutableState8, mutableState2, mutableState9, konto), composer),
                         null,
-                        d0.f_2.b(-2131854151, new ValueAction(mutableState2, 2), composer),
+                        d0.f_2.b(-2131854151, new AccountDialogSlots(mutableState2, 2), composer),
                         null, IconSet.passwordDialogTitle,
                         d0.f_2.b(655461244, new FieldsContent(mutableState7, mutableState8, mutableState9, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -1738,7 +1738,7 @@ public abstract class VisitUiUtils {
             composer.p(false);
 
             // Third flag true: the account dialog uses one text holder and one null holder. Its
-            // ListenerLambda also receives the Context. ContentLambda case 1 draws the two
+            // AccountConfirmButton also receives the Context. DialogAndCardContent case 1 draws the two
             // holders, and ValueSetter case 8 on the flag is the first argument.
             if ((Boolean) mutableState3.getValue()) {
                 composer.S(-1755415108);
@@ -1762,19 +1762,19 @@ public abstract class VisitUiUtils {
                 D3.a_2 fmtStrings2 = (D3.a_2) dismissAction;
                 composer.p(false);
                 d3_2.a(fmtStrings2,
-                        d0.f_2.b(590018134, new ListenerLambda(onKomunikat, coroutineScope, mutableState5, mutableState3, mutableState6, context, konto), composer),
+                        d0.f_2.b(590018134, new AccountConfirmButton(onKomunikat, coroutineScope, mutableState5, mutableState3, mutableState6, context, konto), composer),
                         null,
-                        d0.f_2.b(1016572632, new ValueAction(mutableState3, 3), composer),
+                        d0.f_2.b(1016572632, new AccountDialogSlots(mutableState3, 3), composer),
                         null, IconSet.accountDialogTitle,
-                        d0.f_2.b(-491079269, new ContentLambda(mutableState5, 1, mutableState6), composer),
+                        d0.f_2.b(-491079269, new DialogAndCardContent(mutableState5, 1, mutableState6), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            // BoundFunction2 case 2 stores konto, konf, onKomunikat, the chosen callback and the
+            // FourValueRestart case 2 stores konto, konf, onKomunikat, the chosen callback and the
             // caller's original changed flags.
-            endRestartGroup.d = new BoundFunction2(konf, konto, onKomunikat, composableContent, changed, 2);
+            endRestartGroup.d = new FourValueRestart(konf, konto, onKomunikat, composableContent, changed, 2);
         }
     }
 
@@ -1884,7 +1884,7 @@ public abstract class VisitUiUtils {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BoundFunction2(client, string, composableContent, onTap, changed, 6);
+            endRestartGroup.d = new FourValueRestart(client, string, composableContent, onTap, changed, 6);
         }
     }
 

@@ -56,7 +56,7 @@ import app.backup.ActionRunner;
 import app.backup.ExitDismissContent;
 import app.backup.ReportActionLambda;
 import app.backup.ReportUi;
-import app.backup.ValueLambda;
+import app.backup.CalendarDialogSlots;
 
 import app.report.AmountParser;
 import app.report.Client;
@@ -607,8 +607,8 @@ public abstract class CalendarUtils {
                 D3.a_2 onDismiss = (D3.a_2) dismissValue;
                 composer.p(false);
                 d3_2.a(onDismiss, d0.f_2.b(-353535070, new VisitDialogContent(repository, editedState, onBack, dialogState, 3), composer), null,
-                        d0.f_2.b(627419744, new ValueLambda(dialogState, 12), composer), null, IconItems.deleteDialogTitle,
-                        d0.f_2.b(-48631683, new ValueLambda(editedState, 11), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                        d0.f_2.b(627419744, new CalendarDialogSlots(dialogState, 12), composer), null, IconItems.deleteDialogTitle,
+                        d0.f_2.b(-48631683, new CalendarDialogSlots(editedState, 11), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
                 composer.p(false);
             } else {

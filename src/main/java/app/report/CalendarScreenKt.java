@@ -19,22 +19,22 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.backup.BackupImportCallback;
-import app.backup.BadgeUpdateLambda;
-import app.backup.BoundFunction2;
-import app.backup.ContentLambda;
-import app.backup.DialogUpdateLambda;
+import app.backup.IconBadgeRestart;
+import app.backup.FourValueRestart;
+import app.backup.DialogAndCardContent;
+import app.backup.SettleConfirmButton;
 import app.backup.IconButtonLambda;
-import app.backup.ItemLambda;
+import app.backup.CalendarRowContent;
 import app.backup.MappingFunction;
-import app.backup.PageRowLambda;
+import app.backup.SmallTextLabel;
 import app.backup.SalonSupport;
-import app.backup.ServiceListLambda;
+import app.backup.LengthChipsContent;
 import app.backup.SettleFormContent;
 import app.backup.StateSetter;
 import app.backup.UiActionLambda;
-import app.backup.ValueCallback;
-import app.backup.ValueLambda;
-import app.backup.VisitEditLambda;
+import app.backup.CalendarDialogAction;
+import app.backup.CalendarDialogSlots;
+import app.backup.VisitEditDialogRestart;
 import app.backup.WeekListRestart;
 import app.banner.CalendarEvent;
 import app.banner.IcsText;
@@ -275,10 +275,10 @@ public abstract class CalendarScreenKt {
             Object titleClickValue = composer.I();
             V.Z_2 dialog;
             // The title's click handler is keyed only on the empty marker, so it is built once and
-            // keeps the first dialogState. The ValueCallback codes 19 to 25 in this function bind
+            // keeps the first dialogState. The CalendarDialogAction codes 19 to 25 in this function bind
             // that same state to different actions.
             if (titleClickValue == empty) {
-                titleClickValue = new ValueCallback(dialog = dialogState, 20);
+                titleClickValue = new CalendarDialogAction(dialog = dialogState, 20);
                 composer.c0(titleClickValue);
             } else {
                 dialog = dialogState;
@@ -324,9 +324,9 @@ public abstract class CalendarScreenKt {
             }
             V.d_2.T(F0.j_2.d, composer, toolbarMaterialized);
             // The view switch takes the free toolbar width and receives widok and onWidok through
-            // ItemLambda, so a new view is reported to the caller rather than kept in a local
+            // CalendarRowContent, so a new view is reported to the caller rather than kept in a local
             // state of this function.
-            s3_2.b(rowScope.a(modifier, 1.0F, true), 0.0F, d0.f_2.b(-1960490848, new ItemLambda(widok, 1, onWidok), composer),
+            s3_2.b(rowScope.a(modifier, 1.0F, true), 0.0F, d0.f_2.b(-1960490848, new CalendarRowContent(widok, 1, onWidok), composer),
                     composer, 384);
             composer.S(-773665652);
             // The today button is left out while the selected day already equals dzis. Its
@@ -347,7 +347,7 @@ public abstract class CalendarScreenKt {
             }
             Object pickDateValue = L1.a_2.b(-773662010, composer, false);
             if (pickDateValue == empty) {
-                pickDateValue = new ValueCallback(dialog, 21);
+                pickDateValue = new CalendarDialogAction(dialog, 21);
                 composer.c0(pickDateValue);
             }
             D3.a_2 onPickDate = (D3.a_2) pickDateValue;
@@ -437,10 +437,10 @@ public abstract class CalendarScreenKt {
                 Object dismissValue = composer.I();
                 V.Z_2 pickerDialog;
                 if (dismissValue == empty) {
-                    // The dismiss handler (code 22) and the ValueLambda button content share the
+                    // The dismiss handler (code 22) and the CalendarDialogSlots button content share the
                     // dialog state. DatePickerContent receives pickerState, onDzien and the same
                     // state together.
-                    dismissValue = new ValueCallback(pickerDialog = dialog, 22);
+                    dismissValue = new CalendarDialogAction(pickerDialog = dialog, 22);
                     composer.c0(dismissValue);
                 } else {
                     pickerDialog = dialog;
@@ -448,7 +448,7 @@ public abstract class CalendarScreenKt {
                 D3.a_2 onDismiss = (D3.a_2) dismissValue;
                 composer.p(false);
                 S.M0_2.a(onDismiss, d0.f_2.b(1155486914, new DatePickerContent(pickerState, onDzien, pickerDialog, 0), composer), null,
-                        d0.f_2.b(682251264, new ValueLambda(pickerDialog, 4), composer), null, 0.0F, null, null,
+                        d0.f_2.b(682251264, new CalendarDialogSlots(pickerDialog, 4), composer), null, 0.0F, null, null,
                         d0.f_2.b(-852124533, new DatePickerDialogContent(pickerState, 0), composer), composer, 100666422);
                 composer.p(false);
             } else if (E3.j_2.a(dialogValue, "wolne")) {
@@ -457,7 +457,7 @@ public abstract class CalendarScreenKt {
                 composer.S(-1325580826);
                 Object closeValue = composer.I();
                 if (closeValue == empty) {
-                    closeValue = new ValueCallback(dialog, 23);
+                    closeValue = new CalendarDialogAction(dialog, 23);
                     composer.c0(closeValue);
                 }
                 D3.a_2 onClose = (D3.a_2) closeValue;
@@ -473,7 +473,7 @@ public abstract class CalendarScreenKt {
                 composer.S(-1325578842);
                 Object closeValue = composer.I();
                 if (closeValue == empty) {
-                    closeValue = new ValueCallback(dialog, 24);
+                    closeValue = new CalendarDialogAction(dialog, 24);
                     composer.c0(closeValue);
                 }
                 D3.a_2 onClose = (D3.a_2) closeValue;
@@ -510,7 +510,7 @@ public abstract class CalendarScreenKt {
                         D3.c_2 onSave = (D3.c_2) saveValue;
                         Object closeValue = L1.a_2.b(530740197, composer, false);
                         if (closeValue == empty) {
-                            closeValue = new ValueCallback(dialog, 25);
+                            closeValue = new CalendarDialogAction(dialog, 25);
                             composer.c0(closeValue);
                         }
                         D3.a_2 onClose = (D3.a_2) closeValue;
@@ -556,7 +556,7 @@ public abstract class CalendarScreenKt {
                         D3.a_2 onSend = (D3.a_2) sendValue;
                         Object closeValue = L1.a_2.b(530752037, composer, false);
                         if (closeValue == empty) {
-                            closeValue = new ValueCallback(dialog, 19);
+                            closeValue = new CalendarDialogAction(dialog, 19);
                             composer.c0(closeValue);
                         }
                         D3.a_2 onClose = (D3.a_2) closeValue;
@@ -583,7 +583,7 @@ public abstract class CalendarScreenKt {
 
     /**
      * Shows one visit as a card. A blocked visit gets a plain clickable surface whose content
-     * comes from ContentLambda, and the function returns early. Any other visit gets a clickable
+     * comes from DialogAndCardContent, and the function returns early. Any other visit gets a clickable
      * card tinted by a service colour, and onRozlicz, onPrzypomnij and showActions reach it only
      * through VisitCardContent. onOtworz handles taps on both kinds of card.
      */
@@ -631,7 +631,7 @@ public abstract class CalendarScreenKt {
             if (blocked) {
                 W3_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onOtworz, 7),
                         ((y3_2) composer.k(z3_2.a)).c, ((S.l0_2) composer.k(S.n0_2.a)).r, 0L, 0.0F, 0.0F, null,
-                        d0.f_2.b(137456346, new ContentLambda(visit, context, data, 3), composer), composer, 12582912, 120);
+                        d0.f_2.b(137456346, new DialogAndCardContent(visit, context, data, 3), composer), composer, 12582912, 120);
                 composer.p(false);
                 V.n0_2 scope = composer.s();
                 if (scope != null) {
@@ -730,13 +730,13 @@ public abstract class CalendarScreenKt {
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BoundFunction2(m, data, dzis, onDismiss, changed, 4);
+            scope.d = new FourValueRestart(m, data, dzis, onDismiss, changed, 4);
         }
     }
 
     /**
      * Settle dialog for one visit. Three states hold the amount, tip and payment method being
-     * edited, and DialogUpdateLambda receives all three together with onZapisz and the visit. The
+     * edited, and SettleConfirmButton receives all three together with onZapisz and the visit. The
      * states are created only when missing, so a visit argument that changes later does not reset
      * values already edited.
      */
@@ -795,15 +795,15 @@ public abstract class CalendarScreenKt {
             e1.p_2 dialogProperties = LabeledComposables.dialogProperties;
             // dirty >> 6 & 0xe moves onZamknij's slot from bits 7-9 to bits 1-3, the slot of
             // d3_2.a's first argument, which is onZamknij.
-            d3_2.a(onZamknij, d0.f_2.b(-1857343217, new DialogUpdateLambda(onZapisz, visit, amountState, tipState, paymentState), composer),
-                    dialogModifier, d0.f_2.b(144543053, new ContentLambda(onZapisz, visit, onZamknij, 4), composer), null,
+            d3_2.a(onZamknij, d0.f_2.b(-1857343217, new SettleConfirmButton(onZapisz, visit, amountState, tipState, paymentState), composer),
+                    dialogModifier, d0.f_2.b(144543053, new DialogAndCardContent(onZapisz, visit, onZamknij, 4), composer), null,
                     CalendarLambdas.settleTitle,
                     d0.f_2.b(999888810, new SettleFormContent(amountState, tipState, paymentState, 2), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, dialogProperties, composer, dirty >> 6 & 0xe | 0x1b0db0, 3072, 8080);
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new VisitEditLambda(visit, onZapisz, onZamknij, changed, 2);
+            scope.d = new VisitEditDialogRestart(visit, onZapisz, onZamknij, changed, 2);
         }
     }
 
@@ -856,7 +856,7 @@ public abstract class CalendarScreenKt {
             Object showResultValue = L1.a_2.b(1354839178, composer, false);
             if (showResultValue == empty) {
                 // showResult starts false, so the chooser comes first. It reaches the chooser's
-                // confirm content through ValueLambda code 5.
+                // confirm content through CalendarDialogSlots code 5.
                 showResultValue = V.d_2.L(Boolean.FALSE, V.T_2.q);
                 composer.c0(showResultValue);
             }
@@ -933,11 +933,11 @@ public abstract class CalendarScreenKt {
             } else {
                 composer.S(1354846283);
                 // dirty >> 9 & 0xe places onClose's slot at bits 1-3 for d3_2.a, whose first
-                // argument is onClose. ServiceListLambda receives lengthOptions together with
+                // argument is onClose. LengthChipsContent receives lengthOptions together with
                 // selectedLength, the same state the result branch reads for its length.
-                d3_2.a(onClose, d0.f_2.b(1062446732, new ValueLambda(showResult, 5), composer), null,
+                d3_2.a(onClose, d0.f_2.b(1062446732, new CalendarDialogSlots(showResult, 5), composer), null,
                         d0.f_2.b(-30188470, new IconButtonLambda(onClose, 4), composer), null, CalendarLambdas.freeSlotsTitle,
-                        d0.f_2.b(478342375, new ServiceListLambda(lengthOptions, 4, selectedLength), composer), null, 0L, 0L, 0L, 0L,
+                        d0.f_2.b(478342375, new LengthChipsContent(lengthOptions, 4, selectedLength), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
                 composer.p(false);
             }
@@ -1075,7 +1075,7 @@ public abstract class CalendarScreenKt {
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BoundFunction2(data, dzis, dzien, onDzien, changed, 5);
+            scope.d = new FourValueRestart(data, dzis, dzien, onDzien, changed, 5);
         }
     }
 
@@ -1328,7 +1328,7 @@ public abstract class CalendarScreenKt {
 
     /**
      * Draws one free window as a clickable outlined surface: the border is 1 wide in colour scheme
-     * field B, the background is field p, and PageRowLambda mode 1 draws the window's content. The
+     * field B, the background is field p, and SmallTextLabel mode 1 draws the window's content. The
      * window slot is checked with composer.f only, with no bit-3 switch, and 0x13 against 18 is
      * the skip test for the two slots.
      */
@@ -1348,11 +1348,11 @@ public abstract class CalendarScreenKt {
             V.R0_2 colorScheme = S.n0_2.a;
             v.t_2 border = n1.h.a(1, ((S.l0_2) composer.k(colorScheme)).B);
             W3_2.a(modifier, shape, ((S.l0_2) composer.k(colorScheme)).p, 0L, 0.0F, 0.0F, border,
-                    d0.f_2.b(-1003510989, new PageRowLambda(window, 1), composer), composer, 12582912, 56);
+                    d0.f_2.b(-1003510989, new SmallTextLabel(window, 1), composer), composer, 12582912, 56);
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BadgeUpdateLambda(changed, 3, window, onClick);
+            scope.d = new IconBadgeRestart(changed, 3, window, onClick);
         }
     }
 

@@ -310,9 +310,9 @@ public final class ComposableSectionBlock implements D3.f_2 {
                     }
                     D3.a_2 toggleExpanded = (D3.a_2)objI5;
                     composer4.p(false);
-                    // The second control's label is PageRowLambda variant 3 over the list in
+                    // The second control's label is SmallTextLabel variant 3 over the list in
                     // items. It alone passes ScheduleKeys.subtitleKey.
-                    S.c0_2.a(booleanValue, toggleExpanded, d0.f_2.b(393179313, new app.backup.PageRowLambda((List)this.items, 3), composer4), null, false, ScheduleKeys.subtitleKey, null, null, null, null, null, null, composer4, 197040, 0, 4056);
+                    S.c0_2.a(booleanValue, toggleExpanded, d0.f_2.b(393179313, new app.backup.SmallTextLabel((List)this.items, 3), composer4), null, false, ScheduleKeys.subtitleKey, null, null, null, null, null, null, composer4, 197040, 0, 4056);
                     composer4.p(true);
                 } else {
                     composer4.N();

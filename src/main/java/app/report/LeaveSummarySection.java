@@ -17,7 +17,7 @@ import S.d3_2;
 import android.content.Context;
 
 import app.calendar.CountPicker;
-import app.backup.ItemLambda;
+import app.backup.CalendarRowContent;
 import app.backup.MappingFunction;
 import app.banner.ListSeparator;
 
@@ -212,10 +212,10 @@ public final class LeaveSummarySection implements D3.f_2 {
                     slotsStyle, composer, 0, 0, 65530);
             composer.S(1132415283);
             if (!slots.isEmpty()) {
-                // ItemLambda is built from slots and entryState on every pass, with no caching
+                // CalendarRowContent is built from slots and entryState on every pass, with no caching
                 // around it.
                 A.Q.a(null, A.m_2.g(6), null, 0, 0, null,
-                        d0.f_2.b(-1268636095, new ItemLambda(slots, 5, entryState), composer), composer, 1572912, 61);
+                        d0.f_2.b(-1268636095, new CalendarRowContent(slots, 5, entryState), composer), composer, 1572912, 61);
             }
             composer.p(false);
             // Conflicts are computed for the visit as it currently stands, against the current

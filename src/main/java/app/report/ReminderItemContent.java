@@ -5,7 +5,7 @@
  * edit and close buttons. The search and draft texts live in remembered state slots that persist
  * across redraws. The map from store is cached until the store changes, and handlers are rebuilt
  * only when what they capture changes. Clicking a picker row passes that client to onItemClick,
- * and the save action hands events, onItemClick and both texts to ReportItemHandler.
+ * and the save action hands events, onItemClick and both texts to AddPickedClient.
  */
 package app.report;
 
@@ -206,7 +206,7 @@ public final class ReminderItemContent implements D3.f_2 {
                     boolean eventsChanged = composerValue.h(events) | composerValue.f(onItemClickValue);
                     Object eventsValue = composerValue.I();
                     if (eventsChanged || eventsValue == neverEqual) {
-                        eventsValue = new app.backup.ReportItemHandler(events, onItemClickValue, searchText, draftState, 5);
+                        eventsValue = new app.backup.AddPickedClient(events, onItemClickValue, searchText, draftState, 5);
                         composerValue.c0(eventsValue);
                     }
                     D3.a_2 saveAction = (D3.a_2) eventsValue;

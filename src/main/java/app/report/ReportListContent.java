@@ -6,7 +6,7 @@
  */
 package app.report;
 
-import app.backup.ItemLambda;
+import app.backup.CalendarRowContent;
 import app.banner.ListSeparator;
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -63,7 +63,7 @@ public final class ReportListContent implements D3.c_2 {
         B.i_2.W(lazyScope, new d0.a_2(1228929079, header, true));
 
         MonthStats s = this.stats;
-        ItemLambda summary = new ItemLambda(this.services, 3, s);
+        CalendarRowContent summary = new CalendarRowContent(this.services, 3, s);
         B.i_2.W(lazyScope, new d0.a_2(-742240978, summary, true));
 
         // The stats block is added only when s.total is positive; a total of 0 or less adds no
@@ -78,7 +78,7 @@ public final class ReportListContent implements D3.c_2 {
         D3.c_2 detailHandler = this.onDetail;
         // Detail rows get onDetail and are skipped entirely when the list is empty.
         if (!listObj.isEmpty()) {
-            ItemLambda details = new ItemLambda(itemsList, 4, detailHandler);
+            CalendarRowContent details = new CalendarRowContent(itemsList, 4, detailHandler);
             B.i_2.W(lazyScope, new d0.a_2(-753726839, details, true));
         }
 

@@ -12,7 +12,7 @@ import S.G4;
 import S.H4;
 import S.c4_2;
 import S.d3_2;
-import app.backup.ActionLambda;
+import app.backup.PickImagesAction;
 import app.backup.ReportUi;
 import app.backup.StateSetter;
 import app.backup.VisitUiUtils;
@@ -145,12 +145,12 @@ public final class SectionContent implements D3.f_2 {
                     composer.p(false);
                     composer.S(133461643);
                     e.j_2 onAction = this.onAction;
-                    // Unlike the state handlers, the ActionLambda is also rebuilt whenever
+                    // Unlike the state handlers, the PickImagesAction is also rebuilt whenever
                     // composer.h(onAction) returns true.
                     boolean dirty = composer.h(onAction);
                     rememberedValue = composer.I();
                     if (dirty || rememberedValue == empty) {
-                        rememberedValue = new ActionLambda(onAction, 2);
+                        rememberedValue = new PickImagesAction(onAction, 2);
                         composer.c0(rememberedValue);
                     }
                     D3.a_2 content = (D3.a_2) rememberedValue;

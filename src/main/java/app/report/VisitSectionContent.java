@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.backup.ActionLambda;
+import app.backup.PickImagesAction;
 import app.backup.UiActionLambda;
 
 import launcher.ActionHandler;
@@ -125,7 +125,7 @@ public final class VisitSectionContent implements ComposableLambda {
                     ComposerEmptyKey canSaveModal =
                             ComposerEmpty.a;
                     if (canSaveLeft || canSaveKey == canSaveModal) {
-                        canSaveKey = new ActionLambda(
+                        canSaveKey = new PickImagesAction(
                                 stateAction, 1);
                         composer.c0(canSaveKey);
                     }

@@ -33,7 +33,7 @@ public final class v_2 {
         }
     }
 
-    /** The vendor's banner card (app.backup.VendorBanner.BannerCard); BoundFunction2 kind 3 restarts it. */
+    /** The vendor's banner card (app.backup.VendorBanner.BannerCard); FourValueRestart kind 3 restarts it. */
     public static void c(app.banner.AppInfo konf, D3.c_2 onOpen, D3.a_2 onClose, String text,
             androidx.compose.runtime.Composer composer, int changed) {
         app.backup.VendorBanner.BannerCard(konf, onOpen, onClose, text, composer, changed);

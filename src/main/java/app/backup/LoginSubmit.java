@@ -11,7 +11,7 @@ import android.content.Context;
 import app.account.ReportRepository;
 import pl.velvario.salon.R;
 
-public final class ReportFormLambda implements D3.a_2, D3.c_2 {
+public final class LoginSubmit implements D3.a_2, D3.c_2 {
     public final D3.a_2 onSend;
     public final S3.d_2 scope;
     public final V.Z_2 mode;
@@ -27,7 +27,7 @@ public final class ReportFormLambda implements D3.a_2, D3.c_2 {
     public final Context context;
     public final ReportRepository repository;
 
-    public ReportFormLambda(D3.a_2 onSend, S3.d_2 scope, V.Z_2 mode, V.Z_2 email, V.Z_2 password, V.Z_2 error, V.Z_2 busy,
+    public LoginSubmit(D3.a_2 onSend, S3.d_2 scope, V.Z_2 mode, V.Z_2 email, V.Z_2 password, V.Z_2 error, V.Z_2 busy,
                             V.Z_2 showPassword, V.Z_2 code, V.Z_2 codeSent, V.Z_2 info, V.Z_2 name, Context context,
                             ReportRepository repository) {
         this.onSend = onSend;

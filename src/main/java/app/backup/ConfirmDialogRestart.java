@@ -6,13 +6,13 @@ package app.backup;
 
 import settings.BannerState;
 
-public final class ConfirmLambda implements D3.e_2 {
+public final class ConfirmDialogRestart implements D3.e_2 {
     public final int changed;
     public final int kind;
     public final BannerState prompt;
     public final D3.a_2 onClose;
 
-    public ConfirmLambda(int changed, int kind, BannerState prompt, D3.a_2 onClose) {
+    public ConfirmDialogRestart(int changed, int kind, BannerState prompt, D3.a_2 onClose) {
         this.changed = changed;
         this.kind = kind;
         this.prompt = prompt;

@@ -6,14 +6,14 @@ package app.backup;
 
 import app.account.ReportRepository;
 
-public final class ComposableCallback implements D3.e_2 {
+public final class ThreeValueRestart implements D3.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int flags;
     public final int kind;
 
-    public ComposableCallback(Object first, Object second, Object third, int flags, int kind) {
+    public ThreeValueRestart(Object first, Object second, Object third, int flags, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -7,11 +7,11 @@ package app.backup;
 
 import pl.velvario.salon.R;
 
-public final class ValueAction implements D3.e_2 {
+public final class AccountDialogSlots implements D3.e_2 {
     public final V.Z_2 state;
     public final int kind;
 
-    public ValueAction(V.Z_2 state, int kind) {
+    public AccountDialogSlots(V.Z_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -8,14 +8,14 @@ package app.backup;
 import app.report.Client;
 import app.report.SalonRepository;
 
-public final class ReportItemHandler implements D3.a_2 {
+public final class AddPickedClient implements D3.a_2 {
     public final int kind;
     public final SalonRepository repository;
     public final D3.c_2 onPick;
     public final V.Z_2 searchText;
     public final V.Z_2 draft;
 
-    public ReportItemHandler(SalonRepository repository, D3.c_2 onPick, V.Z_2 searchText, V.Z_2 draft, int kind) {
+    public AddPickedClient(SalonRepository repository, D3.c_2 onPick, V.Z_2 searchText, V.Z_2 draft, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.onPick = onPick;

@@ -13,11 +13,11 @@ import app.report.TimeWindow;
 import java.util.List;
 import pl.velvario.salon.R;
 
-public final class PageRowLambda implements D3.e_2 {
+public final class SmallTextLabel implements D3.e_2 {
     public final Object item;
     public final int kind;
 
-    public PageRowLambda(Object item, int kind) {
+    public SmallTextLabel(Object item, int kind) {
         this.item = item;
         this.kind = kind;
     }

@@ -4,11 +4,11 @@
  */
 package app.backup;
 
-public final class ValueCallback implements functions.ComposableContent {
+public final class CalendarDialogAction implements functions.ComposableContent {
     public final V.Z_2 state;
     public final int code;
 
-    public ValueCallback(V.Z_2 state, int code) {
+    public CalendarDialogAction(V.Z_2 state, int code) {
         this.state = state;
         this.code = code;
     }

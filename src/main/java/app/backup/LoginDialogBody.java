@@ -9,7 +9,7 @@ import android.content.Context;
 
 import app.banner.AppInfo;
 
-public final class ButtonsContent implements D3.e_2 {
+public final class LoginDialogBody implements D3.e_2 {
     public final V.Z_2 email;
     public final V.Z_2 mode;
     public final V.Z_2 password;
@@ -23,7 +23,7 @@ public final class ButtonsContent implements D3.e_2 {
     public final V.Z_2 error;
     public final V.Z_2 busy;
 
-    public ButtonsContent(V.Z_2 email, V.Z_2 mode, V.Z_2 password, V.Z_2 code, V.Z_2 showPassword, Context context, AppInfo konf,
+    public LoginDialogBody(V.Z_2 email, V.Z_2 mode, V.Z_2 password, V.Z_2 code, V.Z_2 showPassword, Context context, AppInfo konf,
                           V.Z_2 codeSent, V.Z_2 name, V.Z_2 info, V.Z_2 error, V.Z_2 busy) {
         this.email = email;
         this.mode = mode;

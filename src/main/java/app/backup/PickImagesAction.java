@@ -5,11 +5,11 @@
  */
 package app.backup;
 
-public final class ActionLambda implements functions.ComposableContent {
+public final class PickImagesAction implements functions.ComposableContent {
     public final e.j_2 launcher;
     public final int kind;
 
-    public ActionLambda(e.j_2 launcher, int kind) {
+    public PickImagesAction(e.j_2 launcher, int kind) {
         this.launcher = launcher;
         this.kind = kind;
     }

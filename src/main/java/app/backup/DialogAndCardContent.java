@@ -12,13 +12,13 @@ import app.report.CalendarParts;
 import app.report.SalonData;
 import app.report.Visit;
 
-public final class ContentLambda implements D3.e_2 {
+public final class DialogAndCardContent implements D3.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public ContentLambda(V.Z_2 first, int kind, V.Z_2 second) {
+    public DialogAndCardContent(V.Z_2 first, int kind, V.Z_2 second) {
         this.first = first;
         this.second = second;
         this.third = null;
@@ -26,11 +26,11 @@ public final class ContentLambda implements D3.e_2 {
     }
 
     /** Kind 0: the banner prompt and what closes it. */
-    public ContentLambda(settings.BannerState prompt, int kind, D3.a_2 onClose) {
+    public DialogAndCardContent(settings.BannerState prompt, int kind, D3.a_2 onClose) {
         this(prompt, null, onClose, kind);
     }
 
-    public ContentLambda(Object first, Object second, Object third, int kind) {
+    public DialogAndCardContent(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -7,13 +7,13 @@ package app.backup;
 import app.report.CalendarScreenKt;
 import app.report.TimeWindow;
 
-public final class BadgeUpdateLambda implements D3.e_2 {
+public final class IconBadgeRestart implements D3.e_2 {
     public final int changed;
     public final int kind;
     public final TimeWindow window;
     public final D3.a_2 onClick;
 
-    public BadgeUpdateLambda(int changed, int kind, TimeWindow window, D3.a_2 onClick) {
+    public IconBadgeRestart(int changed, int kind, TimeWindow window, D3.a_2 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.window = window;

@@ -7,14 +7,14 @@ package app.backup;
 import app.report.CalendarParts;
 import app.report.Visit;
 
-public final class DialogUpdateLambda implements D3.e_2 {
+public final class SettleConfirmButton implements D3.e_2 {
     public final D3.c_2 onZapisz;
     public final Visit visit;
     public final V.Z_2 amount;
     public final V.Z_2 tip;
     public final V.Z_2 payment;
 
-    public DialogUpdateLambda(D3.c_2 onZapisz, Visit visit, V.Z_2 amount, V.Z_2 tip, V.Z_2 payment) {
+    public SettleConfirmButton(D3.c_2 onZapisz, Visit visit, V.Z_2 amount, V.Z_2 tip, V.Z_2 payment) {
         this.onZapisz = onZapisz;
         this.visit = visit;
         this.amount = amount;

@@ -5,11 +5,11 @@ package app.backup;
 
 import app.report.CalendarParts;
 
-public final class TextLambda implements D3.e_2 {
+public final class FieldLabel implements D3.e_2 {
     public final String text;
     public final int kind;
 
-    public TextLambda(String text, int kind) {
+    public FieldLabel(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }

@@ -7,13 +7,13 @@ package app.backup;
 import app.report.ClientListUi;
 import app.report.Photo;
 
-public final class ImageLambda implements D3.e_2 {
+public final class PhotoAndPromptBody implements D3.e_2 {
     public final Object image;
     public final Object item;
     public final V.Z_2 state;
     public final int kind;
 
-    public ImageLambda(o0.g_2 image, Photo item, V.Z_2 state, int kind) {
+    public PhotoAndPromptBody(o0.g_2 image, Photo item, V.Z_2 state, int kind) {
         this.image = image;
         this.item = item;
         this.state = state;
@@ -21,7 +21,7 @@ public final class ImageLambda implements D3.e_2 {
     }
 
     /** Kind 1: the prompt with the download's result and progress states. */
-    public ImageLambda(settings.BannerState prompt, V.Z_2 result, V.Z_2 progress, int kind) {
+    public PhotoAndPromptBody(settings.BannerState prompt, V.Z_2 result, V.Z_2 progress, int kind) {
         this.image = prompt;
         this.item = result;
         this.state = progress;

@@ -10,12 +10,12 @@ import app.report.MonthStats;
 
 import java.util.List;
 
-public final class ItemLambda implements D3.f_2 {
+public final class CalendarRowContent implements D3.f_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public ItemLambda(Object first, int kind, Object second) {
+    public CalendarRowContent(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

@@ -10,7 +10,7 @@ import android.content.Context;
 import app.account.ReportRepository;
 import pl.velvario.salon.R;
 
-public final class ListenerLambda implements D3.e_2 {
+public final class AccountConfirmButton implements D3.e_2 {
     public final D3.c_2 onKomunikat;
     public final S3.d_2 scope;
     public final V.Z_2 first;
@@ -22,7 +22,7 @@ public final class ListenerLambda implements D3.e_2 {
     public final Context context;
 
     /** The password dialog: current and new password. */
-    public ListenerLambda(D3.c_2 onKomunikat, S3.d_2 scope, V.Z_2 oldPassword, V.Z_2 newPassword, V.Z_2 flag, V.Z_2 error,
+    public AccountConfirmButton(D3.c_2 onKomunikat, S3.d_2 scope, V.Z_2 oldPassword, V.Z_2 newPassword, V.Z_2 flag, V.Z_2 error,
                           ReportRepository konto) {
         this.onKomunikat = onKomunikat;
         this.scope = scope;
@@ -35,7 +35,7 @@ public final class ListenerLambda implements D3.e_2 {
     }
 
     /** The account dialog: the password confirms the deletion. */
-    public ListenerLambda(D3.c_2 onKomunikat, S3.d_2 scope, V.Z_2 password, V.Z_2 flag, V.Z_2 error, Context context,
+    public AccountConfirmButton(D3.c_2 onKomunikat, S3.d_2 scope, V.Z_2 password, V.Z_2 flag, V.Z_2 error, Context context,
                           ReportRepository konto) {
         this.onKomunikat = onKomunikat;
         this.scope = scope;

@@ -8,7 +8,7 @@ import app.account.ReportRepository;
 import app.banner.AccountInfo;
 import pl.velvario.salon.R;
 
-public final class MessageBody implements D3.e_2 {
+public final class MessageSendButton implements D3.e_2 {
     public final D3.a_2 onZamknij;
     public final D3.c_2 onKomunikat;
     public final S3.d_2 scope;
@@ -18,7 +18,7 @@ public final class MessageBody implements D3.e_2 {
     public final V.Z_2 error;
     public final ReportRepository konto;
 
-    public MessageBody(D3.a_2 onZamknij, D3.c_2 onKomunikat, S3.d_2 scope, V.Z_2 busy, V.Z_2 subject, V.Z_2 text, V.Z_2 error,
+    public MessageSendButton(D3.a_2 onZamknij, D3.c_2 onKomunikat, S3.d_2 scope, V.Z_2 busy, V.Z_2 subject, V.Z_2 text, V.Z_2 error,
                        ReportRepository konto) {
         this.onZamknij = onZamknij;
         this.onKomunikat = onKomunikat;

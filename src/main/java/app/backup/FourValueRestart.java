@@ -31,7 +31,7 @@ import V.RecomposeScopeImplKt;
  * Two-argument composable lambda: {@code kind} selects which composable is rendered
  * with the four bound values.
  */
-public final class BoundFunction2 implements Function2 {
+public final class FourValueRestart implements Function2 {
 
     public final int kind;        // selects which composable to invoke
 
@@ -57,7 +57,7 @@ public final class BoundFunction2 implements Function2 {
      * Stores the values in slot order with kind last; the types are only checked by the casts in
      * invoke, so the caller must supply them in the order the chosen branch expects.
      */
-    public BoundFunction2(Object first, Object second, Object third, Object fourth, int flags, int kind) {
+    public FourValueRestart(Object first, Object second, Object third, Object fourth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -168,7 +168,7 @@ public final class BoundFunction2 implements Function2 {
      * as kinds 1 and 2 pass them; third is declared only as Function, and the cast in invoke
      * decides whether it is used as Function0 (kind 1) or Function1 (kind 2).
      */
-    public BoundFunction2(app.account.ReportRepository second, AppInfo first, Function third, Function0 fourth, int flags, int kind) {
+    public FourValueRestart(app.account.ReportRepository second, AppInfo first, Function third, Function0 fourth, int flags, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;

@@ -9,11 +9,11 @@ package app.backup;
 import app.calendar.VisitEditorParts;
 import app.report.CalendarParts;
 
-public final class ValueLambda implements D3.e_2 {
+public final class CalendarDialogSlots implements D3.e_2 {
     public final V.Z_2 state;
     public final int kind;
 
-    public ValueLambda(V.Z_2 state, int kind) {
+    public CalendarDialogSlots(V.Z_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -8,12 +8,12 @@ import app.report.CalendarParts;
 
 import java.util.List;
 
-public final class ServiceListLambda implements D3.e_2 {
+public final class LengthChipsContent implements D3.e_2 {
     public final List options;
     public final int kind;
     public final V.d0_2 selected;
 
-    public ServiceListLambda(List options, int kind, V.d0_2 selected) {
+    public LengthChipsContent(List options, int kind, V.d0_2 selected) {
         this.options = options;
         this.kind = kind;
         this.selected = selected;

@@ -15,14 +15,14 @@ import app.report.Service;
 import app.report.ServiceItem;
 import app.report.Visit;
 
-public final class ReportRowLambda implements D3.a_2 {
+public final class ServiceChipToggle implements D3.a_2 {
     public final int kind;
     public final Service service;
     public final V.Q0_2 visitState;
     public final V.Q0_2 dataState;
     public final boolean selected;
 
-    public ReportRowLambda(int kind, Service service, V.Q0_2 visitState, V.Q0_2 dataState, boolean selected) {
+    public ServiceChipToggle(int kind, Service service, V.Q0_2 visitState, V.Q0_2 dataState, boolean selected) {
         this.kind = kind;
         this.service = service;
         this.visitState = visitState;

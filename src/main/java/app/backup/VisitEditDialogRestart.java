@@ -7,14 +7,14 @@ package app.backup;
 import app.report.CalendarScreenKt;
 import app.report.Visit;
 
-public final class VisitEditLambda implements D3.e_2 {
+public final class VisitEditDialogRestart implements D3.e_2 {
     public final Visit visit;
     public final D3.c_2 onZapisz;
     public final D3.a_2 onZamknij;
     public final int changed;
     public final int kind;
 
-    public VisitEditLambda(Visit visit, D3.c_2 onZapisz, D3.a_2 onZamknij, int changed, int kind) {
+    public VisitEditDialogRestart(Visit visit, D3.c_2 onZapisz, D3.a_2 onZamknij, int changed, int kind) {
         this.visit = visit;
         this.onZapisz = onZapisz;
         this.onZamknij = onZamknij;
