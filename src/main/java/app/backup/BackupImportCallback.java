@@ -31,6 +31,7 @@ import settings.ImportSuccess;
 import settings.ImportWrongApp;
 
 import org.json.JSONObject;
+import pl.velvario.salon.R;
 
 public final class BackupImportCallback implements D3.c_2 {
     /**
@@ -145,20 +146,20 @@ public final class BackupImportCallback implements D3.c_2 {
                     if (resultInvoke instanceof ImportSuccess) {
                         ((V.Z_2) this.extra).setValue((ImportSuccess) resultInvoke);
                     } else if (resultInvoke instanceof ImportWrongApp) {
-                        this.onResult.e(context.getString(2131558478, ((ImportWrongApp) resultInvoke).appName));
+                        this.onResult.e(context.getString(R.string.kopia_inna_aplikacja, ((ImportWrongApp) resultInvoke).appName));
                     } else if (resultInvoke.equals(cannotImport)) {
                         D3.c_2 onError = this.onError;
-                        this.onResult.e(onError.e(Integer.valueOf(2131558477)));
+                        this.onResult.e(onError.e(Integer.valueOf(R.string.kopia_nieobslugiwana)));
                     } else if (resultInvoke.equals(largeRestore)) {
                         D3.c_2 onError2 = this.onError;
-                        this.onResult.e(onError2.e(Integer.valueOf(2131558484)));
+                        this.onResult.e(onError2.e(Integer.valueOf(R.string.kopia_uszkodzona)));
                     } else {
                         if (!(resultInvoke instanceof ImportError)) {
                             // Reached only by an ImportResult type that none of the branches above
                             // names.
                             throw new D1.m_2();
                         }
-                        this.onResult.e(context.getString(2131558474, ((ImportError) resultInvoke).message));
+                        this.onResult.e(context.getString(R.string.kopia_blad, ((ImportError) resultInvoke).message));
                     }
                 }
                 return q3.l_2.a;

@@ -29,6 +29,7 @@ import app.report.SalonData;
 import app.report.Service;
 import app.report.ServiceItem;
 import app.report.Visit;
+import pl.velvario.salon.R;
 
 // Composable bodies of the report and e-mail screens; classId selects which one runs.
 public final class ReportScreenLambda implements D3.f_2 {
@@ -245,7 +246,7 @@ public final class ReportScreenLambda implements D3.f_2 {
           // below still runs and then lists every visit item as an orphan chip, since no item can
           // match a service.
           if (empty) {
-            String text2 = b3.f_2.R(2131558911, composer);
+            String text2 = b3.f_2.R(R.string.uslugi_brak, composer);
             O0.K_2 headerStyle = ((G4) composer.k(H4.a)).l;
             c4_2.b(
               text2,
@@ -310,7 +311,7 @@ public final class ReportScreenLambda implements D3.f_2 {
             String price = Formats.formatAmount(amount);
 
             Object[] args = new Object[]{duration, price};
-            String text = b3.f_2.S(2131558913, args, composer);
+            String text = b3.f_2.S(R.string.uslugi_suma, args, composer);
             O0.K_2 bodyStyle = ((G4) composer.k(H4.a)).k;
             c4_2.b(
               text,
@@ -355,15 +356,15 @@ public final class ReportScreenLambda implements D3.f_2 {
           // D1.m_2.
           int i = ((ReportMode) this.$mode$delegate.getValue()).ordinal();
           if (i == 1) {
-            labelRes = 2131558548;
+            labelRes = R.string.konto_zarejestruj;
           } else if (i == 0) {
-            labelRes = 2131558546;
+            labelRes = R.string.konto_zaloguj;
           } else if (i == 2) {
-            boolean canceled = ((Boolean) this.$state$delegate.getValue()).booleanValue();
-            if (canceled) {
-              labelRes = 2131558533;
+            boolean codeSent = ((Boolean) this.$state$delegate.getValue()).booleanValue();
+            if (codeSent) {
+              labelRes = R.string.konto_ustaw_haslo;
             } else {
-              labelRes = 2131558543;
+              labelRes = R.string.konto_wyslij_kod;
             }
           } else {
             throw new D1.m_2();

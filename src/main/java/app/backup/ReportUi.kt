@@ -89,6 +89,7 @@ import app.report.revenueByMonth
 import app.report.serviceNames
 import app.banner.ThemeMode
 import app.backup.SalonSupport.buildMonthlyReport
+import pl.velvario.salon.R
 
 // ══════════════════════════════════════════════════════════════════════════════
 // REPORT COMPOSABLE — WIDOK RAPORTÓW
@@ -119,7 +120,7 @@ fun ReportsScreen(m: SalonRepository, dzis: LocalDate) {
     // The report is rebuilt only when data or month change; the two resource strings are resolved
     // at that moment and passed in with them.
     val report = remember(data, month) {
-        buildMonthlyReport(data, month, context.getString(2131558566), context.getString(2131558927))
+        buildMonthlyReport(data, month, context.getString(R.string.bez_klienta), context.getString(R.string.wizyta))
     }
     val stats = report.revenue
 
@@ -153,43 +154,43 @@ fun ReportsScreen(m: SalonRepository, dzis: LocalDate) {
 
             // ─── KPI ─────────────────────────────────────────────────────────
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                StatTile(formatAmount(stats.totalRevenue), stringResource(2131558816), Modifier.weight(1f))
-                StatTile(formatAmount(stats.totalTips), stringResource(2131558812), Modifier.weight(1f))
+                StatTile(formatAmount(stats.totalRevenue), stringResource(R.string.raport_przychod), Modifier.weight(1f))
+                StatTile(formatAmount(stats.totalTips), stringResource(R.string.raport_napiwki), Modifier.weight(1f))
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                StatTile(stats.visitCount.toString(), stringResource(2131558821), Modifier.weight(1f))
-                StatTile(formatAmount(report.average), stringResource(2131558819), Modifier.weight(1f))
+                StatTile(stats.visitCount.toString(), stringResource(R.string.raport_wizyty), Modifier.weight(1f))
+                StatTile(formatAmount(report.average), stringResource(R.string.raport_srednia), Modifier.weight(1f))
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 val newClients = report.newClientCount
                 // With 12 clients of whom 3 are new the tile reads "12 (+3)"; with no new clients
                 // it reads just "12".
                 val suffix = if (newClients > 0) " (+$newClients)" else ""
-                StatTile("${report.clientCount}$suffix", stringResource(2131558811), Modifier.weight(1f))
-                StatTile(stats.cancelledCount.toString(), stringResource(2131558813), Modifier.weight(1f))
+                StatTile("${report.clientCount}$suffix", stringResource(R.string.raport_klienci), Modifier.weight(1f))
+                StatTile(stats.cancelledCount.toString(), stringResource(R.string.raport_odwolane), Modifier.weight(1f))
             }
 
-            SectionCard(stringResource(2131558822)) {
+            SectionCard(stringResource(R.string.raport_wykres)) {
                 // The chart series comes from revenueByMonth on the raw data and month,
                 // independently of the monthly report object.
                 MonthlyBarChart(revenueByMonth(data, month))
             }
-            SectionCard(stringResource(2131558820)) {
+            SectionCard(stringResource(R.string.raport_szczegoly)) {
                 ReportDetails(report)
             }
             // The service and client ranking cards are omitted entirely when their lists are
             // empty, so a quiet month shows no empty sections.
             if (report.services.isNotEmpty()) {
-                SectionCard(stringResource(2131558815)) {
+                SectionCard(stringResource(R.string.raport_popularne_uslugi)) {
                     ServiceRanking(report.services)
                 }
             }
             if (report.customers.isNotEmpty()) {
-                SectionCard(stringResource(2131558809)) {
+                SectionCard(stringResource(R.string.raport_top_klienci)) {
                     ClientRanking(report.customers)
                 }
             }
-            SectionCard(stringResource(2131558643)) {
+            SectionCard(stringResource(R.string.eksport_pdf)) {
                 // The export runs in the composition scope, so it is cancelled if the screen
                 // leaves composition. The flag is set before the call and cleared in finally, even
                 // on failure or cancellation, and while it is true the button is disabled so a
@@ -207,7 +208,7 @@ fun ReportsScreen(m: SalonRepository, dzis: LocalDate) {
                     },
                     enabled = !isExporting.value
                 ) {
-                    Text(stringResource(2131558643))
+                    Text(stringResource(R.string.eksport_pdf))
                 }
             }
         }
@@ -318,7 +319,7 @@ fun reminderMessage(ctx: Context, d: SalonData, w: Visit): String {
     var template = d.salon.message
     // A blank salon template means the default text from resources is used instead.
     if (template.isBlank()) {
-        template = ctx.getString(2131558940)
+        template = ctx.getString(R.string.wzor_przypomnienia)
     }
     val salon = salonPlaceholders(d)
     // Only the part of the trimmed name before the first space is used, so "Anna Maria Nowak"
@@ -387,7 +388,7 @@ fun freeSlotsMessage(ctx: Context, d: SalonData, k: Client, dzis: LocalDate, int
     // As with reminders, a blank salon template falls back to the resource default.
     var template = d.salon.invitation
     if (template.isBlank()) {
-        template = ctx.getString(2131558942)
+        template = ctx.getString(R.string.wzor_zaproszenia)
     }
     val salon = salonPlaceholders(d)
     // The same first-word rule as in reminderMessage applies, here taken straight from the client
@@ -397,7 +398,7 @@ fun freeSlotsMessage(ctx: Context, d: SalonData, k: Client, dzis: LocalDate, int
     // When no day in the window has room, a resource text replaces the empty list, so the
     // `{terminy}` placeholder is never left blank.
     if (slots.isBlank()) {
-        slots = ctx.getString(2131558880)
+        slots = ctx.getString(R.string.terminy_brak)
     }
     // The client's name and the slot list are added to the salon placeholders before the template
     // is filled.

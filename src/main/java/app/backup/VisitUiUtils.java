@@ -79,6 +79,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import pl.velvario.salon.R;
 
 /**
  * Has only static members and is abstract, so nothing creates an instance and every member is
@@ -631,7 +632,7 @@ public abstract class VisitUiUtils {
                 // The sheet's title is a string resource. Its text is ReportUi.buildSlotsSummary
                 // over the snapshot, the edited client, dzis and sloty, and the client's phone is
                 // passed beside it.
-                String wyznacz = b3.f_2.R(2131558952, composer);
+                String wyznacz = b3.f_2.R(R.string.zaproszenie, composer);
                 String tabca = ReportUi.freeSlotsMessage(context, (SalonData) collectAsState.getValue(), (Client) mutableState.getValue(), dzis, sloty);
                 String tel2 = ((Client) mutableState.getValue()).phone;
                 composer.S(-590371011);
@@ -1021,7 +1022,7 @@ public abstract class VisitUiUtils {
             // resource and a summary for dzis and sloty go to AmountParser.render.
             Client invited = (Client) mutableState3.getValue();
             if (invited != null) {
-                String title = b3.f_2.R(2131558952, composer);
+                String title = b3.f_2.R(R.string.zaproszenie, composer);
                 String summary = ReportUi.freeSlotsMessage(context, (SalonData) collectAsState.getValue(), invited, dzis, sloty);
                 composer.S(1423796140);
                 // Same repoChanged rule as in VisitDetailsScreen: m's field equal to 4, or its
@@ -1382,7 +1383,7 @@ public abstract class VisitUiUtils {
             AccountInfo accountInfo = (AccountInfo) stableState.getValue();
             if (accountInfo == null) {
                 composer.S(1414791384);
-                String notLoggedIn = b3.f_2.R(2131558472, composer);
+                String notLoggedIn = b3.f_2.R(R.string.konto_niezalogowane, composer);
                 h0.o_2 textPadding = androidx.compose.foundation.layout.a_2.j(h0.l_2.a, 16, 0.0F, 2);
                 O0.K_2 textStyle = ((G4) composer.k(H4.a)).l;
                 c4_2.b(notLoggedIn, textPadding, ((S.l0_2) composer.k(S.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1423,7 +1424,7 @@ public abstract class VisitUiUtils {
                     loginIcon = vectorBuilder.b();
                     Z2.a_2.h_2 = loginIcon;
                 }
-                String string = b3.f_2.R(2131558547, composer);
+                String string = b3.f_2.R(R.string.konto_zaloguj_sie, composer);
                 composer.S(-1755468367);
                 Object obj4 = composer.I();
                 if (obj4 == composerEmptyKey) {
@@ -1492,7 +1493,7 @@ public abstract class VisitUiUtils {
                 }
                 // The title is a formatted resource with accountInfo.name. An empty email is
                 // turned into null before being passed as the third argument of settingsItem.
-                String string2 = b3.f_2.S(2131558545, new Object[]{accountInfo.name}, composer);
+                String string2 = b3.f_2.S(R.string.konto_zalogowano_jako, new Object[]{accountInfo.name}, composer);
                 String invokeIfEmpty = accountInfo.email;
                 if (invokeIfEmpty.length() == 0) {
                     invokeIfEmpty = null;
@@ -1583,7 +1584,7 @@ public abstract class VisitUiUtils {
                     passwordIcon = vectorBuilder.b();
                     b3.f_2.g = passwordIcon;
                 }
-                String string3 = b3.f_2.R(2131558558, composer);
+                String string3 = b3.f_2.R(R.string.konto_zmien_haslo, composer);
                 composer.S(-1755460466);
                 Object nodePasswordChanger2 = composer.I();
                 if (nodePasswordChanger2 == composerEmptyKey) {
@@ -1629,7 +1630,7 @@ public abstract class VisitUiUtils {
                     logoutIcon = vectorBuilder.b();
                     a.a_2.s = logoutIcon;
                 }
-                String string4 = b3.f_2.R(2131558540, composer);
+                String string4 = b3.f_2.R(R.string.konto_wyloguj, composer);
                 composer.S(-1755457406);
                 // UiActionLambda case 4 captures the coroutine scope and konto, and is rebuilt
                 // when composer.h returns true for either.
@@ -1644,7 +1645,7 @@ public abstract class VisitUiUtils {
                 SalonSupport.settingsItem(logoutIcon, string4, null, false,
                         logoutAction, composer, 0, 12);
                 u0.e_2 vectorData = l4.b_2.r();
-                String string5 = b3.f_2.R(2131558536, composer);
+                String string5 = b3.f_2.R(R.string.konto_usun, composer);
                 composer.S(-1755453456);
                 Object obj6 = composer.I();
                 if (obj6 == composerEmptyKey) {
@@ -1862,7 +1863,7 @@ public abstract class VisitUiUtils {
             String firstName = client.firstName;
             // When M3.h.j0(firstName) is true the title is a string resource; otherwise the first
             // name itself is shown.
-            String title = M3.h.j0(firstName) ? b3.f_2.R(2131558565, composer) : firstName;
+            String title = M3.h.j0(firstName) ? b3.f_2.R(R.string.klient_bez_imienia, composer) : firstName;
             composer.p(false);
             V.R0_2 localTypography = H4.a;
             O0.K_2 textStyle = ((G4) composer.k(localTypography)).j;
