@@ -45,14 +45,14 @@ public final class BackupImportCallback implements D3.c_2 {
     public final Context context;
     public final D3.c_2 onError;
 
-    public BackupImportCallback(SalonRepository salonRepository, AppInfo backupConfig, D3.c_2 lambda2, Context context, D3.c_2 lambda22, V.Z_2 mutableState) {
+    public BackupImportCallback(SalonRepository repository, AppInfo konf, D3.c_2 onMessage, Context context, D3.c_2 messageOf, V.Z_2 found) {
         this.caseId = 0;
-        this.source = salonRepository;
-        this.settings = backupConfig;
-        this.onResult = lambda2;
+        this.source = repository;
+        this.settings = konf;
+        this.onResult = onMessage;
         this.context = context;
-        this.onError = lambda22;
-        this.extra = mutableState;
+        this.onError = messageOf;
+        this.extra = found;
     }
 
     @Override
@@ -61,50 +61,50 @@ public final class BackupImportCallback implements D3.c_2 {
             case 0:
                 Context context = this.context;
                 Uri uri = (Uri) obj;
-                ImportStatus cannotImport = ImportStatus.UNSUPPORTED;
-                ImportStatus largeRestore = ImportStatus.CORRUPTED;
+                ImportStatus unsupported = ImportStatus.UNSUPPORTED;
+                ImportStatus corrupted = ImportStatus.CORRUPTED;
                 // A null Uri or a null repository makes the call do nothing except return
                 // q3.l_2.a.
                 if (uri != null && ((SalonRepository) this.source) != null) {
                     // read the whole file as text; a read failure yields an empty string
-                    Object objG;
+                    Object readResult;
                     try {
-                        InputStream inputStreamOpenInputStream = context.getContentResolver().openInputStream(uri);
-                        E3.j_2.b(inputStreamOpenInputStream);
-                        String str;
+                        InputStream input = context.getContentResolver().openInputStream(uri);
+                        E3.j_2.b(input);
+                        String text;
                         // On a read failure the stream is passed to a.a_2.n with the error, and
                         // the error is rethrown to the outer catch; on success a.a_2.n gets null,
                         // so the stream reaches a.a_2.n on both paths.
                         try {
-                            byte[] bytes = Z2.a_2.G(inputStreamOpenInputStream);
+                            byte[] bytes = Z2.a_2.G(input);
                             Charset charset = M3.a_2.a;
-                            str = new String(bytes, charset);
+                            text = new String(bytes, charset);
                         } catch (Throwable readError) {
-                            a.a_2.n(inputStreamOpenInputStream, readError);
+                            a.a_2.n(input, readError);
                             throw readError;
                         }
-                        a.a_2.n(inputStreamOpenInputStream, null);
-                        objG = str;
+                        a.a_2.n(input, null);
+                        readResult = text;
                     } catch (Throwable th) {
-                        objG = n4.m_2.j(th);
+                        readResult = n4.m_2.j(th);
                     }
                     // An empty string makes new JSONObject throw JSONException, so an unreadable
                     // file ends up as an ImportError carrying that exception's message.
-                    String str2 = (String) (q3.i_2.a(objG) != null ? "" : objG);
+                    String json = (String) (q3.i_2.a(readResult) != null ? "" : readResult);
                     AppInfo konf = (AppInfo) this.settings;
                     E3.j_2.e(konf, "konf");
-                    ImportResult resultInvoke;
+                    ImportResult result;
                     try {
-                        JSONObject object = new JSONObject(str2);
+                        JSONObject object = new JSONObject(json);
                         // optInt returns 0 for a missing or non-numeric key, so JSON without
                         // velvario_kopia is rejected here as not a backup.
                         if (object.optInt("velvario_kopia") < 1) {
-                            resultInvoke = new ImportError("to nie jest kopia SALONAPP");
+                            result = new ImportError("to nie jest kopia SALONAPP");
                         } else if (!E3.j_2.a(object.optString("pakiet"), konf.packageName)) {
                             // The app name shown falls back to the pakiet value when aplikacja is
                             // missing.
                             String appName = object.optString("aplikacja", object.optString("pakiet"));
-                            resultInvoke = new ImportWrongApp(appName);
+                            result = new ImportWrongApp(appName);
                         } else if (object.optInt("schemat") <= 1 && object.optInt("velvario_kopia") <= 1) {
                             // the stored SHA-256 of the data section must match
                             JSONObject jsonObject = object.getJSONObject("dane");
@@ -120,74 +120,68 @@ public final class BackupImportCallback implements D3.c_2 {
                             // compared exactly with sha256; a missing sha256 is compared as the
                             // empty string that optString returns.
                             if (!r3.j_2.P(digest, new ByteFormatter(1)).equals(object.optString("sha256"))) {
-                                resultInvoke = largeRestore;
+                                result = corrupted;
                             } else {
                                 int schema = object.optInt("schemat");
                                 long createdAt = object.optLong("utworzono");
-                                resultInvoke = new ImportSuccess(jsonObject, schema, createdAt);
+                                result = new ImportSuccess(jsonObject, schema, createdAt);
                             }
                         } else {
                             // A header or schemat above 1 lands here: for example, velvario_kopia 2
                             // passes the first check but fails the version check and is reported
                             // as UNSUPPORTED.
-                            resultInvoke = cannotImport;
+                            result = unsupported;
                         }
                     } catch (Exception ex) {
                         // Any Exception from parsing or hashing, NoSuchAlgorithmException
                         // included, becomes an ImportError; a null message is replaced by the
                         // exception's simple class name.
                         String message = ex.getMessage();
-                        resultInvoke = new ImportError(message == null ? ex.getClass().getSimpleName() : message);
+                        result = new ImportError(message == null ? ex.getClass().getSimpleName() : message);
                     }
                     // Only a success stores state; every other outcome produces a value for
                     // onResult. The two status constants go through onError first, which is given
                     // a resource id, while the wrong-app and error messages are formatted here
                     // with getString.
-                    if (resultInvoke instanceof ImportSuccess) {
-                        ((V.Z_2) this.extra).setValue((ImportSuccess) resultInvoke);
-                    } else if (resultInvoke instanceof ImportWrongApp) {
-                        this.onResult.e(context.getString(R.string.kopia_inna_aplikacja, ((ImportWrongApp) resultInvoke).appName));
-                    } else if (resultInvoke.equals(cannotImport)) {
-                        D3.c_2 onError = this.onError;
-                        this.onResult.e(onError.e(Integer.valueOf(R.string.kopia_nieobslugiwana)));
-                    } else if (resultInvoke.equals(largeRestore)) {
-                        D3.c_2 onError2 = this.onError;
-                        this.onResult.e(onError2.e(Integer.valueOf(R.string.kopia_uszkodzona)));
+                    if (result instanceof ImportSuccess) {
+                        ((V.Z_2) this.extra).setValue((ImportSuccess) result);
+                    } else if (result instanceof ImportWrongApp) {
+                        this.onResult.e(context.getString(R.string.kopia_inna_aplikacja, ((ImportWrongApp) result).appName));
+                    } else if (result.equals(unsupported)) {
+                        this.onResult.e(this.onError.e(Integer.valueOf(R.string.kopia_nieobslugiwana)));
+                    } else if (result.equals(corrupted)) {
+                        this.onResult.e(this.onError.e(Integer.valueOf(R.string.kopia_uszkodzona)));
                     } else {
-                        if (!(resultInvoke instanceof ImportError)) {
+                        if (!(result instanceof ImportError)) {
                             // Reached only by an ImportResult type that none of the branches above
                             // names.
                             throw new D1.m_2();
                         }
-                        this.onResult.e(context.getString(R.string.kopia_blad, ((ImportError) resultInvoke).message));
+                        this.onResult.e(context.getString(R.string.kopia_blad, ((ImportError) result).message));
                     }
                 }
                 return q3.l_2.a;
             default:
-                LocalDate localDate = (LocalDate) this.source;
+                LocalDate day = (LocalDate) this.source;
                 LocalDate selectedDate = (LocalDate) this.extra;
-                B.i_2 LazyColumn = (B.i_2) obj;
-                E3.j_2.e(LazyColumn, "$this$LazyColumn");
-                E3.j_2.e(localDate, "dzien");
+                B.i_2 lazyColumn = (B.i_2) obj;
+                E3.j_2.e(lazyColumn, "$this$LazyColumn");
+                E3.j_2.e(day, "dzien");
                 // the seven days of the week, starting on Monday
-                LocalDate dateMinusDays = localDate.minusDays(localDate.getDayOfWeek().getValue() - 1);
+                LocalDate monday = day.minusDays(day.getDayOfWeek().getValue() - 1);
                 J3.f_2 dayRange = new J3.f_2(0L, 6L);
-                ArrayList arrayList = new ArrayList(r3.m_2.z(dayRange));
+                ArrayList days = new ArrayList(r3.m_2.z(dayRange));
                 Iterator it = dayRange.iterator();
                 // Each offset from dayRange is added to the Monday, which keeps the dates in order
                 // from Monday to Sunday.
                 while (((J3.e_2) it).n) {
-                    arrayList.add(dateMinusDays.plusDays(((J3.e_2) it).a()));
+                    days.add(monday.plusDays(((J3.e_2) it).a()));
                 }
                 DateToStringFunction keyFunction = new DateToStringFunction();
-                Context ctx = this.context;
-                D3.c_2 lambda2 = this.onError;
-                SalonData salonData = (SalonData) this.settings;
-                D3.c_2 lambda22 = this.onResult;
                 // DayColumnItem gets the same date list plus the selected date, SalonData and both
-                // callbacks, and arrayList.size() is passed to LazyColumn.X with it.
-                DayColumnItem itemContent = new DayColumnItem(arrayList, salonData, selectedDate, lambda22, ctx, lambda2);
-                LazyColumn.X(arrayList.size(), new V.O(keyFunction, 9, arrayList), new D0.T_2(4, arrayList), new d0.a_2(-632812321, itemContent, true));
+                // callbacks, and days.size() is passed to LazyColumn.X with it.
+                DayColumnItem itemContent = new DayColumnItem(days, (SalonData) this.settings, selectedDate, this.onResult, this.context, this.onError);
+                lazyColumn.X(days.size(), new V.O(keyFunction, 9, days), new D0.T_2(4, days), new d0.a_2(-632812321, itemContent, true));
                 return q3.l_2.a;
         }
     }
@@ -196,13 +190,13 @@ public final class BackupImportCallback implements D3.c_2 {
      * Case 1 constructor: source is the day whose week is listed, extra is the selected date, and
      * settings is the SalonData.
      */
-    public BackupImportCallback(LocalDate localDate, SalonData salonData, LocalDate localDate2, D3.c_2 lambda2, Context context, D3.c_2 lambda22) {
+    public BackupImportCallback(LocalDate day, SalonData data, LocalDate selectedDate, D3.c_2 onDay, Context context, D3.c_2 onVisit) {
         this.caseId = 1;
-        this.source = localDate;
-        this.settings = salonData;
-        this.extra = localDate2;
-        this.onResult = lambda2;
+        this.source = day;
+        this.settings = data;
+        this.extra = selectedDate;
+        this.onResult = onDay;
         this.context = context;
-        this.onError = lambda22;
+        this.onError = onVisit;
     }
 }

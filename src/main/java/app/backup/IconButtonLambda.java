@@ -1,6 +1,6 @@
 /*
- * Renders an icon button: classId picks one of six icon values, which is passed with the $content
- * value to d3_2.m. The body is skipped only when (flags & 3) equals 2 and composer.z() returns
+ * Renders an icon button: classId picks one of six icon values, which is passed with the onClick
+ * action to d3_2.m. The body is skipped only when (flags & 3) equals 2 and composer.z() returns
  * true, and in that case composer.N() runs instead.
  */
 package app.backup;
@@ -16,40 +16,40 @@ public final class IconButtonLambda implements D3.e_2 {
   /**
    * Passed unchanged as the first argument of d3_2.m on every composition.
    */
-  public final D3.a_2 $content;
-  public IconButtonLambda(D3.a_2 content, int classId) {
+  public final D3.a_2 onClick;
+  public IconButtonLambda(D3.a_2 onClick, int classId) {
     this.classId = classId;
-    $content = content;
+    this.onClick = onClick;
   }
   @Override
   public final Object d(Object composerObject, Object changedObject) {
     V.p_2 composer = (V.p_2) composerObject;
     int flags = ((Number) changedObject).intValue();
     if ((flags & 3) != 2 || !composer.z()) {
-      d0.a_2 colors;
+      d0.a_2 icon;
       // Any classId other than 0 to 4, including a negative one, uses EntryIcons.icon.
       switch (classId) {
         case 0:
-          colors = IconSet.primaryIcon;
+          icon = IconSet.primaryIcon;
           break;
         case 1:
-          colors = IconSet.secondaryIcon;
+          icon = IconSet.secondaryIcon;
           break;
         case 2:
-          colors = ExtraIcons.icon;
+          icon = ExtraIcons.icon;
           break;
         case 3:
-          colors = ReportIcons.secondaryIcon;
+          icon = ReportIcons.secondaryIcon;
           break;
         case 4:
-          colors = ReportIcons.primaryIcon;
+          icon = ReportIcons.primaryIcon;
           break;
         default:
-          colors = EntryIcons.icon;
+          icon = EntryIcons.icon;
           break;
       }
       d3_2.m(
-        $content,
+        onClick,
         null,
         false,
         null,
@@ -58,7 +58,7 @@ public final class IconButtonLambda implements D3.e_2 {
         null,
         null,
         null,
-        colors,
+        icon,
         composer,
         805306368,
         510

@@ -9,7 +9,6 @@ package app.backup;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.YearMonth;
-import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
 import java.util.Locale;
 
@@ -52,8 +51,8 @@ public final class MappingFunction implements functions.Lambda2 {
             // ── Simple setter: store the theme mode in the captured view model's state, return Unit.
             case 0: {
                 ThemeMode mode = (ThemeMode) arg0;
-                MessageSink r = (MessageSink) captured;
-                r.themeMode.setValue(mode);
+                MessageSink sink = (MessageSink) captured;
+                sink.themeMode.setValue(mode);
                 return unit;
             }
 
@@ -68,7 +67,6 @@ public final class MappingFunction implements functions.Lambda2 {
                 String displayName = month.getMonth().getDisplayName(TextStyle.SHORT_STANDALONE, (Locale) captured);
                 String monthName = M3.h.w0(displayName, '.');
 
-                DateTimeFormatter formatter = Formats.dateFormat;
                 String formattedAmount = Formats.formatMoneyRounded(amount);
 
                 // month + " " + formatted amount
@@ -82,33 +80,33 @@ public final class MappingFunction implements functions.Lambda2 {
                 return unit;
             }
 
-            // ── Forward w to captured callback with the same parameter, return Unit.
+            // ── Forward the text to captured callback with the same parameter, return Unit.
             case 3: {
-                String w = (String) arg0;
+                String text = (String) arg0;
                 Function1 callback = (Function1) captured;
                 // The callback's return value is dropped, and Unit is returned instead.
-                callback.invoke(w);
+                callback.invoke(text);
                 return unit;
             }
 
             case 4: {
-                Double w = (Double) arg0;
+                Double value = (Double) arg0;
 
                 // Truncate to int; null falls back to 2
-                int hours = w != null ? (int) w.doubleValue() : 2;
+                int limit = value != null ? (int) value.doubleValue() : 2;
 
                 // Clamp to [2, 52]
-                int clampedHours = x0.c_2.n(hours, 2, 52);
+                int clampedLimit = x0.c_2.n(limit, 2, 52);
 
                 MutableIntState intState = (MutableIntState) captured;
-                intState.setIntValue(clampedHours);
+                intState.setIntValue(clampedLimit);
                 return unit;
             }
             default: {
-                Visit w = (Visit) arg0;
+                Visit visit = (Visit) arg0;
 
                 // Parse the visit date; if it can't be parsed, return null
-                LocalDate date = DateUtils2.parseDate(w.date);
+                LocalDate date = DateUtils2.parseDate(visit.date);
                 // An unparseable date yields null rather than a time, so callers must handle a
                 // null result.
                 if (date == null)
@@ -121,7 +119,7 @@ public final class MappingFunction implements functions.Lambda2 {
                 int offsetMinutes = ((SalonData) captured).reminderMinutes;
                 // For example start 600 and offset 15 give 585 minutes, that is 09:45 on that
                 // date; a negative difference moves the time into the previous day.
-                return startAt.plusMinutes(w.start - offsetMinutes);
+                return startAt.plusMinutes(visit.start - offsetMinutes);
             }
         }
     }

@@ -15,7 +15,6 @@ import S.n0_2;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
-import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAccessor;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,17 +39,17 @@ public final class ReportScreenLambda implements D3.f_2 {
   /**
    * Read as ReportMode for classId 0 and as SalonData for every other classId.
    */
-  public final V.Z_2 $mode$delegate;
+  public final V.Z_2 modeOrData;
   /**
    * Read as Boolean for classId 0, as YearMonth for classId 1, and as Visit for classId 2 and the
    * default body.
    */
-  public final V.Z_2 $state$delegate;
+  public final V.Z_2 state;
 
-  public ReportScreenLambda(V.Z_2 mode, V.Z_2 state, int classId) {
+  public ReportScreenLambda(V.Z_2 modeOrData, V.Z_2 state, int classId) {
     this.classId = classId;
-    $mode$delegate = mode;
-    $state$delegate = state;
+    this.modeOrData = modeOrData;
+    this.state = state;
   }
 
   @Override
@@ -65,8 +64,8 @@ public final class ReportScreenLambda implements D3.f_2 {
         // any other combination builds the chip row.
         if ((flags & 0x11) != 0x10 || !composer.z()) {
           composer.S(1786582455);
-          V.Q0_2 data = this.$mode$delegate;
-          V.Q0_2 visit = this.$state$delegate;
+          V.Q0_2 data = this.modeOrData;
+          V.Q0_2 visit = this.state;
           V.T_2 empty = V.l_2.a;
           // One chip per active service, in the order activeServices() returns them; the visit
           // items are read again for every service.
@@ -181,8 +180,8 @@ public final class ReportScreenLambda implements D3.f_2 {
         int flags = ((Number) changedObject).intValue();
         E3.j_2.e(scope, "$this$Sekcja");
         if ((flags & 0x11) != 0x10 || !composer.z()) {
-          SalonData data = (SalonData) this.$mode$delegate.getValue();
-          YearMonth currentMonth = (YearMonth) this.$state$delegate.getValue();
+          SalonData data = (SalonData) this.modeOrData.getValue();
+          YearMonth currentMonth = (YearMonth) this.state.getValue();
           // The last six months, oldest first.
           J3.b_2 range = new J3.b_2(5, 0, -1);
           List<YearMonth> months = new ArrayList<>(r3.m_2.z(range));
@@ -219,11 +218,10 @@ public final class ReportScreenLambda implements D3.f_2 {
               // visit with another status, give 80.0.
               sum += visit.paidAmount;
             }
-            Double paidTotal = sum;
 
             // Entries follow the oldest-first order of months, pairing each month with its total
             // for ReportUi.MonthlyBarChart.
-            totals.add(new kotlin.Pair<>(month, paidTotal));
+            totals.add(new kotlin.Pair<>(month, sum));
           }
 
           ReportUi.MonthlyBarChart(totals, composer, 0);
@@ -240,7 +238,7 @@ public final class ReportScreenLambda implements D3.f_2 {
         E3.j_2.e(scope, "$this$Sekcja");
         if ((flags & 0x11) != 0x10 || !composer.z()) {
           composer.S(1132329242);
-          List<Service> services = ((SalonData) this.$mode$delegate.getValue()).activeServices();
+          List<Service> services = ((SalonData) this.modeOrData.getValue()).activeServices();
           boolean empty = services.isEmpty();
           // With no active services a single text line in style field l is shown. The chip row
           // below still runs and then lists every visit item as an orphan chip, since no item can
@@ -283,19 +281,17 @@ public final class ReportScreenLambda implements D3.f_2 {
             0,
             0,
             null,
-            d0.f_2.b(-1218834303, new ReportScreenLambda(this.$mode$delegate, this.$state$delegate, 2), composer),
+            d0.f_2.b(-1218834303, new ReportScreenLambda(this.modeOrData, this.state, 2), composer),
             composer,
             1572912,
             61
           );
 
           // The summary line appears only when the visit has at least one item.
-          boolean notEmpty = !((Visit) this.$state$delegate.getValue()).items.isEmpty();
+          boolean notEmpty = !((Visit) this.state.getValue()).items.isEmpty();
           if (notEmpty) {
-            DateTimeFormatter format = Formats.dateFormat;
-
             int minutes = 0;
-            for (ServiceItem item : (List<ServiceItem>) ((Visit) this.$state$delegate.getValue()).items) {
+            for (ServiceItem item : (List<ServiceItem>) ((Visit) this.state.getValue()).items) {
               // Minutes and prices are summed in separate passes over the same items. Example:
               // items of 30 and 45 minutes priced 50.0 and 70.0 give 75 and 120.0, formatted and
               // passed as the two arguments of the string resource.
@@ -303,9 +299,8 @@ public final class ReportScreenLambda implements D3.f_2 {
             }
             String duration = Formats.formatDuration(minutes);
 
-            DateTimeFormatter format2 = Formats.dateFormat;
             double amount = 0.0;
-            for (ServiceItem item : (List<ServiceItem>) ((Visit) this.$state$delegate.getValue()).items) {
+            for (ServiceItem item : (List<ServiceItem>) ((Visit) this.state.getValue()).items) {
               amount += item.price;
             }
             String price = Formats.formatAmount(amount);
@@ -352,15 +347,15 @@ public final class ReportScreenLambda implements D3.f_2 {
         if ((flags & 0x11) != 0x10 || !composer.z()) {
           int labelRes;
           // The ReportMode ordinal picks the label: 1 and 0 each map to one resource, 2 chooses
-          // between two resources by the Boolean in $state$delegate, and any other ordinal throws
+          // between two resources by the Boolean in state, and any other ordinal throws
           // D1.m_2.
-          int i = ((ReportMode) this.$mode$delegate.getValue()).ordinal();
+          int i = ((ReportMode) this.modeOrData.getValue()).ordinal();
           if (i == 1) {
             labelRes = R.string.konto_zarejestruj;
           } else if (i == 0) {
             labelRes = R.string.konto_zaloguj;
           } else if (i == 2) {
-            boolean codeSent = ((Boolean) this.$state$delegate.getValue()).booleanValue();
+            boolean codeSent = ((Boolean) this.state.getValue()).booleanValue();
             if (codeSent) {
               labelRes = R.string.konto_ustaw_haslo;
             } else {

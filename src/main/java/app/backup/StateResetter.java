@@ -45,35 +45,30 @@ public final class StateResetter implements Function0 {
             case 0: {
                 // Kinds 0 to 2 differ only in the mode stored; state2 is cleared each time, so
                 // nothing from the previous mode remains.
-                ReportMode el = ReportMode.LOGOWANIE;
-                this.state1.setValue(el);
+                this.state1.setValue(ReportMode.LOGOWANIE);
                 state2.setValue(null);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ReportMode el = ReportMode.REJESTRACJA;
-                this.state1.setValue(el);
+                this.state1.setValue(ReportMode.REJESTRACJA);
                 state2.setValue(null);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ReportMode el = ReportMode.PRZYPOMNIENIE;
-                this.state1.setValue(el);
+                this.state1.setValue(ReportMode.PRZYPOMNIENIE);
                 state2.setValue(null);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String str = (String) this.state1.getValue();
-                MutableState s1 = this.state1;
 
                 // A non-null string is cleared first and state2 is left alone; only when state1 is
                 // already null does a call set state2 to false, so two calls are needed if both
                 // are set.
                 if (str != null) {
-                    s1.setValue(null);
+                    this.state1.setValue(null);
                 } else {
-                    boolean bool = false;
-                    state2.setValue(Boolean.valueOf(bool));
+                    state2.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }

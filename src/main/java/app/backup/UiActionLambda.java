@@ -37,10 +37,10 @@ public final class UiActionLambda implements functions.ComposableContent {
     public final Object target;
     public final Object holder;
 
-    public UiActionLambda(Object obj, int i, Object obj2) {
-        this.caseId = i;
-        this.target = obj;
-        this.holder = obj2;
+    public UiActionLambda(Object target, int caseId, Object holder) {
+        this.caseId = caseId;
+        this.target = target;
+        this.holder = holder;
     }
 
     @Override
@@ -59,8 +59,7 @@ public final class UiActionLambda implements functions.ComposableContent {
                 // when that is null. Below 33 the value is stored in j.m_2.n_3 under the j.m_2.s
                 // lock and j.m_2.a() runs, but only when it differs from the stored value, so
                 // choosing the same language again does nothing.
-                int i = Build.VERSION.SDK_INT;
-                if (i >= 33) {
+                if (Build.VERSION.SDK_INT >= 33) {
                     Object localeManager = j.m_2.b();
                     if (localeManager != null) {
                         j.j_2.b(localeManager, j.i_2.a(locales.a.a.toLanguageTags()));
