@@ -106,12 +106,12 @@ public final class ActionRunner implements Function0 {
         this.callback = callback;
     }
 
-    public ActionRunner(Context context, Client clientState, SalonData salonData, Visit  viewState, SalonRepository  callback) {
+    public ActionRunner(Context context, Client client, SalonData salonData, Visit visit, SalonRepository callback) {
         this.kind = 3;
         this.context = context;
-        this.arg = clientState;
+        this.arg = client;
         this.scope = salonData;
-        this.state1 = viewState;
+        this.state1 = visit;
         this.callback = callback;
     }
 
@@ -135,8 +135,8 @@ public final class ActionRunner implements Function0 {
         switch (kind) {
             case 0: {
                 Context context = (Context) this.context;
-                MessageSink r = (MessageSink) this.arg;
-                AppInfo banner = r.banner;
+                MessageSink sink = (MessageSink) this.arg;
+                AppInfo banner = sink.banner;
                 String packageName = banner.packageName;
                 Unit unit = Unit.INSTANCE;
                 // Only store-type banners try the market and web links directly; all others go
@@ -170,7 +170,7 @@ public final class ActionRunner implements Function0 {
                     }
                 } else {
                     // Otherwise the store link is handled by OpenStoreFallback in a coroutine.
-                    OpenStoreFallback openStoreFallback = new OpenStoreFallback(r, (String) this.state1, (String) this.callback, null);
+                    OpenStoreFallback openStoreFallback = new OpenStoreFallback(sink, (String) this.state1, (String) this.callback, null);
                     N3.y_2.q((S3.d_2) this.scope, null, null, openStoreFallback, 3);
                 }
                 return unit;
@@ -221,46 +221,46 @@ public final class ActionRunner implements Function0 {
             }
             case 4: {
                 // Creates a copy of the visit with updated billing fields before passing it to the callback.
-                Visit visit0 = (Visit) this.scope;
+                Visit visit = (Visit) this.scope;
                 // Confirming always sets the status to ODBYTA, whatever the visit's current
                 // status.
                 AppointmentStatus appointmentStatus = AppointmentStatus.ODBYTA;
                 MutableState paidState = (MutableState) this.context;
-                Double d = (Double) paidState.getValue();
+                Double paidValue = (Double) paidState.getValue();
                 // A null state counts as 0.0 for both the paid amount and the tip; the payment
                 // method is passed through as it is, null included.
-                double paid = d != null ? d.doubleValue() : 0.0d;
-                Double d2 = (Double) ((MutableState) this.state1).getValue();
-                double tip = d2 != null ? d2.doubleValue() : 0.0d;
+                double paid = paidValue != null ? paidValue.doubleValue() : 0.0d;
+                Double tipValue = (Double) ((MutableState) this.state1).getValue();
+                double tip = tipValue != null ? tipValue.doubleValue() : 0.0d;
                 PaymentMethod paymentMethod = (PaymentMethod) ((MutableState) this.callback).getValue();
 
                 // Immutable record .copy() with selected fields replaced.
-                Visit confirmedVisit = Visit.copy(visit0, null, null, null, 0, 0, 0, null, 0.0, appointmentStatus, paid, tip, paymentMethod, null, false, null, 0, false, 0L, 0L, false, 1044735);
+                Visit confirmedVisit = Visit.copy(visit, null, null, null, 0, 0, 0, null, 0.0, appointmentStatus, paid, tip, paymentMethod, null, false, null, 0, false, 0L, 0L, false, 1044735);
                 ((Function1) this.arg).invoke(confirmedVisit);
                 return Unit.INSTANCE;
             }
             case 5: {
                 // Delete the photo file and drop it from the client's photo list.
-                String str = ((Photo) this.arg).file;
+                String file = ((Photo) this.arg).file;
                 // The directory comes from the context and the String in state1; the boolean
                 // returned by delete is ignored, so a missing file does not stop the list update.
                 File photoDir = ClientsUi.photoDir((Context) this.context, (String) this.state1);
-                new File(photoDir, str).delete();
-                MutableState s1 = (MutableState) this.scope;
-                Client client = (Client) s1.getValue();
-                Iterable iterable = ((Client) s1.getValue()).photos;
-                ArrayList destination = new ArrayList();
+                new File(photoDir, file).delete();
+                MutableState clientState = (MutableState) this.scope;
+                Client client = (Client) clientState.getValue();
+                Iterable iterable = ((Client) clientState.getValue()).photos;
+                ArrayList kept = new ArrayList();
                 for (Object obj : iterable) {
                     // Every photo whose file name equals the deleted one is dropped, so duplicates
                     // of that name go too; the others keep their order.
-                    if (!((Photo) obj).file.equals(str)) {
-                        destination.add(obj);
+                    if (!((Photo) obj).file.equals(file)) {
+                        kept.add(obj);
                     }
                 }
-                // Both reads of s1 happen before this write, so the copy starts from the same
+                // Both reads of clientState happen before this write, so the copy starts from the same
                 // client whose photos were filtered; afterwards the callback state is cleared.
-                s1.setValue(Client.copy(client,
-                        null, null, null, null, null, null, destination, null, 0L,
+                clientState.setValue(Client.copy(client,
+                        null, null, null, null, null, null, kept, null, 0L,
                         0L, false, 3967));
                 ((MutableState) this.callback).setValue(null);
                 return Unit.INSTANCE;

@@ -14,7 +14,6 @@ import android.net.Uri;
 
 import java.io.File;
 import java.util.Iterator;
-import java.util.List;
 
 import app.report.Client;
 import app.report.ItemUpdater;
@@ -40,30 +39,29 @@ public final class PendingActionTask implements D3.a_2 {
      * is cleared afterwards, and text holds the client id used both for the photo directory and
      * for ItemUpdater.
      */
-    public PendingActionTask(D3.a_2 composableContent, V.Z_2 mutableState, V.Z_2 mutableState2, Context context, String str, SalonRepository salonRepository) {
+    public PendingActionTask(D3.a_2 onDone, V.Z_2 clientState, V.Z_2 clearedState, Context context, String clientId, SalonRepository repository) {
         this.caseId = 2;
-        this.payload = salonRepository;
-        this.text = str;
-        this.onDone = composableContent;
-        this.state = mutableState;
+        this.payload = repository;
+        this.text = clientId;
+        this.onDone = onDone;
+        this.state = clientState;
         this.context = context;
-        this.onFailure = mutableState2;
+        this.onFailure = clearedState;
     }
 
     @Override
     public final Object a() {
         Context context = this.context;
         q3.l_2 unit = q3.l_2.a;
-        Object onFailure = this.payload;
+        Object payload = this.payload;
         Object text = this.text;
-        Object state = this.onFailure;
+        Object onFailure = this.onFailure;
         Object onDone = this.onDone;
-        Object stateVal = this.state;
+        Object state = this.state;
         switch (this.caseId) {
             case 0:
                 // send the text straight to the chosen app
-                List paid = ShareTargets.all;
-                String pkg = ((ShareTarget) onFailure).packageName;
+                String pkg = ((ShareTarget) payload).packageName;
                 E3.j_2.e(context, "ctx");
                 String text_ = (String) text;
                 E3.j_2.e(text_, "t");
@@ -84,24 +82,23 @@ public final class PendingActionTask implements D3.a_2 {
                 if (!(result instanceof q3.h)) {
                     ((D3.a_2) onDone).a();
                 } else {
-                    ((D3.c_2) state).e((String) stateVal);
+                    ((D3.c_2) onFailure).e((String) state);
                 }
                 return unit;
             case 1:
                 // open an e-mail composer with subject and body
-                List paid2 = ShareTargets.all;
                 E3.j_2.e(context, "ctx");
                 String elem = (String) text;
                 E3.j_2.e(elem, "temat");
-                String str = (String) stateVal;
-                E3.j_2.e(str, "t");
+                String body = (String) state;
+                E3.j_2.e(body, "t");
                 Object result2;
                 try {
                     // SENDTO with a bare mailto: URI leaves the recipient empty; the subject comes
                     // from text and the body from state.
                     Uri uri = Uri.parse("mailto:");
                     context.startActivity(new Intent("android.intent.action.SENDTO", uri)
-                            .putExtra("android.intent.extra.SUBJECT", elem).putExtra("android.intent.extra.TEXT", str));
+                            .putExtra("android.intent.extra.SUBJECT", elem).putExtra("android.intent.extra.TEXT", body));
                     result2 = unit;
                 } catch (Throwable e) {
                     result2 = n4.m_2.j(e);
@@ -110,13 +107,13 @@ public final class PendingActionTask implements D3.a_2 {
                 if (!(result2 instanceof q3.h)) {
                     ((D3.a_2) onDone).a();
                 } else {
-                    ((D3.c_2) state).e((String) onFailure);
+                    ((D3.c_2) onFailure).e((String) payload);
                 }
                 return unit;
             case 2:
                 // delete the client's photo files, then the client itself
-                V.Z_2 mutableStateVal = (V.Z_2) stateVal;
-                Iterator iterator = ((Client) mutableStateVal.getValue()).photos.iterator();
+                V.Z_2 clientState = (V.Z_2) state;
+                Iterator iterator = ((Client) clientState.getValue()).photos.iterator();
                 String clientId = (String) text;
                 // Photo files go first; File.delete reports failure only by returning false, which
                 // is ignored, so a leftover file never stops the repository update that follows
@@ -128,23 +125,23 @@ public final class PendingActionTask implements D3.a_2 {
                     File clientPhotoDir = ClientsUi.photoDir(context, clientId);
                     new File(clientPhotoDir, photoFile).delete();
                 }
-                SalonRepository repo = (SalonRepository) onFailure;
+                SalonRepository repo = (SalonRepository) payload;
                 repo.getClass();
                 repo.updateState(new ItemUpdater(clientId, repo, 0));
-                ((V.Z_2) state).setValue(null);
+                ((V.Z_2) onFailure).setValue(null);
                 ((D3.a_2) onDone).a();
                 return unit;
             default:
                 // Case 3: the three states go to ReportExportAction in the field order state,
                 // onDone, onFailure, and the action is passed to N3.y_2.q together with the scope
                 // kept in payload.
-                V.Z_2 mutableStateVal2 = (V.Z_2) stateVal;
+                V.Z_2 mutableStateVal2 = (V.Z_2) state;
                 V.Z_2 mutableStateVal3 = (V.Z_2) onDone;
-                V.Z_2 mutableStateVal4 = (V.Z_2) state;
+                V.Z_2 mutableStateVal4 = (V.Z_2) onFailure;
                 Context ctx = this.context;
                 SalonRepository repository = (SalonRepository) text;
                 ReportExportAction reportExportAction = new ReportExportAction(ctx, repository, mutableStateVal2, mutableStateVal3, mutableStateVal4, null);
-                N3.y_2.q((S3.d_2) onFailure, null, null, reportExportAction, 3);
+                N3.y_2.q((S3.d_2) payload, null, null, reportExportAction, 3);
                 return unit;
         }
     }
@@ -152,11 +149,11 @@ public final class PendingActionTask implements D3.a_2 {
     /**
      * Case 3 constructor: payload holds the scope and text holds the repository.
      */
-    public PendingActionTask(S3.d_2 coroutineScope, Context context, SalonRepository salonRepository, V.Z_2 mutableState, V.Z_2 mutableState2, V.Z_2 mutableState3) {
+    public PendingActionTask(S3.d_2 coroutineScope, Context context, SalonRepository repository, V.Z_2 mutableState, V.Z_2 mutableState2, V.Z_2 mutableState3) {
         this.caseId = 3;
         this.payload = coroutineScope;
         this.context = context;
-        this.text = salonRepository;
+        this.text = repository;
         this.state = mutableState;
         this.onDone = mutableState2;
         this.onFailure = mutableState3;
@@ -166,27 +163,27 @@ public final class PendingActionTask implements D3.a_2 {
      * Case 1: text is the subject, state is the body, and payload is the message passed on
      * failure.
      */
-    public PendingActionTask(Context context, String str, String str2, D3.a_2 composableContent, D3.c_2 lambda2, String str3) {
+    public PendingActionTask(Context context, String subject, String body, D3.a_2 onDone, D3.c_2 onFailure, String failureMessage) {
         this.caseId = 1;
         this.context = context;
-        this.text = str;
-        this.state = str2;
-        this.onDone = composableContent;
-        this.onFailure = lambda2;
-        this.payload = str3;
+        this.text = subject;
+        this.state = body;
+        this.onDone = onDone;
+        this.onFailure = onFailure;
+        this.payload = failureMessage;
     }
 
     /**
      * Case 0: payload is the target whose package restricts the SEND intent, and state is the
      * message passed on failure.
      */
-    public PendingActionTask(Context context, ShareTarget shareTarget, String str, D3.a_2 composableContent, D3.c_2 lambda2, String str2) {
+    public PendingActionTask(Context context, ShareTarget shareTarget, String text, D3.a_2 onDone, D3.c_2 onFailure, String failureMessage) {
         this.caseId = 0;
         this.context = context;
         this.payload = shareTarget;
-        this.text = str;
-        this.onDone = composableContent;
-        this.onFailure = lambda2;
-        this.state = str2;
+        this.text = text;
+        this.onDone = onDone;
+        this.onFailure = onFailure;
+        this.state = failureMessage;
     }
 }

@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.util.List;
 
 public final class ShareIntentAction implements D3.a_2 {
     public final int caseId;
@@ -24,58 +23,56 @@ public final class ShareIntentAction implements D3.a_2 {
     public final String errorMessage;
     public final D3.a_2 onDone;
 
-    public ShareIntentAction(Context context, String str, D3.a_2 composableContent, D3.c_2 lambda2, String str2) {
+    public ShareIntentAction(Context context, String text, D3.a_2 onDone, D3.c_2 onFailure, String errorMessage) {
         this.caseId = 0;
         this.context = context;
-        this.text = str;
-        this.onDone = composableContent;
-        this.onFailure = lambda2;
-        this.errorMessage = str2;
+        this.text = text;
+        this.onDone = onDone;
+        this.onFailure = onFailure;
+        this.errorMessage = errorMessage;
     }
 
     @Override
     public final Object a() {
         q3.l_2 unit = q3.l_2.a;
-        D3.a_2 composableContent = this.onDone;
-        String str = this.errorMessage;
-        D3.c_2 lambda2 = this.onFailure;
-        String str2 = this.text;
+        D3.a_2 onDone = this.onDone;
+        String errorMessage = this.errorMessage;
+        D3.c_2 onFailure = this.onFailure;
+        String text = this.text;
         Context context = this.context;
         switch (this.caseId) {
             case 0:
                 // open the SMS composer with the text
-                List paid = ShareTargets.all;
                 E3.j_2.e(context, "ctx");
-                E3.j_2.e(str2, "t");
+                E3.j_2.e(text, "t");
                 Object result;
                 // A Throwable from startActivity is caught, for example when no app handles
                 // smsto:; only then does onFailure get errorMessage, otherwise onDone runs.
                 try {
                     context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"))
-                            .putExtra("sms_body", str2));
+                            .putExtra("sms_body", text));
                     result = unit;
                 } catch (Throwable e) {
                     result = n4.m_2.j(e);
                 }
                 if (!(result instanceof q3.h)) {
-                    composableContent.a();
+                    onDone.a();
                 } else {
-                    lambda2.e(str);
+                    onFailure.e(errorMessage);
                 }
                 return unit;
             default:
                 // copy the text to the clipboard
-                List paid2 = ShareTargets.all;
                 E3.j_2.e(context, "ctx");
-                E3.j_2.e(str2, "t");
+                E3.j_2.e(text, "t");
                 ClipboardManager systemService = context.getSystemService(ClipboardManager.class);
                 // Without a ClipboardManager nothing is copied, yet onFailure still receives
                 // errorMessage and onDone runs, so callers see the same result as after a copy.
                 if (systemService != null) {
-                    systemService.setPrimaryClip(ClipData.newPlainText("SALONAPP", str2));
+                    systemService.setPrimaryClip(ClipData.newPlainText("SALONAPP", text));
                 }
-                lambda2.e(str);
-                composableContent.a();
+                onFailure.e(errorMessage);
+                onDone.a();
                 return unit;
         }
     }
@@ -83,12 +80,12 @@ public final class ShareIntentAction implements D3.a_2 {
     /**
      * Case 1 constructor; its parameter order differs from case 0, with onDone last.
      */
-    public ShareIntentAction(Context context, String str, D3.c_2 lambda2, String str2, D3.a_2 composableContent) {
+    public ShareIntentAction(Context context, String text, D3.c_2 onFailure, String errorMessage, D3.a_2 onDone) {
         this.caseId = 1;
         this.context = context;
-        this.text = str;
-        this.onFailure = lambda2;
-        this.errorMessage = str2;
-        this.onDone = composableContent;
+        this.text = text;
+        this.onFailure = onFailure;
+        this.errorMessage = errorMessage;
+        this.onDone = onDone;
     }
 }
