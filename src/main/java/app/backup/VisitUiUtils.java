@@ -118,7 +118,7 @@ public abstract class VisitUiUtils {
      * Shows a dialog through d3_2.a whose body and buttons share ten state holders made here.
      * Their starting values are ReportMode.LOGOWANIE, four empty strings, three Boolean.FALSE
      * flags and two nulls. onZamknij goes both to d3_2.a and to IconButtonLambda case 0, while onOk
-     * reaches only AccountDialogBody. konf reaches only LoginDialogBody, and the Context and
+     * reaches only LoginConfirmButton. konf reaches only LoginDialogBody, and the Context and
      * coroutine scope are handed to the lambdas that need them.
      */
     public static final void AccountConfigDialog(ReportRepository konto,
@@ -162,10 +162,10 @@ public abstract class VisitUiUtils {
             composer.N();
         } else {
             // The Context cast from AndroidCompositionLocals_androidKt.getLocalContext() is captured by both
-            // AccountDialogBody and LoginDialogBody.
+            // LoginConfirmButton and LoginDialogBody.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The V.x_2 wrapping a scope from V.d_2.y is created only when composer.I() returns
-            // the sentinel. Its field l is the coroutine scope handed to AccountDialogBody.
+            // the sentinel. Its field l is the coroutine scope handed to LoginConfirmButton.
             Object obj = composer.I();
             V.T_2 composerEmptyKey = V.l_2.a;
             if (obj == composerEmptyKey) {
@@ -183,12 +183,12 @@ public abstract class VisitUiUtils {
             V.T_2 composerEmptyKey2 = V.T_2.q;
             if (obj2 == composerEmptyKey) {
                 // The mode holder starts at ReportMode.LOGOWANIE. It is the one object given to
-                // AccountDialogBody, LoginDialogBody and AccountDialogSlots case 1, so all three see the
+                // LoginConfirmButton, LoginDialogBody and AccountDialogSlots case 1, so all three see the
                 // same mode value.
                 obj2 = V.d_2.L(ReportMode.LOGOWANIE, composerEmptyKey2);
                 composer.c0(obj2);
             }
-            V.Z_2 mutableState = (V.Z_2) obj2;
+            V.Z_2 mode = (V.Z_2) obj2;
             // Each remaining holder follows one rule: V.d_2.L builds a fresh holder with its start
             // value only when the keyed read returns V.l_2.a. Any other read is used as it came
             // back.
@@ -197,37 +197,37 @@ public abstract class VisitUiUtils {
                 rememberKeyed = V.d_2.L("", composerEmptyKey2);
                 composer.c0(rememberKeyed);
             }
-            V.Z_2 mutableState2 = (V.Z_2) rememberKeyed;
+            V.Z_2 email = (V.Z_2) rememberKeyed;
             Object rememberKeyed2 = L1.a_2.b(1074735471, composer, false);
             if (rememberKeyed2 == composerEmptyKey) {
                 rememberKeyed2 = V.d_2.L("", composerEmptyKey2);
                 composer.c0(rememberKeyed2);
             }
-            V.Z_2 mutableState3 = (V.Z_2) rememberKeyed2;
+            V.Z_2 password = (V.Z_2) rememberKeyed2;
             Object rememberKeyed3 = L1.a_2.b(1074736943, composer, false);
             if (rememberKeyed3 == composerEmptyKey) {
                 rememberKeyed3 = V.d_2.L("", composerEmptyKey2);
                 composer.c0(rememberKeyed3);
             }
-            V.Z_2 mutableState4 = (V.Z_2) rememberKeyed3;
+            V.Z_2 code = (V.Z_2) rememberKeyed3;
             Object rememberKeyed4 = L1.a_2.b(1074738447, composer, false);
             if (rememberKeyed4 == composerEmptyKey) {
                 rememberKeyed4 = V.d_2.L("", composerEmptyKey2);
                 composer.c0(rememberKeyed4);
             }
-            V.Z_2 mutableState5 = (V.Z_2) rememberKeyed4;
+            V.Z_2 name = (V.Z_2) rememberKeyed4;
             Object rememberKeyed5 = L1.a_2.b(1074740082, composer, false);
             if (rememberKeyed5 == composerEmptyKey) {
                 rememberKeyed5 = V.d_2.L(Boolean.FALSE, composerEmptyKey2);
                 composer.c0(rememberKeyed5);
             }
-            V.Z_2 mutableState6 = (V.Z_2) rememberKeyed5;
+            V.Z_2 codeSent = (V.Z_2) rememberKeyed5;
             Object rememberKeyed6 = L1.a_2.b(1074741650, composer, false);
             if (rememberKeyed6 == composerEmptyKey) {
                 rememberKeyed6 = V.d_2.L(Boolean.FALSE, composerEmptyKey2);
                 composer.c0(rememberKeyed6);
             }
-            V.Z_2 mutableState7 = (V.Z_2) rememberKeyed6;
+            V.Z_2 showPassword = (V.Z_2) rememberKeyed6;
             Object rememberKeyed7 = L1.a_2.b(1074743290, composer, false);
             if (rememberKeyed7 == composerEmptyKey) {
                 // Two of the ten holders start at null, not at an empty string or false. Code that
@@ -235,33 +235,33 @@ public abstract class VisitUiUtils {
                 rememberKeyed7 = V.d_2.L(null, composerEmptyKey2);
                 composer.c0(rememberKeyed7);
             }
-            V.Z_2 mutableState8 = (V.Z_2) rememberKeyed7;
+            V.Z_2 error = (V.Z_2) rememberKeyed7;
             Object rememberKeyed8 = L1.a_2.b(1074745082, composer, false);
             if (rememberKeyed8 == composerEmptyKey) {
                 rememberKeyed8 = V.d_2.L(null, composerEmptyKey2);
                 composer.c0(rememberKeyed8);
             }
-            V.Z_2 mutableState9 = (V.Z_2) rememberKeyed8;
+            V.Z_2 info = (V.Z_2) rememberKeyed8;
             Object rememberKeyed9 = L1.a_2.b(1074746898, composer, false);
             if (rememberKeyed9 == composerEmptyKey) {
                 rememberKeyed9 = V.d_2.L(Boolean.FALSE, composerEmptyKey2);
                 composer.c0(rememberKeyed9);
             }
-            V.Z_2 mutableState10 = (V.Z_2) rememberKeyed9;
+            V.Z_2 busy = (V.Z_2) rememberKeyed9;
             composer.p(false);
-            // AccountDialogBody and LoginDialogBody take the same holders in different orders:
-            // mutableState2 is the fourth argument of one and the first of the other. Exchanging
+            // LoginConfirmButton and LoginDialogBody take the same holders in different orders:
+            // email is the fourth argument of one and the first of the other. Exchanging
             // two holders at either call compiles but wires the wrong fields. In the flags, dirty2
             // >> 6 & 0xe moves onZamknij's field from bits 7–9 down to bits 1–3, the slot of
             // d3_2.a's first argument, which is onZamknij. 0x1b0c30 fills the remaining fixed
             // slots.
             d3_2.a(onZamknij,
-                    d0.f_2.b(1504538168, new LoginConfirmButton(onOk, coroutineScope, mutableState10, mutableState2, mutableState, mutableState3, mutableState8, mutableState7, mutableState4, mutableState6, mutableState9, mutableState5, context, konto), composer),
+                    d0.f_2.b(1504538168, new LoginConfirmButton(onOk, coroutineScope, busy, email, mode, password, error, showPassword, code, codeSent, info, name, context, konto), composer),
                     null,
                     d0.f_2.b(-1391475526, new IconButtonLambda(onZamknij, 0), composer),
                     null,
-                    d0.f_2.b(7478076, new AccountDialogSlots(mutableState, 1), composer),
-                    d0.f_2.b(-1440528771, new LoginDialogBody(mutableState2, mutableState, mutableState3, mutableState4, mutableState7, context, konf, mutableState6, mutableState5, mutableState9, mutableState8, mutableState10), composer),
+                    d0.f_2.b(7478076, new AccountDialogSlots(mode, 1), composer),
+                    d0.f_2.b(-1440528771, new LoginDialogBody(email, mode, password, code, showPassword, context, konf, codeSent, name, info, error, busy), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         // When composer.s() returns a holder, its field d gets a FourValueRestart case 1. It
@@ -319,36 +319,36 @@ public abstract class VisitUiUtils {
                 obj2 = V.d_2.L("", composerEmptyKey2);
                 composer.c0(obj2);
             }
-            V.Z_2 mutableState = (V.Z_2) obj2;
+            V.Z_2 subject = (V.Z_2) obj2;
             Object rememberKeyed = L1.a_2.b(-948280648, composer, false);
             if (rememberKeyed == composerEmptyKey) {
                 rememberKeyed = V.d_2.L("", composerEmptyKey2);
                 composer.c0(rememberKeyed);
             }
-            V.Z_2 mutableState2 = (V.Z_2) rememberKeyed;
+            V.Z_2 text = (V.Z_2) rememberKeyed;
             Object rememberKeyed2 = L1.a_2.b(-948279197, composer, false);
             if (rememberKeyed2 == composerEmptyKey) {
                 rememberKeyed2 = V.d_2.L(null, composerEmptyKey2);
                 composer.c0(rememberKeyed2);
             }
-            V.Z_2 mutableState3 = (V.Z_2) rememberKeyed2;
+            V.Z_2 error = (V.Z_2) rememberKeyed2;
             Object rememberKeyed3 = L1.a_2.b(-948277381, composer, false);
             if (rememberKeyed3 == composerEmptyKey) {
                 rememberKeyed3 = V.d_2.L(Boolean.FALSE, composerEmptyKey2);
                 composer.c0(rememberKeyed3);
             }
-            V.Z_2 mutableState4 = (V.Z_2) rememberKeyed3;
+            V.Z_2 busy = (V.Z_2) rememberKeyed3;
             composer.p(false);
             // dirty2 >> 3 & 0xe lifts onZamknij's field from bits 4–6 to bits 1–3, matching
             // onZamknij as d3_2.a's first argument. onZamknij is also captured by MessageSendButton and
             // IconButtonLambda case 1.
             d3_2.a(onZamknij,
-                    d0.f_2.b(-365797021, new MessageSendButton(onZamknij, onKomunikat, coroutineScope, mutableState4, mutableState, mutableState2, mutableState3, payload), composer),
+                    d0.f_2.b(-365797021, new MessageSendButton(onZamknij, onKomunikat, coroutineScope, busy, subject, text, error, payload), composer),
                     null,
                     d0.f_2.b(105559329, new IconButtonLambda(onZamknij, 1), composer),
                     null,
                     IconSet.messageDialogTitle,
-                    d0.f_2.b(812593854, new FieldsContent(mutableState, mutableState2, mutableState3, 0), composer),
+                    d0.f_2.b(812593854, new FieldsContent(subject, text, error, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         n0_2 endRestartGroup = composer.s();
@@ -440,18 +440,18 @@ public abstract class VisitUiUtils {
                 obj = V.d_2.L(findClient == null ? new Client(kid, null, null, 4094) : findClient, composerEmptyKey2);
                 composer.c0(obj);
             }
-            V.Z_2 mutableState = (V.Z_2) obj;
+            V.Z_2 clientState = (V.Z_2) obj;
             Object rememberKeyed = L1.a_2.b(-590662963, composer, false);
             // Only the dzienDetail value present when the sentinel is read is copied into the mode
-            // holder. From then on the mode follows only the writes made through mutableState2 by
+            // holder. From then on the mode follows only the writes made through modeState by
             // the lambdas below.
             if (rememberKeyed == composerEmptyKey) {
                 rememberKeyed = V.d_2.L(dzienDetail, composerEmptyKey2);
                 composer.c0(rememberKeyed);
             }
-            V.Z_2 mutableState2 = (V.Z_2) rememberKeyed;
+            V.Z_2 modeState = (V.Z_2) rememberKeyed;
             composer.p(false);
-            Client client = (Client) mutableState.getValue();
+            Client client = (Client) clientState.getValue();
             composer.S(-590655556);
             int repoBits = dirty & 0xe;
             boolean repoChanged;
@@ -465,10 +465,10 @@ public abstract class VisitUiUtils {
             // The ScreenRenderer effect is rebuilt when m, kid or the client holder reports a
             // change. V.d_2.e then gets it together with client, the value read from the holder
             // just above.
-            boolean changed2 = repoChanged | kidBits == 32 | composer.f(mutableState);
+            boolean changed2 = repoChanged | kidBits == 32 | composer.f(clientState);
             Object rememberedValue = composer.I();
             if (changed2 || rememberedValue == composerEmptyKey) {
-                rememberedValue = new ScreenRenderer(m, kid, mutableState, null);
+                rememberedValue = new ScreenRenderer(m, kid, clientState, null);
                 composer.c0(rememberedValue);
             }
             D3.e_2 clientEffect = (D3.e_2) rememberedValue;
@@ -478,10 +478,10 @@ public abstract class VisitUiUtils {
             // ActionCallback case 2 captures onWstecz, m, kid and the client holder. Beyond kid
             // and m it is also rebuilt when onWstecz's field, masked by 0xe000, equals its true
             // marker 16384.
-            boolean changed3 = kidBits == 32 | (repoBits == 4 || (dirty & 8) != 0 && composer.h(m)) | composer.f(mutableState) | (dirty & 0xe000) == 16384;
+            boolean changed3 = kidBits == 32 | (repoBits == 4 || (dirty & 8) != 0 && composer.h(m)) | composer.f(clientState) | (dirty & 0xe000) == 16384;
             Object rememberedValue2 = composer.I();
             if (changed3 || rememberedValue2 == composerEmptyKey) {
-                rememberedValue2 = new ActionCallback(onWstecz, m, kid, mutableState, 2);
+                rememberedValue2 = new ActionCallback(onWstecz, m, kid, clientState, 2);
                 composer.c0(rememberedValue2);
             }
             D3.a_2 composableContent = (D3.a_2) rememberedValue2;
@@ -555,10 +555,10 @@ public abstract class VisitUiUtils {
             composer.S(-590634546);
             // The callback is rebuilt when any captured input reports a change, so a rebuilt
             // object never keeps an older URI, context, kid or dzis.
-            boolean changed6 = composer.h(mCameraUri) | composer.h(context) | kidBits == 32 | composer.f(mutableState) | composer.h(dzis);
+            boolean changed6 = composer.h(mCameraUri) | composer.h(context) | kidBits == 32 | composer.f(clientState) | composer.h(dzis);
             Object rememberedValue6 = composer.I();
             if (changed6 || rememberedValue6 == composerEmptyKey) {
-                PhotoSaveCallback saveCallback = new PhotoSaveCallback(mutableState, context, mCameraUri, kid, dzis);
+                PhotoSaveCallback saveCallback = new PhotoSaveCallback(clientState, context, mCameraUri, kid, dzis);
                 composer.c0(saveCallback);
                 rememberedValue6 = saveCallback;
             }
@@ -567,10 +567,10 @@ public abstract class VisitUiUtils {
             e.j_2 mPickPhotoLauncher = Z2.a_2.H(callback, achResult, composer);
             D1.B_2 createAction = new D1.B_2(3);
             composer.S(-590629965);
-            boolean changed7 = composer.f(mutableState) | composer.h(context) | kidBits == 32 | composer.h(dzis);
+            boolean changed7 = composer.f(clientState) | composer.h(context) | kidBits == 32 | composer.h(dzis);
             Object rememberedValue7 = composer.I();
             if (changed7 || rememberedValue7 == composerEmptyKey) {
-                rememberedValue7 = new ClientPhotosContent(mutableState, context, kid, dzis);
+                rememberedValue7 = new ClientPhotosContent(clientState, context, kid, dzis);
                 composer.c0(rememberedValue7);
             }
             D3.c_2 callback2 = (D3.c_2) rememberedValue7;
@@ -581,19 +581,19 @@ public abstract class VisitUiUtils {
             // both launchers, the camera URI and the sorted visits. Photo picking, visit
             // navigation and mode changes therefore all go through the same two holders.
             i3.a(null,
-                    d0.f_2.b(-829210097, new ScheduleActions(mutableState, m, kid, onWstecz, collectAsState, mutableState2), composer),
+                    d0.f_2.b(-829210097, new ScheduleActions(clientState, m, kid, onWstecz, collectAsState, modeState), composer),
                     null, null, null, 0, 0L, 0L, null,
                     d0.f_2.b(-753000230, new ClientHistoryContent(
                             history,
                             dzis,
-                            mutableState,
+                            clientState,
                             context,
                             m,
                             kid,
                             onNowaWizyta,
                             onWizyta,
                             collectAsState,
-                            mutableState2,
+                            modeState,
                             mCameraUri,
                             mPickPhotoLauncher,
                             mPickBothLauncher,
@@ -603,7 +603,7 @@ public abstract class VisitUiUtils {
             // The mode string chooses one overlay. "usun" shows the delete confirmation, and
             // "zaproszenie" shows the invitation sheet. A value that M3.o_2.a0 accepts with the
             // "zdjecie:" prefix opens that photo. null or any other value shows nothing.
-            String tryb = (String) mutableState2.getValue();
+            String tryb = (String) modeState.getValue();
             if (E3.j_2.a(tryb, "usun")) {
                 composer.S(-590392241);
                 composer.S(-590391757);
@@ -611,7 +611,7 @@ public abstract class VisitUiUtils {
                 if (rememberedValue8 == composerEmptyKey) {
                     // ValueSetter case 28 over the mode holder is the dialog's first argument. It
                     // captures only that holder, so it is made just once, in the sentinel branch.
-                    rememberedValue8 = new ValueSetter(mutableState2, 28);
+                    rememberedValue8 = new ValueSetter(modeState, 28);
                     composer.c0(rememberedValue8);
                 }
                 D3.a_2 composableContent7 = (D3.a_2) rememberedValue8;
@@ -620,9 +620,9 @@ public abstract class VisitUiUtils {
                 // onWstecz, both holders, context, kid and m. The confirm button therefore reaches
                 // the back callback, the repository and the client id.
                 d3_2.a(composableContent7,
-                        d0.f_2.b(905920891, new ScheduleActions(onWstecz, mutableState, mutableState2, context, kid, m), composer),
+                        d0.f_2.b(905920891, new ScheduleActions(onWstecz, clientState, modeState, context, kid, m), composer),
                         null,
-                        d0.f_2.b(119923001, new AccountDialogSlots(mutableState2, 7), composer),
+                        d0.f_2.b(119923001, new AccountDialogSlots(modeState, 7), composer),
                         null, ScheduleKeys.deleteDialogTitle,
                         ScheduleKeys.deleteDialogText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -633,22 +633,22 @@ public abstract class VisitUiUtils {
                 // over the snapshot, the edited client, dzis and sloty, and the client's phone is
                 // passed beside it.
                 String wyznacz = b3.f_2.R(R.string.zaproszenie, composer);
-                String tabca = ReportUi.freeSlotsMessage(context, (SalonData) collectAsState.getValue(), (Client) mutableState.getValue(), dzis, sloty);
-                String tel2 = ((Client) mutableState.getValue()).phone;
+                String tabca = ReportUi.freeSlotsMessage(context, (SalonData) collectAsState.getValue(), (Client) clientState.getValue(), dzis, sloty);
+                String tel2 = ((Client) clientState.getValue()).phone;
                 composer.S(-590371011);
-                boolean changed8 = composer.f(mutableState) | composer.h(dzis);
+                boolean changed8 = composer.f(clientState) | composer.h(dzis);
                 Object rememberedValue9 = composer.I();
                 if (changed8 || rememberedValue9 == composerEmptyKey) {
                     // TaskRunner case 3 captures dzis and both holders, and is rebuilt when the
                     // client holder or dzis reports a change. The second callback, ValueSetter
                     // case 29, needs only the mode holder and is made once.
-                    rememberedValue9 = new TaskRunner(dzis, mutableState, mutableState2, 3);
+                    rememberedValue9 = new TaskRunner(dzis, clientState, modeState, 3);
                     composer.c0(rememberedValue9);
                 }
                 D3.a_2 composableContent8 = (D3.a_2) rememberedValue9;
                 Object rememberedValue10 = L1.a_2.b(-590369165, composer, false);
                 if (rememberedValue10 == composerEmptyKey) {
-                    rememberedValue10 = new ValueSetter(mutableState2, 29);
+                    rememberedValue10 = new ValueSetter(modeState, 29);
                     composer.c0(rememberedValue10);
                 }
                 D3.a_2 composableContent9 = (D3.a_2) rememberedValue10;
@@ -661,7 +661,7 @@ public abstract class VisitUiUtils {
                 // When the iterator runs out, the do-while sets found to null and leaves. So an
                 // unknown name gives photo == null, and with two entries for the same file the
                 // earlier one is used.
-                Iterator it = ((Client) mutableState.getValue()).photos.iterator();
+                Iterator it = ((Client) clientState.getValue()).photos.iterator();
                 Object found;
                 do {
                     if (!it.hasNext()) {
@@ -705,18 +705,18 @@ public abstract class VisitUiUtils {
                         rememberedDescription = V.d_2.L(photo.description, composerEmptyKey2);
                         composer.c0(rememberedDescription);
                     }
-                    V.Z_2 mState4 = (V.Z_2) rememberedDescription;
+                    V.Z_2 descriptionState = (V.Z_2) rememberedDescription;
                     composer.p(false);
                     h0.o_2 defaultModifier = AmountParser.defaultModifier;
                     e1.p_2 colorScheme = AmountParser.colorScheme;
                     composer.S(-1638649460);
-                    boolean changed11 = composer.f(mState4) | composer.f(photo) | composer.f(mutableState);
+                    boolean changed11 = composer.f(descriptionState) | composer.f(photo) | composer.f(clientState);
                     Object rememberedValue11 = composer.I();
                     if (changed11 || rememberedValue11 == composerEmptyKey) {
                         // PhotoDetails case 0 is the dialog's first argument and captures the
                         // description holder, the photo, the client holder and the mode holder.
                         // Its rebuild test covers the first three.
-                        rememberedValue11 = new PhotoDetails(photo, mState4, mutableState, mutableState2, 0);
+                        rememberedValue11 = new PhotoDetails(photo, descriptionState, clientState, modeState, 0);
                         composer.c0(rememberedValue11);
                     }
                     E3.h composableContent10 = (E3.h) rememberedValue11;
@@ -725,19 +725,19 @@ public abstract class VisitUiUtils {
                     // AmountParser.colorScheme, unlike the other dialogs here. DialogConfirmButton gets
                     // context, kid, the photo and both holders.
                     d3_2.a((D3.a_2) composableContent10,
-                            d0.f_2.b(-230008505, new PhotoActions(mState4, photo, mutableState, mutableState2, 1), composer),
+                            d0.f_2.b(-230008505, new PhotoActions(descriptionState, photo, clientState, modeState, 1), composer),
                             defaultModifier,
-                            d0.f_2.b(-1345976631, new DialogConfirmButton(context, kid, photo, mutableState, mutableState2), composer),
+                            d0.f_2.b(-1345976631, new DialogConfirmButton(context, kid, photo, clientState, modeState), composer),
                             null,
                             d0.f_2.b(1833022539, new SmallTextLabel(photo, 2), composer),
-                            d0.f_2.b(1275038476, new PhotoAndPromptBody(androidImageBitmap, photo, mState4, 5), composer),
+                            d0.f_2.b(1275038476, new PhotoAndPromptBody(androidImageBitmap, photo, descriptionState, 5), composer),
                             null, 0L, 0L, 0L, 0L, 0.0F, colorScheme, composer, 1772976, 3072, 8080);
                     unit = q3.l_2.a;
                 }
                 // A missing photo sets the mode to null, so the next pass shows no overlay rather
                 // than looking for the same file again.
                 if (unit == null) {
-                    mutableState2.setValue(null);
+                    modeState.setValue(null);
                 }
                 composer.p(false);
             } else {
@@ -856,7 +856,7 @@ public abstract class VisitUiUtils {
 
     /**
      * Lists the n1.h.i result for the current snapshot and dzis in a full-size column with a
-     * floating add button. While mutableState3 holds a client it also shows an invitation sheet.
+     * floating add button. While invitedState holds a client it also shows an invitation sheet.
      * Six fields are used: m bits 1–3, dzis 4–6, sloty 7–9, onKlient 10–12, onNowy 13–15 and
      * dzienDetail 16–18.
      */
@@ -906,7 +906,7 @@ public abstract class VisitUiUtils {
                 obj = V.d_2.L("", composerEmptyKey2);
                 composer.c0(obj);
             }
-            V.Z_2 mutableState = (V.Z_2) obj;
+            V.Z_2 searchQuery = (V.Z_2) obj;
             Object rememberKeyed = L1.a_2.b(-1136802401, composer, false);
             if (rememberKeyed == composerEmptyKey) {
                 // invitationsOnly starts true only when dzienDetail equals "zaproszenia". It is
@@ -920,7 +920,7 @@ public abstract class VisitUiUtils {
                 rememberedValue = V.d_2.L(null, composerEmptyKey2);
                 composer.c0(rememberedValue);
             }
-            V.Z_2 mutableState3 = (V.Z_2) rememberedValue;
+            V.Z_2 invitedState = (V.Z_2) rememberedValue;
             composer.p(false);
             SalonData mData = (SalonData) collectAsState.getValue();
             composer.S(-1136798023);
@@ -1003,7 +1003,7 @@ public abstract class VisitUiUtils {
             boolean changed6 = composer.f(collectAsState) | composer.h(dueReminders) | composer.h(dzis) | composer.h(context) | (dirty2 & 0x1c00) == 2048 | composer.h(serviceNameById);
             Object rememberedValue2 = composer.I();
             if (changed6 || rememberedValue2 == composerEmptyKey) {
-                ReminderListContent clientsScreen = new ReminderListContent(dueReminders, mutableState, invitationsOnly, collectAsState, dzis, context, onKlient, mutableState3, serviceNameById);
+                ReminderListContent clientsScreen = new ReminderListContent(dueReminders, searchQuery, invitationsOnly, collectAsState, dzis, context, onKlient, invitedState, serviceNameById);
                 composer.c0(clientsScreen);
                 rememberedValue2 = clientsScreen;
             }
@@ -1018,9 +1018,9 @@ public abstract class VisitUiUtils {
             composer.p(true);
             app.ads.BannerAdKt.BannerAd(null, composer, 0, 1);
             composer.p(true);
-            // A non-null mutableState3 is the client chosen for an invitation. Its phone, a title
+            // A non-null invitedState is the client chosen for an invitation. Its phone, a title
             // resource and a summary for dzis and sloty go to AmountParser.render.
-            Client invited = (Client) mutableState3.getValue();
+            Client invited = (Client) invitedState.getValue();
             if (invited != null) {
                 String title = b3.f_2.R(R.string.zaproszenie, composer);
                 String summary = ReportUi.freeSlotsMessage(context, (SalonData) collectAsState.getValue(), invited, dzis, sloty);
@@ -1034,14 +1034,14 @@ public abstract class VisitUiUtils {
                     // ActionCallback case 3 captures m, the client, dzis and the holder.
                     // ReminderStateAction case 0 on the same holder is made once and passed as the
                     // second callback.
-                    ActionCallback sendAction = new ActionCallback(m, invited, dzis, mutableState3, 3);
+                    ActionCallback sendAction = new ActionCallback(m, invited, dzis, invitedState, 3);
                     composer.c0(sendAction);
                     rememberedValue3 = sendAction;
                 }
                 D3.a_2 onSend = (D3.a_2) rememberedValue3;
                 Object rememberedValue4 = L1.a_2.b(1423798453, composer, false);
                 if (rememberedValue4 == composerEmptyKey) {
-                    rememberedValue4 = new ReminderStateAction(mutableState3, 0);
+                    rememberedValue4 = new ReminderStateAction(invitedState, 0);
                     composer.c0(rememberedValue4);
                 }
                 D3.a_2 onDismiss = (D3.a_2) rememberedValue4;
@@ -1219,13 +1219,13 @@ public abstract class VisitUiUtils {
                 obj2 = V.d_2.L(null, composerEmptyKey2);
                 composer.c0(obj2);
             }
-            V.Z_2 mutableState = (V.Z_2) obj2;
+            V.Z_2 result = (V.Z_2) obj2;
             Object rememberKeyed = L1.a_2.b(463224392, composer, false);
             if (rememberKeyed == composerEmptyKey) {
                 rememberKeyed = V.d_2.L(null, composerEmptyKey2);
                 composer.c0(rememberKeyed);
             }
-            V.Z_2 mutableState2 = (V.Z_2) rememberKeyed;
+            V.Z_2 progress = (V.Z_2) rememberKeyed;
             composer.p(false);
             composer.S(463226882);
             // UiActionLambda case 3 captures both parameters, so it is rebuilt when prompt's field
@@ -1241,11 +1241,11 @@ public abstract class VisitUiUtils {
             // DialogAndCardContent case 0 also gets prompt and onZamknij. The restart object is
             // ConfirmDialogRestart case 0 with the original changed flags.
             d3_2.a(composableContent,
-                    d0.f_2.b(-1396716669, new DialogConfirmButton(coroutineScope, mutableState, mutableState2, context, prompt), composer),
+                    d0.f_2.b(-1396716669, new DialogConfirmButton(coroutineScope, result, progress, context, prompt), composer),
                     null,
                     d0.f_2.b(1859666053, new DialogAndCardContent(prompt, 0, onZamknij), composer),
                     IconSet.confirmDialogIcon, IconSet.confirmDialogTitle,
-                    d0.f_2.b(301789192, new PhotoAndPromptBody(prompt, mutableState, mutableState2, 1), composer),
+                    d0.f_2.b(301789192, new PhotoAndPromptBody(prompt, result, progress, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0, 16260);
         }
         n0_2 endRestartGroup = composer.s();
@@ -1327,7 +1327,7 @@ public abstract class VisitUiUtils {
         // onZamknij always takes its default value here
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.h(onKomunikat) ? 256 : 128) : dirty) | 0xc00;
         // Set on both paths because the restart object needs it: the skip path keeps the caller's
-        // onZamknij, and the build path replaces it with intSupplier. Later restarts therefore
+        // onZamknij, and the build path replaces it with doNothing. Later restarts therefore
         // pass the ValueSupplier.
         D3.a_2 composableContent;
         if ((dirty2 & 0x493) == 1170 && composer.z()) {
@@ -1343,7 +1343,7 @@ public abstract class VisitUiUtils {
                 obj = new ValueSupplier(1);
                 composer.c0(obj);
             }
-            D3.a_2 intSupplier = (D3.a_2) obj;
+            D3.a_2 doNothing = (D3.a_2) obj;
             composer.p(false);
             // stableState follows konto.accountState, cast to Q3.G_2. Its value decides which list
             // of items is drawn below.
@@ -1363,19 +1363,19 @@ public abstract class VisitUiUtils {
                 obj3 = V.d_2.L(Boolean.FALSE, composerEmptyKey2);
                 composer.c0(obj3);
             }
-            V.Z_2 mutableState = (V.Z_2) obj3;
+            V.Z_2 showLoginDialog = (V.Z_2) obj3;
             Object rememberKeyed = L1.a_2.b(-1755482369, composer, false);
             if (rememberKeyed == composerEmptyKey) {
                 rememberKeyed = V.d_2.L(Boolean.FALSE, composerEmptyKey2);
                 composer.c0(rememberKeyed);
             }
-            V.Z_2 mutableState2 = (V.Z_2) rememberKeyed;
+            V.Z_2 showPasswordDialog = (V.Z_2) rememberKeyed;
             Object rememberKeyed2 = L1.a_2.b(-1755480609, composer, false);
             if (rememberKeyed2 == composerEmptyKey) {
                 rememberKeyed2 = V.d_2.L(Boolean.FALSE, composerEmptyKey2);
                 composer.c0(rememberKeyed2);
             }
-            V.Z_2 mutableState3 = (V.Z_2) rememberKeyed2;
+            V.Z_2 showDeleteDialog = (V.Z_2) rememberKeyed2;
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // A null accountInfo selects the logged-out branch. Any non-null value shows the
@@ -1428,15 +1428,15 @@ public abstract class VisitUiUtils {
                 composer.S(-1755468367);
                 Object obj4 = composer.I();
                 if (obj4 == composerEmptyKey) {
-                    obj4 = new ValueSetter(mutableState, 9);
+                    obj4 = new ValueSetter(showLoginDialog, 9);
                     composer.c0(obj4);
                 }
-                D3.a_2 composableContent3 = (D3.a_2) obj4;
+                D3.a_2 openLoginDialog = (D3.a_2) obj4;
                 composer.p(false);
                 // The login item's callback, ValueSetter case 9, holds the first flag, the holder
                 // that gates AccountConfigDialog further down.
                 SalonSupport.settingsItem(loginIcon, string, null, false,
-                        composableContent3, composer, 24576, 12);
+                        openLoginDialog, composer, 24576, 12);
                 composer.p(false);
             } else {
                 composer.S(1415100826);
@@ -1494,9 +1494,9 @@ public abstract class VisitUiUtils {
                 // The title is a formatted resource with accountInfo.name. An empty email is
                 // turned into null before being passed as the third argument of settingsItem.
                 String string2 = b3.f_2.S(R.string.konto_zalogowano_jako, new Object[]{accountInfo.name}, composer);
-                String invokeIfEmpty = accountInfo.email;
-                if (invokeIfEmpty.length() == 0) {
-                    invokeIfEmpty = null;
+                String email = accountInfo.email;
+                if (email.length() == 0) {
+                    email = null;
                 }
                 composer.S(-1755463233);
                 Object objj = composer.I();
@@ -1504,10 +1504,10 @@ public abstract class VisitUiUtils {
                     objj = new ValueSupplier(1);
                     composer.c0(objj);
                 }
-                D3.a_2 composableContent4 = (D3.a_2) objj;
+                D3.a_2 accountClick = (D3.a_2) objj;
                 composer.p(false);
-                SalonSupport.settingsItem(accountIcon, string2, invokeIfEmpty, false,
-                        composableContent4, composer, 24576, 8);
+                SalonSupport.settingsItem(accountIcon, string2, email, false,
+                        accountClick, composer, 24576, 8);
                 u0.e_2 passwordIcon = b3.f_2.g;
                 if (passwordIcon == null) {
                     u0.d_2 vectorBuilder = new u0.d_2("Outlined.Password", false);
@@ -1586,17 +1586,17 @@ public abstract class VisitUiUtils {
                 }
                 String string3 = b3.f_2.R(R.string.konto_zmien_haslo, composer);
                 composer.S(-1755460466);
-                Object nodePasswordChanger2 = composer.I();
-                if (nodePasswordChanger2 == composerEmptyKey) {
-                    nodePasswordChanger2 = new ValueSetter(mutableState2, 10);
-                    composer.c0(nodePasswordChanger2);
+                Object openPasswordValue = composer.I();
+                if (openPasswordValue == composerEmptyKey) {
+                    openPasswordValue = new ValueSetter(showPasswordDialog, 10);
+                    composer.c0(openPasswordValue);
                 }
                 // ValueSetter case 10 holds the second flag, the holder that gates the password
                 // dialog.
-                D3.a_2 composableContent5 = (D3.a_2) nodePasswordChanger2;
+                D3.a_2 openPasswordDialog = (D3.a_2) openPasswordValue;
                 composer.p(false);
                 SalonSupport.settingsItem(passwordIcon, string3, null, false,
-                        composableContent5, composer, 24576, 12);
+                        openPasswordDialog, composer, 24576, 12);
                 u0.e_2 logoutIcon = a.a_2.s;
                 if (logoutIcon == null) {
                     u0.d_2 vectorBuilder = new u0.d_2("Outlined.Logout", false);
@@ -1634,9 +1634,9 @@ public abstract class VisitUiUtils {
                 composer.S(-1755457406);
                 // UiActionLambda case 4 captures the coroutine scope and konto, and is rebuilt
                 // when composer.h returns true for either.
-                boolean nodeLogoutAction2 = composer.h(coroutineScope) | composer.h(konto);
+                boolean logoutChanged = composer.h(coroutineScope) | composer.h(konto);
                 Object obj5 = composer.I();
-                if (nodeLogoutAction2 || obj5 == composerEmptyKey) {
+                if (logoutChanged || obj5 == composerEmptyKey) {
                     obj5 = new UiActionLambda(coroutineScope, 4, konto);
                     composer.c0(obj5);
                 }
@@ -1644,34 +1644,34 @@ public abstract class VisitUiUtils {
                 composer.p(false);
                 SalonSupport.settingsItem(logoutIcon, string4, null, false,
                         logoutAction, composer, 0, 12);
-                u0.e_2 vectorData = l4.b_2.r();
+                u0.e_2 deleteIcon = l4.b_2.r();
                 String string5 = b3.f_2.R(R.string.konto_usun, composer);
                 composer.S(-1755453456);
                 Object obj6 = composer.I();
                 if (obj6 == composerEmptyKey) {
-                    obj6 = new ValueSetter(mutableState3, 11);
+                    obj6 = new ValueSetter(showDeleteDialog, 11);
                     composer.c0(obj6);
                 }
                 // ValueSetter case 11 holds the third flag, the holder that gates the account
                 // dialog at the end.
-                D3.a_2 centereDrawable = (D3.a_2) obj6;
+                D3.a_2 openDeleteDialog = (D3.a_2) obj6;
                 composer.p(false);
-                SalonSupport.settingsItem(vectorData, string5, null, false,
-                        centereDrawable, composer, 24576, 12);
+                SalonSupport.settingsItem(deleteIcon, string5, null, false,
+                        openDeleteDialog, composer, 24576, 12);
                 composer.p(false);
             }
 
             composer.S(-1755452391);
             // First flag true: AccountConfigDialog is drawn with ValueSetter case 12 on that flag
-            // as onZamknij. Its onOk is ConfirmAction case 0, wrapping intSupplier and the flag.
-            if ((Boolean) mutableState.getValue()) {
+            // as onZamknij. Its onOk is ConfirmAction case 0, wrapping doNothing and the flag.
+            if ((Boolean) showLoginDialog.getValue()) {
                 composer.S(-1755450702);
                 Object obj11 = composer.I();
                 if (obj11 == composerEmptyKey) {
-                    obj11 = new ValueSetter(mutableState, 12);
+                    obj11 = new ValueSetter(showLoginDialog, 12);
                     composer.c0(obj11);
                 }
-                D3.a_2 composableContent7 = (D3.a_2) obj11;
+                D3.a_2 closeLoginDialog = (D3.a_2) obj11;
                 composer.p(false);
                 composer.S(-1755449726);
                 // dirty2 always includes 0xc00, so the bits masked by 0x1c00 are 3072 or 7168 and
@@ -1679,9 +1679,9 @@ public abstract class VisitUiUtils {
                 // sentinel.
                 boolean onZamknijChanged = (dirty2 & 0x1c00) == 2048;
                 Object confirmAction = composer.I();
-                composableContent = intSupplier;
+                composableContent = doNothing;
                 if (onZamknijChanged || confirmAction == composerEmptyKey) {
-                    confirmAction = new ConfirmAction(intSupplier, mutableState, 0);
+                    confirmAction = new ConfirmAction(doNothing, showLoginDialog, 0);
                     composer.c0(confirmAction);
                 }
                 D3.a_2 onConfirm = (D3.a_2) confirmAction;
@@ -1690,9 +1690,9 @@ public abstract class VisitUiUtils {
                 // make AccountConfigDialog take onZamknij's field as given, and bit 6 makes it
                 // check an empty konf field with composer.h. onOk's field stays zero, so it is
                 // tested there.
-                AccountConfigDialog(konto, konf, composableContent7, onConfirm, composer, dirty2 & 0xe | 0x1c0 | dirty2 & 0x70);
+                AccountConfigDialog(konto, konf, closeLoginDialog, onConfirm, composer, dirty2 & 0xe | 0x1c0 | dirty2 & 0x70);
             } else {
-                composableContent = intSupplier;
+                composableContent = doNothing;
             }
             composer.p(false);
 
@@ -1701,39 +1701,39 @@ public abstract class VisitUiUtils {
             // They are shared by AccountConfirmButton, which also gets onKomunikat, the scope, the flag
             // and konto, and by FieldsContent case 1. ValueSetter case 7 on the flag is the
             // dialog's first argument.
-            if ((Boolean) mutableState2.getValue()) {
+            if ((Boolean) showPasswordDialog.getValue()) {
                 composer.S(-1755447236);
                 Object obj7 = composer.I();
                 if (obj7 == composerEmptyKey) {
                     obj7 = V.d_2.L("", composerEmptyKey2);
                     composer.c0(obj7);
                 }
-                V.Z_2 mutableState7 = (V.Z_2) obj7;
+                V.Z_2 oldPassword = (V.Z_2) obj7;
                 Object rememberKeyed5 = L1.a_2.b(-1755445796, composer, false);
                 if (rememberKeyed5 == composerEmptyKey) {
                     rememberKeyed5 = V.d_2.L("", composerEmptyKey2);
                     composer.c0(rememberKeyed5);
                 }
-                V.Z_2 mutableState8 = (V.Z_2) rememberKeyed5;
+                V.Z_2 newPassword = (V.Z_2) rememberKeyed5;
                 Object rememberKeyed6 = L1.a_2.b(-1755444345, composer, false);
                 if (rememberKeyed6 == composerEmptyKey) {
                     rememberKeyed6 = V.d_2.L(null, composerEmptyKey2);
                     composer.c0(rememberKeyed6);
                 }
-                V.Z_2 mutableState9 = (V.Z_2) rememberKeyed6;
-                Object dayFocusAction = L1.a_2.b(-1755441745, composer, false);
-                if (dayFocusAction == composerEmptyKey) {
-                    dayFocusAction = new ValueSetter(mutableState2, 7);
-                    composer.c0(dayFocusAction);
+                V.Z_2 passwordError = (V.Z_2) rememberKeyed6;
+                Object closePasswordValue = L1.a_2.b(-1755441745, composer, false);
+                if (closePasswordValue == composerEmptyKey) {
+                    closePasswordValue = new ValueSetter(showPasswordDialog, 7);
+                    composer.c0(closePasswordValue);
                 }
-                D3.a_2 dayFocusAction2 = (D3.a_2) dayFocusAction;
+                D3.a_2 closePasswordDialog = (D3.a_2) closePasswordValue;
                 composer.p(false);
-                d3_2.a(dayFocusAction2,
-                        d0.f_2.b(1736558647, new AccountConfirmButton(onKomunikat, coroutineScope, mutableState7, mutableState8, mutableState2, mutableState9, konto), composer),
+                d3_2.a(closePasswordDialog,
+                        d0.f_2.b(1736558647, new AccountConfirmButton(onKomunikat, coroutineScope, oldPassword, newPassword, showPasswordDialog, passwordError, konto), composer),
                         null,
-                        d0.f_2.b(-2131854151, new AccountDialogSlots(mutableState2, 2), composer),
+                        d0.f_2.b(-2131854151, new AccountDialogSlots(showPasswordDialog, 2), composer),
                         null, IconSet.passwordDialogTitle,
-                        d0.f_2.b(655461244, new FieldsContent(mutableState7, mutableState8, mutableState9, 1), composer),
+                        d0.f_2.b(655461244, new FieldsContent(oldPassword, newPassword, passwordError, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
@@ -1741,33 +1741,33 @@ public abstract class VisitUiUtils {
             // Third flag true: the account dialog uses one text holder and one null holder. Its
             // AccountConfirmButton also receives the Context. DialogAndCardContent case 1 draws the two
             // holders, and ValueSetter case 8 on the flag is the first argument.
-            if ((Boolean) mutableState3.getValue()) {
+            if ((Boolean) showDeleteDialog.getValue()) {
                 composer.S(-1755415108);
                 Object obj8 = composer.I();
                 if (obj8 == composerEmptyKey) {
                     obj8 = V.d_2.L("", composerEmptyKey2);
                     composer.c0(obj8);
                 }
-                V.Z_2 mutableState5 = (V.Z_2) obj8;
+                V.Z_2 deletePassword = (V.Z_2) obj8;
                 Object rememberKeyed7 = L1.a_2.b(-1755413657, composer, false);
                 if (rememberKeyed7 == composerEmptyKey) {
                     rememberKeyed7 = V.d_2.L(null, composerEmptyKey2);
                     composer.c0(rememberKeyed7);
                 }
-                V.Z_2 mutableState6 = (V.Z_2) rememberKeyed7;
-                Object dismissAction = L1.a_2.b(-1755411055, composer, false);
-                if (dismissAction == composerEmptyKey) {
-                    dismissAction = new ValueSetter(mutableState3, 8);
-                    composer.c0(dismissAction);
+                V.Z_2 deleteError = (V.Z_2) rememberKeyed7;
+                Object closeDeleteValue = L1.a_2.b(-1755411055, composer, false);
+                if (closeDeleteValue == composerEmptyKey) {
+                    closeDeleteValue = new ValueSetter(showDeleteDialog, 8);
+                    composer.c0(closeDeleteValue);
                 }
-                D3.a_2 fmtStrings2 = (D3.a_2) dismissAction;
+                D3.a_2 closeDeleteDialog = (D3.a_2) closeDeleteValue;
                 composer.p(false);
-                d3_2.a(fmtStrings2,
-                        d0.f_2.b(590018134, new AccountConfirmButton(onKomunikat, coroutineScope, mutableState5, mutableState3, mutableState6, context, konto), composer),
+                d3_2.a(closeDeleteDialog,
+                        d0.f_2.b(590018134, new AccountConfirmButton(onKomunikat, coroutineScope, deletePassword, showDeleteDialog, deleteError, context, konto), composer),
                         null,
-                        d0.f_2.b(1016572632, new AccountDialogSlots(mutableState3, 3), composer),
+                        d0.f_2.b(1016572632, new AccountDialogSlots(showDeleteDialog, 3), composer),
                         null, IconSet.accountDialogTitle,
-                        d0.f_2.b(-491079269, new DialogAndCardContent(mutableState5, 1, mutableState6), composer),
+                        d0.f_2.b(-491079269, new DialogAndCardContent(deletePassword, 1, deleteError), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
