@@ -3,7 +3,7 @@
  * kotlin.Result value, and throwIfFailed rethrows the Throwable held by such a value. SalonMenu and
  * StateHeader draw the salon's admin block of the settings (ComposableSectionBlock kind 0).
  * LoadScreen is the app's content under the vendor's banner (VendorBanner.kt).
- * buildDaySummary makes the draft of a new visit for the visit editor.
+ * newVisitDraft makes the draft of a new visit for the visit editor.
  */
 package app.backup;
 
@@ -52,7 +52,7 @@ public final class CalendarScreens {
      * CalendarUtils.mergeEvents does; 60 minutes without one) and starts at start, or when start is
      * null at the first free slot of that length (on today not before nowMinutes), else at 9:00.
      */
-    public static app.report.Visit buildDaySummary(app.report.SalonData data, java.time.LocalDate date, java.time.LocalDate today, int nowMinutes, Integer start, String clientId) {
+    public static app.report.Visit newVisitDraft(app.report.SalonData data, java.time.LocalDate date, java.time.LocalDate today, int nowMinutes, Integer start, String clientId) {
         app.report.Visit latest = null;
         for (app.report.Visit visit : clientId.isEmpty() ? new java.util.ArrayList<app.report.Visit>() : data.findVisitsForClient(clientId)) {
             int order = latest == null ? 1 : visit.date.compareTo(latest.date);

@@ -1,5 +1,5 @@
 /*
- * Kotlin's setOf as the R8 build left it in this package: a read-only set of the given elements in
+ * Kotlin's setOf for the Java code of this package: a read-only set of the given elements in
  * their order, without duplicates. Hands on to kotlin.collections.
  */
 package app.backup;

@@ -1,5 +1,5 @@
 /*
- * Builds a Visit for a picked date and Integer through CalendarScreens.buildDaySummary, using the
+ * Builds a Visit for a picked date and Integer through CalendarScreens.newVisitDraft, using the
  * current SalonData from holder.state, minDate, maxDays and an empty string. It then stores the
  * Visit in selectedEntry and its id in dateText.
  */
@@ -32,7 +32,7 @@ public final class DateSelectedHandler implements D3.e_2 {
         Integer integer = (Integer) integerArg;
         E3.j_2.e(date, "d0");
         // holder.state is read at call time, so each selection uses the latest SalonData.
-        Visit visit = CalendarScreens.buildDaySummary((SalonData) holder.state.getValue(), date, minDate, maxDays,
+        Visit visit = CalendarScreens.newVisitDraft((SalonData) holder.state.getValue(), date, minDate, maxDays,
                 integer, "");
         V.Z_2 dateText = this.dateText;
         this.selectedEntry.setValue(visit);

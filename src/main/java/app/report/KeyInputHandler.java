@@ -1,5 +1,5 @@
 /*
- * Takes a key string k and builds a Visit with CalendarScreens.buildDaySummary. It uses the
+ * Takes a key string k and builds a Visit with CalendarScreens.newVisitDraft. It uses the
  * store's current SalonData, passes date for both date arguments and passes month unchanged. The
  * result goes into state and its id into valueState, so readers that match a selection by id, as
  * DatePickerContent2 does, find the same Visit.
@@ -32,7 +32,7 @@ public final class KeyInputHandler implements D3.c_2 {
         E3.j_2.e(k, "k");
         // Reads store.state at call time, not at construction, so each key uses the latest
         // SalonData.
-        Visit summary = CalendarScreens.buildDaySummary((SalonData) this.store.state.getValue(), localDate, localDate, this.month, null, k);
+        Visit summary = CalendarScreens.newVisitDraft((SalonData) this.store.state.getValue(), localDate, localDate, this.month, null, k);
         this.state.setValue(summary);
         this.valueState.setValue(summary.id);
         return q3.l_2.a;

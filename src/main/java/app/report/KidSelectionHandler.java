@@ -37,7 +37,7 @@ public final class KidSelectionHandler implements D3.c_2 {
         // The rebuild branch needs both conditions. A visit that already has items always keeps
         // them and only takes the new string.
         if (this.checkBoxState && ((Visit) state.getValue()).items.isEmpty()) {
-            Visit start = CalendarScreens.buildDaySummary((SalonData) this.stateKey.getValue(), localDate, date1, this.maxImages, ((Visit) state.getValue()).start, it);
+            Visit start = CalendarScreens.newVisitDraft((SalonData) this.stateKey.getValue(), localDate, date1, this.maxImages, ((Visit) state.getValue()).start, it);
             // The rebuilt visit takes id, date and start from the current visit, so it replaces
             // the current visit rather than becoming a new one.
             visit = Visit.copy(start, ((Visit) state.getValue()).id, null, ((Visit) state.getValue()).date, ((Visit) state.getValue()).start, 0, 0, null, 0.0, null, 0.0, 0.0, null, null, false, null, 0, false, 0L, 0L, false, 1048562);
