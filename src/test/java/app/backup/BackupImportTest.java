@@ -40,8 +40,8 @@ public class BackupImportTest {
             messages.add(m);
             return q3.l_2.a;
         };
-        D3.c_2 text2 = id -> context.getString((Integer) id);
-        new BackupImportCallback(new SalonRepository(context), konf, onMessage, context, text2, found).e(Uri.fromFile(file));
+        D3.c_2 messageOf = id -> context.getString((Integer) id);
+        new BackupImportCallback(new SalonRepository(context), konf, onMessage, context, messageOf, found).e(Uri.fromFile(file));
     }
 
     private JSONObject envelope() {
