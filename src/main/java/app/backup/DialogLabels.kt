@@ -1,6 +1,6 @@
 /*
- * Fixed contents of app.backup's dialogs: the label of IconButtonLambda kind 2, IconSet's button
- * labels (IconButtonLambda kinds 0 and 1: cancel of the log-in and the message dialog) and the icon
+ * Fixed contents of app.backup's dialogs: the label of DismissButton kind 2, DialogTitle's button
+ * labels (DismissButton kinds 0 and 1: cancel of the log-in and the message dialog) and the icon
  * of the announcement dialog (ConfirmDialog).
  */
 package app.backup
@@ -14,13 +14,13 @@ import app.report.lambda
 import app.report.rowLambda
 import pl.velvario.salon.R
 
-object ExtraIcons {
-    @JvmField val icon = rowLambda(-1121) { Text(stringResource(R.string.close)) }
+object CloseLabel {
+    @JvmField val label = rowLambda(-1121) { Text(stringResource(R.string.close)) }
 }
 
-/** Read through IconSet's fields of the same names. */
-object IconSetContents {
-    @JvmField val primaryIcon = rowLambda(-1122) { Text(stringResource(R.string.konto_anuluj)) }
-    @JvmField val secondaryIcon = rowLambda(-1123) { Text(stringResource(R.string.konto_anuluj)) }
+/** Read through DialogTitle's fields of the same names. */
+object DialogTitleContents {
+    @JvmField val loginCancelLabel = rowLambda(-1122) { Text(stringResource(R.string.konto_anuluj)) }
+    @JvmField val messageCancelLabel = rowLambda(-1123) { Text(stringResource(R.string.konto_anuluj)) }
     @JvmField val confirmDialogIcon = lambda(-1124) { Icon(Icons.Filled.Info, null) }
 }

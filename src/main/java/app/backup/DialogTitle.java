@@ -1,23 +1,23 @@
 /*
  * Fixed dialog titles of the account screens and the announcement, one composable slot each,
- * and the other fixed contents of those dialogs (see IconSetContents).
+ * and the other fixed contents of those dialogs (see DialogTitleContents).
  */
 package app.backup;
 
 import pl.velvario.salon.R;
 
-public final class IconSet implements D3.e_2 {
-    public static final IconSet messageDialogTitle = new IconSet(R.string.wiadomosc_tytul);
-    public static final IconSet passwordDialogTitle = new IconSet(R.string.konto_zmien_haslo);
-    public static final IconSet accountDialogTitle = new IconSet(R.string.konto_usun);
-    public static final IconSet confirmDialogTitle = new IconSet(R.string.komunikat_tytul);
-    public static final d0.a_2 confirmDialogIcon = IconSetContents.confirmDialogIcon;
-    public static final d0.a_2 primaryIcon = IconSetContents.primaryIcon;
-    public static final d0.a_2 secondaryIcon = IconSetContents.secondaryIcon;
+public final class DialogTitle implements D3.e_2 {
+    public static final DialogTitle messageDialogTitle = new DialogTitle(R.string.wiadomosc_tytul);
+    public static final DialogTitle passwordDialogTitle = new DialogTitle(R.string.konto_zmien_haslo);
+    public static final DialogTitle accountDialogTitle = new DialogTitle(R.string.konto_usun);
+    public static final DialogTitle confirmDialogTitle = new DialogTitle(R.string.komunikat_tytul);
+    public static final d0.a_2 confirmDialogIcon = DialogTitleContents.confirmDialogIcon;
+    public static final d0.a_2 loginCancelLabel = DialogTitleContents.loginCancelLabel;
+    public static final d0.a_2 messageCancelLabel = DialogTitleContents.messageCancelLabel;
 
     public final int title;
 
-    private IconSet(int title) {
+    private DialogTitle(int title) {
         this.title = title;
     }
 

@@ -1,6 +1,6 @@
 /*
- * Renders an icon button: classId picks one of six icon values, which is passed with the onClick
- * action to d3_2.m. The body is skipped only when (flags & 3) equals 2 and composer.z() returns
+ * Renders the dismiss (cancel or close) text button of a dialog: classId picks one of six labels,
+ * which is passed with the onClick action to d3_2.m. The body is skipped only when (flags & 3) equals 2 and composer.z() returns
  * true, and in that case composer.N() runs instead.
  */
 package app.backup;
@@ -10,14 +10,14 @@ import S.d3_2;
 import app.report.EntryIcons;
 import app.report.ReportIcons;
 
-// Icon button whose icon is selected by classId.
-public final class IconButtonLambda implements D3.e_2 {
+// Dismiss button whose label is selected by classId.
+public final class DismissButton implements D3.e_2 {
   public final int classId;
   /**
    * Passed unchanged as the first argument of d3_2.m on every composition.
    */
   public final D3.a_2 onClick;
-  public IconButtonLambda(D3.a_2 onClick, int classId) {
+  public DismissButton(D3.a_2 onClick, int classId) {
     this.classId = classId;
     this.onClick = onClick;
   }
@@ -26,26 +26,26 @@ public final class IconButtonLambda implements D3.e_2 {
     V.p_2 composer = (V.p_2) composerObject;
     int flags = ((Number) changedObject).intValue();
     if ((flags & 3) != 2 || !composer.z()) {
-      d0.a_2 icon;
+      d0.a_2 label;
       // Any classId other than 0 to 4, including a negative one, uses EntryIcons.icon.
       switch (classId) {
         case 0:
-          icon = IconSet.primaryIcon;
+          label = DialogTitle.loginCancelLabel;
           break;
         case 1:
-          icon = IconSet.secondaryIcon;
+          label = DialogTitle.messageCancelLabel;
           break;
         case 2:
-          icon = ExtraIcons.icon;
+          label = CloseLabel.label;
           break;
         case 3:
-          icon = ReportIcons.secondaryIcon;
+          label = ReportIcons.secondaryIcon;
           break;
         case 4:
-          icon = ReportIcons.primaryIcon;
+          label = ReportIcons.primaryIcon;
           break;
         default:
-          icon = EntryIcons.icon;
+          label = EntryIcons.icon;
           break;
       }
       d3_2.m(
@@ -58,7 +58,7 @@ public final class IconButtonLambda implements D3.e_2 {
         null,
         null,
         null,
-        icon,
+        label,
         composer,
         805306368,
         510

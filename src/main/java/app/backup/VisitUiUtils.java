@@ -117,7 +117,7 @@ public abstract class VisitUiUtils {
     /**
      * Shows a dialog through d3_2.a whose body and buttons share ten state holders made here.
      * Their starting values are ReportMode.LOGOWANIE, four empty strings, three Boolean.FALSE
-     * flags and two nulls. onZamknij goes both to d3_2.a and to IconButtonLambda case 0, while onOk
+     * flags and two nulls. onZamknij goes both to d3_2.a and to DismissButton case 0, while onOk
      * reaches only LoginConfirmButton. konf reaches only LoginDialogBody, and the Context and
      * coroutine scope are handed to the lambdas that need them.
      */
@@ -258,7 +258,7 @@ public abstract class VisitUiUtils {
             d3_2.a(onZamknij,
                     d0.f_2.b(1504538168, new LoginConfirmButton(onOk, coroutineScope, busy, email, mode, password, error, showPassword, code, codeSent, info, name, context, konto), composer),
                     null,
-                    d0.f_2.b(-1391475526, new IconButtonLambda(onZamknij, 0), composer),
+                    d0.f_2.b(-1391475526, new DismissButton(onZamknij, 0), composer),
                     null,
                     d0.f_2.b(7478076, new AccountDialogSlots(mode, 1), composer),
                     d0.f_2.b(-1440528771, new LoginDialogBody(email, mode, password, code, showPassword, context, konf, codeSent, name, info, error, busy), composer),
@@ -277,7 +277,7 @@ public abstract class VisitUiUtils {
      * Same flag and holder pattern as AccountConfigDialog for three parameters: payload in bits
      * 1–3, onZamknij 4–6 and onKomunikat 7–9. Four holders, holding two empty strings, a null and
      * Boolean.FALSE, are shared by MessageSendButton and FieldsContent case 0. The title is the fixed
-     * IconSet.messageDialogTitle. Only MessageSendButton receives payload and onKomunikat.
+     * DialogTitle.messageDialogTitle. Only MessageSendButton receives payload and onKomunikat.
      */
     public static final void MessageDialog(ReportRepository payload,
                                            D3.a_2 onZamknij,
@@ -341,13 +341,13 @@ public abstract class VisitUiUtils {
             composer.p(false);
             // dirty2 >> 3 & 0xe lifts onZamknij's field from bits 4–6 to bits 1–3, matching
             // onZamknij as d3_2.a's first argument. onZamknij is also captured by MessageSendButton and
-            // IconButtonLambda case 1.
+            // DismissButton case 1.
             d3_2.a(onZamknij,
                     d0.f_2.b(-365797021, new MessageSendButton(onZamknij, onKomunikat, coroutineScope, busy, subject, text, error, payload), composer),
                     null,
-                    d0.f_2.b(105559329, new IconButtonLambda(onZamknij, 1), composer),
+                    d0.f_2.b(105559329, new DismissButton(onZamknij, 1), composer),
                     null,
-                    IconSet.messageDialogTitle,
+                    DialogTitle.messageDialogTitle,
                     d0.f_2.b(812593854, new FieldsContent(subject, text, error, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -1182,7 +1182,7 @@ public abstract class VisitUiUtils {
      * Two-parameter dialog around prompt. The first argument is UiActionLambda case 3 with prompt
      * and onZamknij. The confirm content is DialogConfirmButton with the coroutine scope, two holders
      * that start at null, the Context and prompt. PhotoAndPromptBody case 1 draws prompt with the same
-     * two holders. The icon and title are fixed values from IconSet.
+     * two holders. The icon and title are fixed values from DialogTitle.
      */
     public static final void ConfirmDialog(BannerState prompt,
                                            D3.a_2 onZamknij,
@@ -1244,7 +1244,7 @@ public abstract class VisitUiUtils {
                     d0.f_2.b(-1396716669, new DialogConfirmButton(coroutineScope, result, progress, context, prompt), composer),
                     null,
                     d0.f_2.b(1859666053, new DialogAndCardContent(prompt, 0, onZamknij), composer),
-                    IconSet.confirmDialogIcon, IconSet.confirmDialogTitle,
+                    DialogTitle.confirmDialogIcon, DialogTitle.confirmDialogTitle,
                     d0.f_2.b(301789192, new PhotoAndPromptBody(prompt, result, progress, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0, 16260);
         }
@@ -1732,7 +1732,7 @@ public abstract class VisitUiUtils {
                         d0.f_2.b(1736558647, new AccountConfirmButton(onKomunikat, coroutineScope, oldPassword, newPassword, showPasswordDialog, passwordError, konto), composer),
                         null,
                         d0.f_2.b(-2131854151, new AccountDialogSlots(showPasswordDialog, 2), composer),
-                        null, IconSet.passwordDialogTitle,
+                        null, DialogTitle.passwordDialogTitle,
                         d0.f_2.b(655461244, new FieldsContent(oldPassword, newPassword, passwordError, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -1766,7 +1766,7 @@ public abstract class VisitUiUtils {
                         d0.f_2.b(590018134, new AccountConfirmButton(onKomunikat, coroutineScope, deletePassword, showDeleteDialog, deleteError, context, konto), composer),
                         null,
                         d0.f_2.b(1016572632, new AccountDialogSlots(showDeleteDialog, 3), composer),
-                        null, IconSet.accountDialogTitle,
+                        null, DialogTitle.accountDialogTitle,
                         d0.f_2.b(-491079269, new DialogAndCardContent(deletePassword, 1, deleteError), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }

@@ -23,7 +23,7 @@ import app.backup.IconBadgeRestart;
 import app.backup.FourValueRestart;
 import app.backup.DialogAndCardContent;
 import app.backup.SettleConfirmButton;
-import app.backup.IconButtonLambda;
+import app.backup.DismissButton;
 import app.backup.CalendarRowContent;
 import app.backup.MappingFunction;
 import app.backup.SmallTextLabel;
@@ -723,7 +723,7 @@ public abstract class CalendarScreenKt {
             // dirty >> 9 & 0xe moves onDismiss from bits 10-12 into bits 1-3, matching its
             // first-argument position in d3_2.a. TomorrowListContent receives m as well as the
             // filtered list, data and context.
-            d3_2.a(onDismiss, d0.f_2.b(-1723274124, new IconButtonLambda(onDismiss, 3), composer), null, null, null,
+            d3_2.a(onDismiss, d0.f_2.b(-1723274124, new DismissButton(onDismiss, 3), composer), null, null, null,
                     CalendarLambdas.tomorrowTitle,
                     d0.f_2.b(1133957903, new TomorrowListContent(toRemind, data, context, m, 0), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0030, 0, 16284);
@@ -936,7 +936,7 @@ public abstract class CalendarScreenKt {
                 // argument is onClose. LengthChipsContent receives lengthOptions together with
                 // selectedLength, the same state the result branch reads for its length.
                 d3_2.a(onClose, d0.f_2.b(1062446732, new CalendarDialogSlots(showResult, 5), composer), null,
-                        d0.f_2.b(-30188470, new IconButtonLambda(onClose, 4), composer), null, CalendarLambdas.freeSlotsTitle,
+                        d0.f_2.b(-30188470, new DismissButton(onClose, 4), composer), null, CalendarLambdas.freeSlotsTitle,
                         d0.f_2.b(478342375, new LengthChipsContent(lengthOptions, 4, selectedLength), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
                 composer.p(false);

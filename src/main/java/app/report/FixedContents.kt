@@ -107,7 +107,7 @@ object ReportBarContent {
     @JvmField val title = lambda(-1102) { Text(stringResource(R.string.report_title)) }
 }
 
-/** Labels of the calendar dialogs' single buttons (IconButtonLambda kinds 3 and 4). */
+/** Labels of the calendar dialogs' single buttons (DismissButton kinds 3 and 4). */
 object ReportIcons {
     /** Kind 4: beside "show" in the free slots dialog. */
     @JvmField val primaryIcon = rowLambda(-1103) { Text(stringResource(R.string.kal_anuluj)) }
@@ -115,7 +115,7 @@ object ReportIcons {
     @JvmField val secondaryIcon = rowLambda(-1104) { Text(stringResource(R.string.close)) }
 }
 
-/** Label of IconButtonLambda's other kinds. */
+/** Label of DismissButton's other kinds. */
 object EntryIcons {
     @JvmField val icon = rowLambda(-1105) { Text(stringResource(R.string.close)) }
 }
