@@ -1,5 +1,5 @@
 /*
- * Dialog slots over one state holder: kind 1 is the log-in dialog's title, chosen by the ReportMode
+ * Dialog slots over one state holder: kind 1 is the log-in dialog's title, chosen by the AccountFormMode
  * it holds; 2 and 3 are the cancel buttons of the password and account dialogs (the flag becomes
  * false); 7 is the cancel button of the client delete dialog (the mode becomes null).
  */
@@ -22,9 +22,9 @@ public final class AccountDialogSlots implements D3.e_2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else if (kind == 1) {
-            ReportMode mode = (ReportMode) state.getValue();
-            AccountUi.DialogTitle(mode == ReportMode.REJESTRACJA ? R.string.konto_zarejestruj
-                    : mode == ReportMode.PRZYPOMNIENIE ? R.string.konto_przypomnij : R.string.konto_zaloguj_sie, composer, 0);
+            AccountFormMode mode = (AccountFormMode) state.getValue();
+            AccountUi.DialogTitle(mode == AccountFormMode.REJESTRACJA ? R.string.konto_zarejestruj
+                    : mode == AccountFormMode.PRZYPOMNIENIE ? R.string.konto_przypomnij : R.string.konto_zaloguj_sie, composer, 0);
         } else {
             Object closed = kind == 7 ? null : Boolean.FALSE;
             AccountUi.DialogButton(R.string.konto_anuluj, true, () -> {

@@ -78,29 +78,29 @@ private fun Notes(info: String?, error: String?, busy: Boolean) {
 /** Body of the log-in / register / password reminder dialog; the links switch the mode. */
 @Composable
 fun AccountFields(
-    mode: MutableState<ReportMode>, email: MutableState<String>, password: MutableState<String>, code: MutableState<String>,
+    mode: MutableState<AccountFormMode>, email: MutableState<String>, password: MutableState<String>, code: MutableState<String>,
     name: MutableState<String>, showPassword: MutableState<Boolean>, codeSent: MutableState<Boolean>,
     info: MutableState<String?>, error: MutableState<String?>, busy: MutableState<Boolean>,
     toLogin: () -> Unit, toRegister: () -> Unit, toReminder: () -> Unit
 ) {
     val enabled = !busy.value
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Field(email, R.string.email, enabled && !(mode.value == ReportMode.PRZYPOMNIENIE && codeSent.value))
-        if (mode.value == ReportMode.REJESTRACJA) Field(name, R.string.konto_nazwa, enabled)
-        if (mode.value == ReportMode.PRZYPOMNIENIE && codeSent.value) {
+        Field(email, R.string.email, enabled && !(mode.value == AccountFormMode.PRZYPOMNIENIE && codeSent.value))
+        if (mode.value == AccountFormMode.REJESTRACJA) Field(name, R.string.konto_nazwa, enabled)
+        if (mode.value == AccountFormMode.PRZYPOMNIENIE && codeSent.value) {
             Field(code, R.string.konto_kod, enabled, onChange = StateSetter(code as V.MutableState<*>, 6) as (String) -> Unit)
         }
-        if (mode.value != ReportMode.PRZYPOMNIENIE || codeSent.value) {
-            Field(password, if (mode.value == ReportMode.PRZYPOMNIENIE) R.string.konto_haslo_nowe else R.string.konto_haslo, enabled, true, showPassword.value)
+        if (mode.value != AccountFormMode.PRZYPOMNIENIE || codeSent.value) {
+            Field(password, if (mode.value == AccountFormMode.PRZYPOMNIENIE) R.string.konto_haslo_nowe else R.string.konto_haslo, enabled, true, showPassword.value)
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Checkbox(showPassword.value, { showPassword.value = it })
                 Text(stringResource(R.string.konto_pokaz_haslo))
             }
         }
         Notes(info.value, error.value, busy.value)
-        if (mode.value != ReportMode.LOGOWANIE) TextButton(toLogin, enabled = enabled) { Text(stringResource(R.string.konto_zaloguj)) }
-        if (mode.value != ReportMode.REJESTRACJA) TextButton(toRegister, enabled = enabled) { Text(stringResource(R.string.konto_zarejestruj)) }
-        if (mode.value != ReportMode.PRZYPOMNIENIE) TextButton(toReminder, enabled = enabled) { Text(stringResource(R.string.konto_przypomnij)) }
+        if (mode.value != AccountFormMode.LOGOWANIE) TextButton(toLogin, enabled = enabled) { Text(stringResource(R.string.konto_zaloguj)) }
+        if (mode.value != AccountFormMode.REJESTRACJA) TextButton(toRegister, enabled = enabled) { Text(stringResource(R.string.konto_zarejestruj)) }
+        if (mode.value != AccountFormMode.PRZYPOMNIENIE) TextButton(toReminder, enabled = enabled) { Text(stringResource(R.string.konto_przypomnij)) }
     }
 }
 

@@ -68,7 +68,7 @@ public final class LoginConfirmButton implements D3.e_2 {
       composer.p(false);
 
       // The label body receives mode and codeSent as its two states, so these two must hold a
-      // ReportMode and a Boolean.
+      // AccountFormMode and a Boolean.
       d3_2.b(
         click,
         null,

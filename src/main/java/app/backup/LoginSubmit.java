@@ -58,11 +58,11 @@ public final class LoginSubmit implements D3.a_2, D3.c_2 {
         String address = ((String) email.getValue()).trim();
         String secret = (String) password.getValue();
         try {
-            ReportMode current = (ReportMode) mode.getValue();
-            if (current == ReportMode.LOGOWANIE) {
+            AccountFormMode current = (AccountFormMode) mode.getValue();
+            if (current == AccountFormMode.LOGOWANIE) {
                 repository.login(address, secret);
                 onSend.a();
-            } else if (current == ReportMode.REJESTRACJA) {
+            } else if (current == AccountFormMode.REJESTRACJA) {
                 repository.register(address, secret, (String) name.getValue());
                 onSend.a();
             } else if (!(Boolean) codeSent.getValue()) {
@@ -74,7 +74,7 @@ public final class LoginSubmit implements D3.a_2, D3.c_2 {
                 codeSent.setValue(Boolean.FALSE);
                 code.setValue("");
                 password.setValue("");
-                mode.setValue(ReportMode.LOGOWANIE);
+                mode.setValue(AccountFormMode.LOGOWANIE);
                 info.setValue(context.getString(R.string.konto_haslo_ustawione));
             }
         } catch (java.io.IOException | org.json.JSONException e) {

@@ -37,7 +37,7 @@ public final class ReportScreenLambda implements D3.f_2 {
    */
   public final int classId;
   /**
-   * Read as ReportMode for classId 0 and as SalonData for every other classId.
+   * Read as AccountFormMode for classId 0 and as SalonData for every other classId.
    */
   public final V.Z_2 modeOrData;
   /**
@@ -346,10 +346,10 @@ public final class ReportScreenLambda implements D3.f_2 {
         E3.j_2.e(scope, "$this$Button");
         if ((flags & 0x11) != 0x10 || !composer.z()) {
           int labelRes;
-          // The ReportMode ordinal picks the label: 1 and 0 each map to one resource, 2 chooses
+          // The AccountFormMode ordinal picks the label: 1 and 0 each map to one resource, 2 chooses
           // between two resources by the Boolean in state, and any other ordinal throws
           // D1.m_2.
-          int i = ((ReportMode) this.modeOrData.getValue()).ordinal();
+          int i = ((AccountFormMode) this.modeOrData.getValue()).ordinal();
           if (i == 1) {
             labelRes = R.string.konto_zarejestruj;
           } else if (i == 0) {

@@ -1,6 +1,6 @@
 /*
  * Writes preset values into two MutableStates when called, and kind chooses the values. It can
- * switch the report mode while clearing a second state, dismiss in two steps, clear both states,
+ * switch the account form mode while clearing a second state, dismiss in two steps, clear both states,
  * prepare a blank service, or (kind 17) set a new client id. Other kinds above 4, and negatives,
  * all take the service branch.
  */
@@ -45,17 +45,17 @@ public final class StateResetter implements Function0 {
             case 0: {
                 // Kinds 0 to 2 differ only in the mode stored; state2 is cleared each time, so
                 // nothing from the previous mode remains.
-                this.state1.setValue(ReportMode.LOGOWANIE);
+                this.state1.setValue(AccountFormMode.LOGOWANIE);
                 state2.setValue(null);
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.state1.setValue(ReportMode.REJESTRACJA);
+                this.state1.setValue(AccountFormMode.REJESTRACJA);
                 state2.setValue(null);
                 return Unit.INSTANCE;
             }
             case 2: {
-                this.state1.setValue(ReportMode.PRZYPOMNIENIE);
+                this.state1.setValue(AccountFormMode.PRZYPOMNIENIE);
                 state2.setValue(null);
                 return Unit.INSTANCE;
             }

@@ -116,7 +116,7 @@ public abstract class VisitUiUtils {
 
     /**
      * Shows a dialog through d3_2.a whose body and buttons share ten state holders made here.
-     * Their starting values are ReportMode.LOGOWANIE, four empty strings, three Boolean.FALSE
+     * Their starting values are AccountFormMode.LOGOWANIE, four empty strings, three Boolean.FALSE
      * flags and two nulls. onZamknij goes both to d3_2.a and to DismissButton case 0, while onOk
      * reaches only LoginConfirmButton. konf reaches only LoginDialogBody, and the Context and
      * coroutine scope are handed to the lambdas that need them.
@@ -182,10 +182,10 @@ public abstract class VisitUiUtils {
             Object obj2 = composer.I();
             V.T_2 composerEmptyKey2 = V.T_2.q;
             if (obj2 == composerEmptyKey) {
-                // The mode holder starts at ReportMode.LOGOWANIE. It is the one object given to
+                // The mode holder starts at AccountFormMode.LOGOWANIE. It is the one object given to
                 // LoginConfirmButton, LoginDialogBody and AccountDialogSlots case 1, so all three see the
                 // same mode value.
-                obj2 = V.d_2.L(ReportMode.LOGOWANIE, composerEmptyKey2);
+                obj2 = V.d_2.L(AccountFormMode.LOGOWANIE, composerEmptyKey2);
                 composer.c0(obj2);
             }
             V.Z_2 mode = (V.Z_2) obj2;
@@ -475,13 +475,13 @@ public abstract class VisitUiUtils {
             composer.p(false);
             V.d_2.e(clientEffect, composer, client);
             composer.S(-590652945);
-            // ActionCallback case 2 captures onWstecz, m, kid and the client holder. Beyond kid
+            // ClientScreenAction case 2 captures onWstecz, m, kid and the client holder. Beyond kid
             // and m it is also rebuilt when onWstecz's field, masked by 0xe000, equals its true
             // marker 16384.
             boolean changed3 = kidBits == 32 | (repoBits == 4 || (dirty & 8) != 0 && composer.h(m)) | composer.f(clientState) | (dirty & 0xe000) == 16384;
             Object rememberedValue2 = composer.I();
             if (changed3 || rememberedValue2 == composerEmptyKey) {
-                rememberedValue2 = new ActionCallback(onWstecz, m, kid, clientState, 2);
+                rememberedValue2 = new ClientScreenAction(onWstecz, m, kid, clientState, 2);
                 composer.c0(rememberedValue2);
             }
             D3.a_2 composableContent = (D3.a_2) rememberedValue2;
@@ -1031,10 +1031,10 @@ public abstract class VisitUiUtils {
                 boolean changed7 = repoChanged | composer.h(invited) | composer.h(dzis);
                 Object rememberedValue3 = composer.I();
                 if (changed7 || rememberedValue3 == composerEmptyKey) {
-                    // ActionCallback case 3 captures m, the client, dzis and the holder.
+                    // ClientScreenAction case 3 captures m, the client, dzis and the holder.
                     // ReminderStateAction case 0 on the same holder is made once and passed as the
                     // second callback.
-                    ActionCallback sendAction = new ActionCallback(m, invited, dzis, invitedState, 3);
+                    ClientScreenAction sendAction = new ClientScreenAction(m, invited, dzis, invitedState, 3);
                     composer.c0(sendAction);
                     rememberedValue3 = sendAction;
                 }

@@ -10,7 +10,7 @@ import app.report.SalonRepository;
 
 import java.time.LocalDate;
 
-public final class ActionCallback implements D3.a_2 {
+public final class ClientScreenAction implements D3.a_2 {
     public final int kind;
     public final SalonRepository repository;
     public final Object first;
@@ -18,7 +18,7 @@ public final class ActionCallback implements D3.a_2 {
     public final V.Z_2 state;
 
     /** Kind 2: onBack, the repository, the client id and the edited client. */
-    public ActionCallback(D3.a_2 onBack, SalonRepository repository, String kid, V.Z_2 clientState, int kind) {
+    public ClientScreenAction(D3.a_2 onBack, SalonRepository repository, String kid, V.Z_2 clientState, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.first = onBack;
@@ -27,7 +27,7 @@ public final class ActionCallback implements D3.a_2 {
     }
 
     /** Kind 3: the repository, the invited client, today and the holder of the sheet. */
-    public ActionCallback(SalonRepository repository, Client client, LocalDate today, V.Z_2 invitedState, int kind) {
+    public ClientScreenAction(SalonRepository repository, Client client, LocalDate today, V.Z_2 invitedState, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.first = client;

@@ -3,7 +3,7 @@
  */
 package app.backup;
 
-public enum ReportMode {
+public enum AccountFormMode {
     LOGOWANIE,
     REJESTRACJA,
     PRZYPOMNIENIE
