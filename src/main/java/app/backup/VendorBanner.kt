@@ -109,7 +109,7 @@ fun BannerCard(konf: AppInfo, onOpen: (Context) -> Unit, onClose: () -> Unit, te
     }
 }
 
-/** The download prompt's button (DialogConfirmButton): downloads the file (ActionRunner 1); idle while it runs. */
+/** The download prompt's button (DeleteOrDownloadButton): downloads the file (ActionRunner 1); idle while it runs. */
 @Composable
 fun PromptButton(scope: S3.d_2, result: V.Z_2<Any?>, progress: V.Z_2<Float?>, context: Context, prompt: BannerState) {
     val running = progress.value != null && result.value == null

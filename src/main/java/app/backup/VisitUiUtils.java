@@ -614,12 +614,12 @@ public abstract class VisitUiUtils {
                     rememberedValue8 = new ValueSetter(modeState, 28);
                     composer.c0(rememberedValue8);
                 }
-                D3.a_2 composableContent7 = (D3.a_2) rememberedValue8;
+                D3.a_2 closeDialog = (D3.a_2) rememberedValue8;
                 composer.p(false);
                 // This ScheduleActions uses a different argument list from the top bar's:
                 // onWstecz, both holders, context, kid and m. The confirm button therefore reaches
                 // the back callback, the repository and the client id.
-                d3_2.a(composableContent7,
+                d3_2.a(closeDialog,
                         d0.f_2.b(905920891, new ScheduleActions(onWstecz, clientState, modeState, context, kid, m), composer),
                         null,
                         d0.f_2.b(119923001, new AccountDialogSlots(modeState, 7), composer),
@@ -632,9 +632,9 @@ public abstract class VisitUiUtils {
                 // The sheet's title is a string resource. Its text is ReportUi.buildSlotsSummary
                 // over the snapshot, the edited client, dzis and sloty, and the client's phone is
                 // passed beside it.
-                String wyznacz = b3.f_2.R(R.string.zaproszenie, composer);
-                String tabca = ReportUi.freeSlotsMessage(context, (SalonData) collectAsState.getValue(), (Client) clientState.getValue(), dzis, sloty);
-                String tel2 = ((Client) clientState.getValue()).phone;
+                String title = b3.f_2.R(R.string.zaproszenie, composer);
+                String message = ReportUi.freeSlotsMessage(context, (SalonData) collectAsState.getValue(), (Client) clientState.getValue(), dzis, sloty);
+                String phone = ((Client) clientState.getValue()).phone;
                 composer.S(-590371011);
                 boolean changed8 = composer.f(clientState) | composer.h(dzis);
                 Object rememberedValue9 = composer.I();
@@ -653,7 +653,7 @@ public abstract class VisitUiUtils {
                 }
                 D3.a_2 composableContent9 = (D3.a_2) rememberedValue10;
                 composer.p(false);
-                AmountParser.render(wyznacz, tabca, tel2, composableContent8, composableContent9, false, composer, 24576, 32);
+                AmountParser.render(title, message, phone, composableContent8, composableContent9, false, composer, 24576, 32);
                 composer.p(false);
             } else if (tryb != null && M3.o_2.a0(tryb, "zdjecie:", false)) {
                 composer.S(-1121467266);
@@ -722,12 +722,12 @@ public abstract class VisitUiUtils {
                     E3.h composableContent10 = (E3.h) rememberedValue11;
                     composer.p(false);
                     // The photo dialog takes AmountParser.defaultModifier and
-                    // AmountParser.colorScheme, unlike the other dialogs here. DialogConfirmButton gets
+                    // AmountParser.colorScheme, unlike the other dialogs here. DeleteOrDownloadButton gets
                     // context, kid, the photo and both holders.
                     d3_2.a((D3.a_2) composableContent10,
                             d0.f_2.b(-230008505, new PhotoActions(descriptionState, photo, clientState, modeState, 1), composer),
                             defaultModifier,
-                            d0.f_2.b(-1345976631, new DialogConfirmButton(context, kid, photo, clientState, modeState), composer),
+                            d0.f_2.b(-1345976631, new DeleteOrDownloadButton(context, kid, photo, clientState, modeState), composer),
                             null,
                             d0.f_2.b(1833022539, new SmallTextLabel(photo, 2), composer),
                             d0.f_2.b(1275038476, new PhotoAndPromptBody(androidImageBitmap, photo, descriptionState, 5), composer),
@@ -1180,7 +1180,7 @@ public abstract class VisitUiUtils {
 
     /**
      * Two-parameter dialog around prompt. The first argument is UiActionLambda case 3 with prompt
-     * and onZamknij. The confirm content is DialogConfirmButton with the coroutine scope, two holders
+     * and onZamknij. The confirm content is DeleteOrDownloadButton with the coroutine scope, two holders
      * that start at null, the Context and prompt. PhotoAndPromptBody case 1 draws prompt with the same
      * two holders. The icon and title are fixed values from DialogTitle.
      */
@@ -1241,7 +1241,7 @@ public abstract class VisitUiUtils {
             // DialogAndCardContent case 0 also gets prompt and onZamknij. The restart object is
             // ConfirmDialogRestart case 0 with the original changed flags.
             d3_2.a(composableContent,
-                    d0.f_2.b(-1396716669, new DialogConfirmButton(coroutineScope, result, progress, context, prompt), composer),
+                    d0.f_2.b(-1396716669, new DeleteOrDownloadButton(coroutineScope, result, progress, context, prompt), composer),
                     null,
                     d0.f_2.b(1859666053, new DialogAndCardContent(prompt, 0, onZamknij), composer),
                     DialogTitle.confirmDialogIcon, DialogTitle.confirmDialogTitle,

@@ -11,7 +11,7 @@ import app.report.ClientCardUi;
 import app.report.Photo;
 import settings.BannerState;
 
-public final class DialogConfirmButton implements D3.e_2 {
+public final class DeleteOrDownloadButton implements D3.e_2 {
     public final Context context;
     public final String kid;
     public final Photo photo;
@@ -23,7 +23,7 @@ public final class DialogConfirmButton implements D3.e_2 {
     public final V.Z_2 progress;
     public final BannerState prompt;
 
-    public DialogConfirmButton(Context context, String kid, Photo photo, V.Z_2 clientState, V.Z_2 modeState) {
+    public DeleteOrDownloadButton(Context context, String kid, Photo photo, V.Z_2 clientState, V.Z_2 modeState) {
         this.context = context;
         this.kid = kid;
         this.photo = photo;
@@ -36,7 +36,7 @@ public final class DialogConfirmButton implements D3.e_2 {
     }
 
     /** The banner prompt's button: result and progress are the download's two states. */
-    public DialogConfirmButton(S3.d_2 scope, V.Z_2 result, V.Z_2 progress, Context context, BannerState prompt) {
+    public DeleteOrDownloadButton(S3.d_2 scope, V.Z_2 result, V.Z_2 progress, Context context, BannerState prompt) {
         this.context = context;
         this.kid = null;
         this.photo = null;
