@@ -1056,19 +1056,19 @@ public abstract class VisitUiUtils {
     }
 
     /**
-     * Emits one layout node whose modifier paints painter using alignment, contentScale, f and
-     * colorFilter through androidx.compose.ui.draw.a_2.d. When string is not null, an M0.m_2.b
-     * modifier built from M0.n_2(string, 14) is joined to the caller's modifier first. Seven
+     * Emits one layout node whose modifier paints painter using alignment, contentScale, alpha and
+     * colorFilter through androidx.compose.ui.draw.a_2.d. When contentDescription is not null, an M0.m_2.b
+     * modifier built from M0.n_2(contentDescription, 14) is joined to the caller's modifier first. Seven
      * fields run from painter in bits 1–3 to colorFilter in bits 19–21.
      */
-    public static final void BoxWithOptionalClick(t0.a_2 painter,
-                                                  String string,
-                                                  h0.o_2 modifier,
-                                                  h0.c_2 alignment,
-                                                  D0.K_2 contentScale,
-                                                  float f,
-                                                  o0.l_2 colorFilter,
-                                                  V.p_2 composer, int changed) {
+    public static final void PainterImage(t0.a_2 painter,
+                                          String contentDescription,
+                                          h0.o_2 modifier,
+                                          h0.c_2 alignment,
+                                          D0.K_2 contentScale,
+                                          float alpha,
+                                          o0.l_2 colorFilter,
+                                          V.p_2 composer, int changed) {
         composer.U(1142754848);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1077,7 +1077,7 @@ public abstract class VisitUiUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(string) ? 32 : 16;
+            dirty |= composer.f(contentDescription) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(modifier) ? 256 : 128;
@@ -1089,7 +1089,7 @@ public abstract class VisitUiUtils {
             dirty |= composer.f(contentScale) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.c(f) ? 131072 : 65536;
+            dirty |= composer.c(alpha) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.f(colorFilter) ? 1048576 : 524288;
@@ -1100,14 +1100,14 @@ public abstract class VisitUiUtils {
             composer.N();
         } else {
             h0.o_2 companion = h0.l_2.a;
-            if (string != null) {
+            if (contentDescription != null) {
                 composer.S(1040258775);
-                // (dirty & 0x70) == 32 means string's field holds its true marker. Only then, or
+                // (dirty & 0x70) == 32 means contentDescription's field holds its true marker. Only then, or
                 // on the sentinel, is the M0.n_2 object rebuilt.
                 boolean descriptionChanged = (dirty & 0x70) == 32;
                 Object obj = composer.I();
                 if (descriptionChanged || obj == V.l_2.a) {
-                    obj = new M0.n_2(string, 14);
+                    obj = new M0.n_2(contentDescription, 14);
                     composer.c0(obj);
                 }
                 companion = M0.m_2.b(companion, false, (D3.c_2) obj);
@@ -1116,7 +1116,7 @@ public abstract class VisitUiUtils {
                 composer.S(1040398089);
                 composer.p(false);
             }
-            h0.o_2 paintModifier = androidx.compose.ui.draw.a_2.d(G3.a_2.n(modifier.h(companion)), painter, alignment, contentScale, f, colorFilter, 2);
+            h0.o_2 paintModifier = androidx.compose.ui.draw.a_2.d(G3.a_2.n(modifier.h(companion)), painter, alignment, contentScale, alpha, colorFilter, 2);
             v.O boxMeasure = v.O.a;
             int compoundKeyHash = composer.P;
             h0.o_2 materialized = h0.a_2.d(composer, paintModifier);
@@ -1142,12 +1142,12 @@ public abstract class VisitUiUtils {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new v.P(painter, string, modifier, alignment, contentScale, f, colorFilter, changed);
+            endRestartGroup.d = new v.P(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, changed);
         }
     }
 
     /**
-     * Adapts an o0.g_2 bitmap to BoxWithOptionalClick. It builds a t0.a_2 painter sized from the
+     * Adapts an o0.g_2 bitmap to PainterImage. It builds a t0.a_2 painter sized from the
      * bitmap's width and height, fixes alignment to h0.b_2.p and f to 1.0F, and passes no color
      * filter. androidImageBitmap must not be null, because its field a is read for the size.
      */
@@ -1173,9 +1173,9 @@ public abstract class VisitUiUtils {
             obj = bitmapPainter;
         }
         // changed & 0x3ffff0 clears bits 0–3. The painter's field therefore arrives empty and
-        // BoxWithOptionalClick runs its own composer.h test on the painter, while bits 4–21 pass
+        // PainterImage runs its own composer.h test on the painter, while bits 4–21 pass
         // through unchanged.
-        BoxWithOptionalClick((t0.a_2) obj, contentDescription, modifier, alignment, gcbContentScale, 1.0F, null, composer, changed & 0x3ffff0);
+        PainterImage((t0.a_2) obj, contentDescription, modifier, alignment, gcbContentScale, 1.0F, null, composer, changed & 0x3ffff0);
     }
 
     /**
@@ -1781,39 +1781,39 @@ public abstract class VisitUiUtils {
 
     /**
      * Row for one client: an avatar from the first name, a 12-unit spacer, a column with a title
-     * and an optional second line, and then onTap. onTap is called with the composer and its own
-     * flags as the row's last child. composableContent is passed into the row's modifier through
+     * and an optional second line, and then trailing. trailing is called with the composer and its own
+     * flags as the row's last child. onClick is passed into the row's modifier through
      * androidx.compose.foundation.a_2.d. The row also gets vertical padding of 8.
      */
     public static final void ContactCard(Client client,
-                                         String string,
-                                         D3.a_2 composableContent,
-                                         D3.e_2 onTap,
+                                         String subtitle,
+                                         D3.a_2 onClick,
+                                         D3.e_2 trailing,
                                          V.p_2 composer, int changed) {
         composer.U(-1450355174);
         int dirty;
         if ((changed & 6) == 0) {
             // client's field uses its third bit (8) to choose composer.f or composer.h, as in the
-            // screens above. Four fields are used, client through onTap in bits 10–12.
+            // screens above. Four fields are used, client through trailing in bits 10–12.
             dirty = (((changed & 8) == 0 ? composer.f(client) : composer.h(client)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(string) ? 32 : 16;
+            dirty |= composer.f(subtitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(composableContent) ? 256 : 128;
+            dirty |= composer.h(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onTap) ? 2048 : 1024;
+            dirty |= composer.h(trailing) ? 2048 : 1024;
         }
         if ((dirty & 0x493) == 1170 && composer.z()) {
             composer.N();
         } else {
             h0.l_2 companion = h0.l_2.a;
             h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
-                    false, null, composableContent, 7), 0.0F, 8, 1);
+                    false, null, onClick, 7), 0.0F, 8, 1);
             h0.f_2 centerVertically = h0.b_2.v;
             A.t0_2 rowMeasure = A.r0_2.b(A.m_2.a, centerVertically, composer, 48);
             int compoundKeyHash = composer.P;
@@ -1870,22 +1870,22 @@ public abstract class VisitUiUtils {
             c4_2.b(title, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 196608, 3120,
                     55262);
             composer.S(-388249684);
-            // The second line is drawn only when M3.h.j0(string) is false. Its flags take string's
+            // The second line is drawn only when M3.h.j0(subtitle) is false. Its flags take subtitle's
             // field from bits 4–6 through dirty >> 3 & 0xe.
-            if (!M3.h.j0(string)) {
+            if (!M3.h.j0(subtitle)) {
                 O0.K_2 bodySmall = ((G4) composer.k(localTypography)).l;
-                c4_2.b(string, null, ((S.l0_2) composer.k(S.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                c4_2.b(subtitle, null, ((S.l0_2) composer.k(S.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, bodySmall, composer, dirty >> 3 & 0xe, 3120, 55290);
             }
             composer.p(false);
             composer.p(true);
-            // dirty >> 9 & 0xe moves onTap's field from bits 10–12 to bits 1–3 for this call.
-            onTap.d(composer, dirty >> 9 & 0xe);
+            // dirty >> 9 & 0xe moves trailing's field from bits 10–12 to bits 1–3 for this call.
+            trailing.d(composer, dirty >> 9 & 0xe);
             composer.p(true);
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FourValueRestart(client, string, composableContent, onTap, changed, 6);
+            endRestartGroup.d = new FourValueRestart(client, subtitle, onClick, trailing, changed, 6);
         }
     }
 
