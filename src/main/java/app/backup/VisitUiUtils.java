@@ -1915,9 +1915,9 @@ public abstract class VisitUiUtils {
         // The comparison uses the raw text from the holder. The value stored afterwards is M3.h.v0
         // applied to that text.
         if (!E3.j_2.a((String) descriptionState.getValue(), photo.description)) {
-            Client first = (Client) clientState.getValue();
+            Client client = (Client) clientState.getValue();
             Iterable photos = ((Client) clientState.getValue()).photos;
-            ArrayList updList = new ArrayList<>(r3.m_2.z(photos));
+            ArrayList updated = new ArrayList<>(r3.m_2.z(photos));
             for (Photo existing : (Iterable<Photo>) photos) {
                 // Every photo whose file equals photo.file becomes a new Photo with the same file
                 // and date and the new description. All others are added unchanged, so the list
@@ -1929,11 +1929,11 @@ public abstract class VisitUiUtils {
                     E3.j_2.e(description, "opis");
                     existing = new Photo(file, date, description);
                 }
-                updList.add(existing);
+                updated.add(existing);
             }
             // The new list goes in through Client.copy as one new Client value. The old list
             // object is never changed.
-            clientState.setValue(Client.copy(first, null, null, null, null, null, null, updList, null, 0L, 0L, false, 3967));
+            clientState.setValue(Client.copy(client, null, null, null, null, null, null, updated, null, 0L, 0L, false, 3967));
         }
         modeState.setValue(null);
     }
