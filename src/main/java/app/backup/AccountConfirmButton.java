@@ -1,6 +1,6 @@
 /*
  * Confirm button of the password dialog (change the password: current and new one) and of the
- * account dialog (delete the account: its password). The call runs through ResetCoroutine, whose
+ * account dialog (delete the account: its password). The call runs through AccountCallCoroutine, whose
  * error goes to the dialog's error holder; on success the dialog closes and onKomunikat says so.
  */
 package app.backup;
@@ -74,7 +74,7 @@ public final class AccountConfirmButton implements D3.e_2 {
         };
         AccountUi.DialogButton(context == null ? R.string.konto_zapisz : R.string.konto_usun, filled, () -> {
             error.setValue(null);
-            N3.y_2.q(scope, null, null, new ResetCoroutine(task, error, null, null), 3);
+            N3.y_2.q(scope, null, null, new AccountCallCoroutine(task, error, null, null), 3);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         return q3.l_2.a;

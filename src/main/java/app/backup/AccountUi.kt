@@ -1,8 +1,8 @@
 /*
  * The parts of the vendor account screens (ProfileScreen, AccountConfigDialog, MessageDialog) that
  * the Java lambdas of VisitUiUtils draw: the dialogs' fields, titles and buttons, the settings row,
- * and the two coroutines that run account calls off the main thread (ResetCoroutine keeps the
- * busy/error holders of a form, ReportSyncAction logs out).
+ * and the two coroutines that run account calls off the main thread (AccountCallCoroutine keeps the
+ * busy/error holders of a form, LogoutAction logs out).
  */
 @file:JvmName("AccountUi")
 
@@ -137,7 +137,7 @@ fun DialogButton(text: Int, enabled: Boolean, onClick: () -> Unit) =
     TextButton(onClick, enabled = enabled) { Text(stringResource(text)) }
 
 /** Runs a form's account call on the IO dispatcher: its failure text goes to error, busy ends either way. */
-class ResetCoroutine(
+class AccountCallCoroutine(
     private val task: D3.c_2<*, *>, private val error: MutableState<String?>, private val busy: MutableState<Boolean>?,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
@@ -155,7 +155,7 @@ class ResetCoroutine(
 }
 
 /** Logs out; the local session ends even when the server cannot be reached. */
-class ReportSyncAction(private val konto: ReportRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class LogoutAction(private val konto: ReportRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) { runCatching { konto.logout() } }
     }

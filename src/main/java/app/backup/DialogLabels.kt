@@ -1,5 +1,5 @@
 /*
- * Fixed contents of app.backup's dialogs: the label of DismissButton kind 2, DialogTitle's button
+ * Fixed contents of app.backup's dialogs: the label of DismissButton kind 2, FixedDialogTitle's button
  * labels (DismissButton kinds 0 and 1: cancel of the log-in and the message dialog) and the icon
  * of the announcement dialog (ConfirmDialog).
  */
@@ -18,8 +18,8 @@ object CloseLabel {
     @JvmField val label = rowLambda(-1121) { Text(stringResource(R.string.close)) }
 }
 
-/** Read through DialogTitle's fields of the same names. */
-object DialogTitleContents {
+/** Read through FixedDialogTitle's fields of the same names. */
+object FixedDialogContents {
     @JvmField val loginCancelLabel = rowLambda(-1122) { Text(stringResource(R.string.konto_anuluj)) }
     @JvmField val messageCancelLabel = rowLambda(-1123) { Text(stringResource(R.string.konto_anuluj)) }
     @JvmField val confirmDialogIcon = lambda(-1124) { Icon(Icons.Filled.Info, null) }

@@ -30,10 +30,10 @@ public final class DismissButton implements D3.e_2 {
       // Any classId other than 0 to 4, including a negative one, uses EntryIcons.icon.
       switch (classId) {
         case 0:
-          label = DialogTitle.loginCancelLabel;
+          label = FixedDialogTitle.loginCancelLabel;
           break;
         case 1:
-          label = DialogTitle.messageCancelLabel;
+          label = FixedDialogTitle.messageCancelLabel;
           break;
         case 2:
           label = CloseLabel.label;

@@ -94,9 +94,9 @@ public final class UiActionLambda implements functions.ComposableContent {
                 }
                 return q3.l_2.a;
             case 4:
-                // The repository in holder goes into a ReportSyncAction, which is passed to
+                // The repository in holder goes into a LogoutAction, which is passed to
                 // N3.y_2.q with the scope kept in target.
-                N3.y_2.q((S3.d_2) this.target, null, null, new ReportSyncAction((ReportRepository) this.holder, null), 3);
+                N3.y_2.q((S3.d_2) this.target, null, null, new LogoutAction((ReportRepository) this.holder, null), 3);
                 return q3.l_2.a;
             case 5:
                 LocalDate localDate2 = (LocalDate) this.target;

@@ -277,7 +277,7 @@ public abstract class VisitUiUtils {
      * Same flag and holder pattern as AccountConfigDialog for three parameters: payload in bits
      * 1–3, onZamknij 4–6 and onKomunikat 7–9. Four holders, holding two empty strings, a null and
      * Boolean.FALSE, are shared by MessageSendButton and FieldsContent case 0. The title is the fixed
-     * DialogTitle.messageDialogTitle. Only MessageSendButton receives payload and onKomunikat.
+     * FixedDialogTitle.messageDialogTitle. Only MessageSendButton receives payload and onKomunikat.
      */
     public static final void MessageDialog(ReportRepository payload,
                                            D3.a_2 onZamknij,
@@ -347,7 +347,7 @@ public abstract class VisitUiUtils {
                     null,
                     d0.f_2.b(105559329, new DismissButton(onZamknij, 1), composer),
                     null,
-                    DialogTitle.messageDialogTitle,
+                    FixedDialogTitle.messageDialogTitle,
                     d0.f_2.b(812593854, new FieldsContent(subject, text, error, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -1182,7 +1182,7 @@ public abstract class VisitUiUtils {
      * Two-parameter dialog around prompt. The first argument is UiActionLambda case 3 with prompt
      * and onZamknij. The confirm content is DeleteOrDownloadButton with the coroutine scope, two holders
      * that start at null, the Context and prompt. PhotoAndPromptBody case 1 draws prompt with the same
-     * two holders. The icon and title are fixed values from DialogTitle.
+     * two holders. The icon and title are fixed values from FixedDialogTitle.
      */
     public static final void ConfirmDialog(BannerState prompt,
                                            D3.a_2 onZamknij,
@@ -1244,7 +1244,7 @@ public abstract class VisitUiUtils {
                     d0.f_2.b(-1396716669, new DeleteOrDownloadButton(coroutineScope, result, progress, context, prompt), composer),
                     null,
                     d0.f_2.b(1859666053, new DialogAndCardContent(prompt, 0, onZamknij), composer),
-                    DialogTitle.confirmDialogIcon, DialogTitle.confirmDialogTitle,
+                    FixedDialogTitle.confirmDialogIcon, FixedDialogTitle.confirmDialogTitle,
                     d0.f_2.b(301789192, new PhotoAndPromptBody(prompt, result, progress, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0, 16260);
         }
@@ -1732,7 +1732,7 @@ public abstract class VisitUiUtils {
                         d0.f_2.b(1736558647, new AccountConfirmButton(onKomunikat, coroutineScope, oldPassword, newPassword, showPasswordDialog, passwordError, konto), composer),
                         null,
                         d0.f_2.b(-2131854151, new AccountDialogSlots(showPasswordDialog, 2), composer),
-                        null, DialogTitle.passwordDialogTitle,
+                        null, FixedDialogTitle.passwordDialogTitle,
                         d0.f_2.b(655461244, new FieldsContent(oldPassword, newPassword, passwordError, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -1766,7 +1766,7 @@ public abstract class VisitUiUtils {
                         d0.f_2.b(590018134, new AccountConfirmButton(onKomunikat, coroutineScope, deletePassword, showDeleteDialog, deleteError, context, konto), composer),
                         null,
                         d0.f_2.b(1016572632, new AccountDialogSlots(showDeleteDialog, 3), composer),
-                        null, DialogTitle.accountDialogTitle,
+                        null, FixedDialogTitle.accountDialogTitle,
                         d0.f_2.b(-491079269, new DialogAndCardContent(deletePassword, 1, deleteError), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -1890,7 +1890,7 @@ public abstract class VisitUiUtils {
     }
 
     /**
-     * Clears the error, marks the state busy, and then starts ResetCoroutine with the task and
+     * Clears the error, marks the state busy, and then starts AccountCallCoroutine with the task and
      * both holders through N3.y_2.q, passing 3 as the last argument.
      */
     public static final void resetAndLaunch(S3.d_2 coroutineScope,
@@ -1901,7 +1901,7 @@ public abstract class VisitUiUtils {
         busyState.setValue(Boolean.TRUE);
         // Both holders are written before the launch. A coroutine that finishes quickly therefore
         // cannot have its own updates to these holders overwritten by the two lines above.
-        N3.y_2.q(coroutineScope, null, null, new ResetCoroutine(task, errorState, busyState, null), 3);
+        N3.y_2.q(coroutineScope, null, null, new AccountCallCoroutine(task, errorState, busyState, null), 3);
     }
 
     /**
