@@ -244,10 +244,10 @@ public final class ReportScreenLambda implements D3.f_2 {
           // below still runs and then lists every visit item as an orphan chip, since no item can
           // match a service.
           if (empty) {
-            String text2 = b3.f_2.R(R.string.uslugi_brak, composer);
+            String emptyText = b3.f_2.R(R.string.uslugi_brak, composer);
             O0.K_2 headerStyle = ((G4) composer.k(H4.a)).l;
             c4_2.b(
-              text2,
+              emptyText,
               null,
               ((S.l0_2) composer.k(n0_2.a)).s,
               0L,

@@ -1,7 +1,7 @@
 /*
  * Wraps small no-argument UI actions behind D3.a_2: caseId picks the action that a() runs, and the
  * two Object fields, target and holder, are cast to whatever that case needs. The cases cover the
- * language choice, backup file naming, banner handling, report sync, date and photo state, service
+ * language choice, backup file naming, banner handling, logging out, date and photo state, service
  * renaming and visit status. Every case except 5 returns q3.l_2.a; case 5 returns the value built
  * by V.d_2.L.
  */
@@ -79,13 +79,13 @@ public final class UiActionLambda implements functions.ComposableContent {
                 // Locale.ROOT keeps the date pattern from being localized; the time comes from the
                 // device clock in the default time zone, giving names shaped like
                 // kopia-appName-yyyy-MM-dd-HHmm.json.
-                String str = "kopia-" + konf.appName + "-" + new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(currentTimeMillis)) + ".json";
-                ((e.j_2) this.target).M(str);
+                String fileName = "kopia-" + konf.appName + "-" + new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(currentTimeMillis)) + ".json";
+                ((e.j_2) this.target).M(fileName);
                 return q3.l_2.a;
             case 2:
-                String str2 = ((BannerData) this.target).url;
+                String url = ((BannerData) this.target).url;
                 Context context = (Context) this.holder;
-                SalonState.openUrl(context, str2);
+                SalonState.openUrl(context, url);
                 return q3.l_2.a;
             case 3:
                 // The holder action runs only while the banner isn't dismissed.
@@ -99,12 +99,12 @@ public final class UiActionLambda implements functions.ComposableContent {
                 N3.y_2.q((S3.d_2) this.target, null, null, new LogoutAction((ReportRepository) this.holder, null), 3);
                 return q3.l_2.a;
             case 5:
-                LocalDate localDate2 = (LocalDate) this.target;
+                LocalDate date = (LocalDate) this.target;
                 // target is used when set; holder is the fallback date.
-                if (localDate2 == null) {
-                    localDate2 = (LocalDate) this.holder;
+                if (date == null) {
+                    date = (LocalDate) this.holder;
                 }
-                return V.d_2.L(localDate2.toString(), V.T_2.q);
+                return V.d_2.L(date.toString(), V.T_2.q);
             case 6:
                 // The selected date is passed to the target with null as the second argument.
                 LocalDate selectedDate = (LocalDate) this.holder;
@@ -122,8 +122,8 @@ public final class UiActionLambda implements functions.ComposableContent {
                 return q3.l_2.a;
             case 9:
                 // The stored value is the photo's file name with zdjecie: in front.
-                String str3 = "zdjecie:" + ((Photo) this.target).file;
-                ((V.Z_2) this.holder).setValue(str3);
+                String mode = "zdjecie:" + ((Photo) this.target).file;
+                ((V.Z_2) this.holder).setValue(mode);
                 return q3.l_2.a;
             // The service is read from the holder state and the copy goes to the target callback;
             // the state itself is not changed here.
@@ -139,7 +139,7 @@ public final class UiActionLambda implements functions.ComposableContent {
                 AppointmentStatus status = (AppointmentStatus) this.target;
                 // Example: with status ODBYTA, price 120 and paidAmount 0 the result is 120; a
                 // paidAmount of 50 stays 50; any other status keeps paidAmount as it is.
-                double d = status == AppointmentStatus.ODBYTA && ((Visit) state.getValue()).paidAmount == 0.0 ? ((Visit) state.getValue()).price : ((Visit) state.getValue()).paidAmount;
+                double paid = status == AppointmentStatus.ODBYTA && ((Visit) state.getValue()).paidAmount == 0.0 ? ((Visit) state.getValue()).price : ((Visit) state.getValue()).paidAmount;
                 PaymentMethod paymentMethod = ((Visit) state.getValue()).payment;
                 // Only a missing payment method is filled in with GOTOWKA; one already chosen is
                 // kept.
@@ -148,7 +148,7 @@ public final class UiActionLambda implements functions.ComposableContent {
                 }
                 // The copy is written back to the same state the old visit came from, carrying the
                 // new status, paid amount and payment method.
-                state.setValue(Visit.copy(visit, null, null, null, 0, 0, 0, null, 0.0, status, d, 0.0, paymentMethod, null, false, null, 0, false, 0L, 0L, false, 1045759));
+                state.setValue(Visit.copy(visit, null, null, null, 0, 0, 0, null, 0.0, status, paid, 0.0, paymentMethod, null, false, null, 0, false, 0L, 0L, false, 1045759));
                 return q3.l_2.a;
         }
     }
