@@ -15,7 +15,6 @@ import S.n0_2;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
-import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAccessor;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +28,7 @@ import app.report.SalonData;
 import app.report.Service;
 import app.report.ServiceItem;
 import app.report.Visit;
+import pl.velvario.salon.R;
 
 // Composable bodies of the report and e-mail screens; classId selects which one runs.
 public final class ReportScreenLambda implements D3.f_2 {
@@ -37,19 +37,19 @@ public final class ReportScreenLambda implements D3.f_2 {
    */
   public final int classId;
   /**
-   * Read as ReportMode for classId 0 and as SalonData for every other classId.
+   * Read as AccountFormMode for classId 0 and as SalonData for every other classId.
    */
-  public final V.Z_2 $mode$delegate;
+  public final V.Z_2 modeOrData;
   /**
    * Read as Boolean for classId 0, as YearMonth for classId 1, and as Visit for classId 2 and the
    * default body.
    */
-  public final V.Z_2 $state$delegate;
+  public final V.Z_2 state;
 
-  public ReportScreenLambda(V.Z_2 mode, V.Z_2 state, int classId) {
+  public ReportScreenLambda(V.Z_2 modeOrData, V.Z_2 state, int classId) {
     this.classId = classId;
-    $mode$delegate = mode;
-    $state$delegate = state;
+    this.modeOrData = modeOrData;
+    this.state = state;
   }
 
   @Override
@@ -64,8 +64,8 @@ public final class ReportScreenLambda implements D3.f_2 {
         // any other combination builds the chip row.
         if ((flags & 0x11) != 0x10 || !composer.z()) {
           composer.S(1786582455);
-          androidx.compose.runtime.State data = this.$mode$delegate;
-          androidx.compose.runtime.State visit = this.$state$delegate;
+          androidx.compose.runtime.State data = this.modeOrData;
+          androidx.compose.runtime.State visit = this.state;
           V.T_2 empty = V.l_2.a;
           // One chip per active service, in the order activeServices() returns them; the visit
           // items are read again for every service.
@@ -82,11 +82,11 @@ public final class ReportScreenLambda implements D3.f_2 {
             dirty |= composer.f(service);
             dirty |= composer.f(data);
             Object value = composer.I();
-            // The stored ReportRowLambda click handler is reused unless one of the four checks on
+            // The stored ServiceChipToggle click handler is reused unless one of the four checks on
             // visit, selected, service or data returns true, or the stored value is the V.l_2.a
             // marker; in those cases a new handler is stored with c0.
             if (dirty || value == empty) {
-              value = new ReportRowLambda(1, service, visit, data, selected);
+              value = new ServiceChipToggle(1, service, visit, data, selected);
               composer.c0(value);
             }
             D3.a_2 click = (D3.a_2) value;
@@ -132,7 +132,7 @@ public final class ReportScreenLambda implements D3.f_2 {
           }
 
           // Each orphan item becomes a chip passed true as its first argument, labelled by
-          // PageRowLambda, with a TaskRunner(other, visit, data, 8) handler kept under the same
+          // SmallTextLabel, with a TaskRunner(other, visit, data, 8) handler kept under the same
           // rebuild rule as the chips above.
           for (ServiceItem other : filtered) {
             composer.S(1069260274);
@@ -151,7 +151,7 @@ public final class ReportScreenLambda implements D3.f_2 {
             S.c0_2.a(
               true,
               click,
-              d0.f_2.b(1011110130, new PageRowLambda(other, 4), composer),
+              d0.f_2.b(1011110130, new SmallTextLabel(other, 4), composer),
               null,
               false,
               null,
@@ -180,8 +180,8 @@ public final class ReportScreenLambda implements D3.f_2 {
         int flags = ((Number) changedObject).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
         if ((flags & 0x11) != 0x10 || !composer.z()) {
-          SalonData data = (SalonData) this.$mode$delegate.getValue();
-          YearMonth currentMonth = (YearMonth) this.$state$delegate.getValue();
+          SalonData data = (SalonData) this.modeOrData.getValue();
+          YearMonth currentMonth = (YearMonth) this.state.getValue();
           // The last six months, oldest first.
           J3.b_2 range = new J3.b_2(5, 0, -1);
           List<YearMonth> months = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
@@ -218,11 +218,10 @@ public final class ReportScreenLambda implements D3.f_2 {
               // visit with another status, give 80.0.
               sum += visit.paidAmount;
             }
-            Double paidTotal = sum;
 
             // Entries follow the oldest-first order of months, pairing each month with its total
             // for ReportUi.MonthlyBarChart.
-            totals.add(new kotlin.Pair<>(month, paidTotal));
+            totals.add(new kotlin.Pair<>(month, sum));
           }
 
           ReportUi.MonthlyBarChart(totals, composer, 0);
@@ -239,16 +238,16 @@ public final class ReportScreenLambda implements D3.f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
         if ((flags & 0x11) != 0x10 || !composer.z()) {
           composer.S(1132329242);
-          List<Service> services = ((SalonData) this.$mode$delegate.getValue()).activeServices();
+          List<Service> services = ((SalonData) this.modeOrData.getValue()).activeServices();
           boolean empty = services.isEmpty();
           // With no active services a single text line in style field l is shown. The chip row
           // below still runs and then lists every visit item as an orphan chip, since no item can
           // match a service.
           if (empty) {
-            String text2 = b3.f_2.R(2131558911, composer);
+            String emptyText = b3.f_2.R(R.string.uslugi_brak, composer);
             O0.K_2 headerStyle = ((G4) composer.k(H4.a)).l;
             c4_2.b(
-              text2,
+              emptyText,
               null,
               ((S.l0_2) composer.k(n0_2.a)).s,
               0L,
@@ -282,19 +281,17 @@ public final class ReportScreenLambda implements D3.f_2 {
             0,
             0,
             null,
-            d0.f_2.b(-1218834303, new ReportScreenLambda(this.$mode$delegate, this.$state$delegate, 2), composer),
+            d0.f_2.b(-1218834303, new ReportScreenLambda(this.modeOrData, this.state, 2), composer),
             composer,
             1572912,
             61
           );
 
           // The summary line appears only when the visit has at least one item.
-          boolean notEmpty = !((Visit) this.$state$delegate.getValue()).items.isEmpty();
+          boolean notEmpty = !((Visit) this.state.getValue()).items.isEmpty();
           if (notEmpty) {
-            DateTimeFormatter format = Formats.dateFormat;
-
             int minutes = 0;
-            for (ServiceItem item : (List<ServiceItem>) ((Visit) this.$state$delegate.getValue()).items) {
+            for (ServiceItem item : (List<ServiceItem>) ((Visit) this.state.getValue()).items) {
               // Minutes and prices are summed in separate passes over the same items. Example:
               // items of 30 and 45 minutes priced 50.0 and 70.0 give 75 and 120.0, formatted and
               // passed as the two arguments of the string resource.
@@ -302,15 +299,14 @@ public final class ReportScreenLambda implements D3.f_2 {
             }
             String duration = Formats.formatDuration(minutes);
 
-            DateTimeFormatter format2 = Formats.dateFormat;
             double amount = 0.0;
-            for (ServiceItem item : (List<ServiceItem>) ((Visit) this.$state$delegate.getValue()).items) {
+            for (ServiceItem item : (List<ServiceItem>) ((Visit) this.state.getValue()).items) {
               amount += item.price;
             }
             String price = Formats.formatAmount(amount);
 
             Object[] args = new Object[]{duration, price};
-            String text = b3.f_2.S(2131558913, args, composer);
+            String text = b3.f_2.S(R.string.uslugi_suma, args, composer);
             O0.K_2 bodyStyle = ((G4) composer.k(H4.a)).k;
             c4_2.b(
               text,
@@ -350,20 +346,20 @@ public final class ReportScreenLambda implements D3.f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((flags & 0x11) != 0x10 || !composer.z()) {
           int labelRes;
-          // The ReportMode ordinal picks the label: 1 and 0 each map to one resource, 2 chooses
-          // between two resources by the Boolean in $state$delegate, and any other ordinal throws
+          // The AccountFormMode ordinal picks the label: 1 and 0 each map to one resource, 2 chooses
+          // between two resources by the Boolean in state, and any other ordinal throws
           // kotlin.NoWhenBranchMatchedException.
-          int i = ((ReportMode) this.$mode$delegate.getValue()).ordinal();
+          int i = ((AccountFormMode) this.modeOrData.getValue()).ordinal();
           if (i == 1) {
-            labelRes = 2131558548;
+            labelRes = R.string.konto_zarejestruj;
           } else if (i == 0) {
-            labelRes = 2131558546;
+            labelRes = R.string.konto_zaloguj;
           } else if (i == 2) {
-            boolean canceled = ((Boolean) this.$state$delegate.getValue()).booleanValue();
-            if (canceled) {
-              labelRes = 2131558533;
+            boolean codeSent = ((Boolean) this.state.getValue()).booleanValue();
+            if (codeSent) {
+              labelRes = R.string.konto_ustaw_haslo;
             } else {
-              labelRes = 2131558543;
+              labelRes = R.string.konto_wyslij_kod;
             }
           } else {
             throw new kotlin.NoWhenBranchMatchedException();

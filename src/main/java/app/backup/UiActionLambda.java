@@ -1,7 +1,7 @@
 /*
  * Wraps small no-argument UI actions behind D3.a_2: caseId picks the action that a() runs, and the
  * two Object fields, target and holder, are cast to whatever that case needs. The cases cover the
- * language choice, backup file naming, banner handling, report sync, date and photo state, service
+ * language choice, backup file naming, banner handling, logging out, date and photo state, service
  * renaming and visit status. Every case except 5 returns kotlin.Unit.INSTANCE; case 5 returns the value built
  * by V.d_2.L.
  */
@@ -37,10 +37,10 @@ public final class UiActionLambda implements functions.ComposableContent {
     public final Object target;
     public final Object holder;
 
-    public UiActionLambda(Object obj, int i, Object obj2) {
-        this.caseId = i;
-        this.target = obj;
-        this.holder = obj2;
+    public UiActionLambda(Object target, int caseId, Object holder) {
+        this.caseId = caseId;
+        this.target = target;
+        this.holder = holder;
     }
 
     @Override
@@ -59,8 +59,7 @@ public final class UiActionLambda implements functions.ComposableContent {
                 // when that is null. Below 33 the value is stored in j.m_2.n_3 under the j.m_2.s
                 // lock and j.m_2.a() runs, but only when it differs from the stored value, so
                 // choosing the same language again does nothing.
-                int i = Build.VERSION.SDK_INT;
-                if (i >= 33) {
+                if (Build.VERSION.SDK_INT >= 33) {
                     Object localeManager = j.m_2.b();
                     if (localeManager != null) {
                         j.j_2.b(localeManager, j.i_2.a(locales.a.a.toLanguageTags()));
@@ -80,13 +79,13 @@ public final class UiActionLambda implements functions.ComposableContent {
                 // Locale.ROOT keeps the date pattern from being localized; the time comes from the
                 // device clock in the default time zone, giving names shaped like
                 // kopia-appName-yyyy-MM-dd-HHmm.json.
-                String str = "kopia-" + konf.appName + "-" + new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(currentTimeMillis)) + ".json";
-                ((e.j_2) this.target).M(str);
+                String fileName = "kopia-" + konf.appName + "-" + new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(currentTimeMillis)) + ".json";
+                ((e.j_2) this.target).M(fileName);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                String str2 = ((BannerData) this.target).url;
+                String url = ((BannerData) this.target).url;
                 Context context = (Context) this.holder;
-                SalonState.openUrl(context, str2);
+                SalonState.openUrl(context, url);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 // The holder action runs only while the banner isn't dismissed.
@@ -95,17 +94,17 @@ public final class UiActionLambda implements functions.ComposableContent {
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                // The repository in holder goes into a ReportSyncAction, which is passed to
+                // The repository in holder goes into a LogoutAction, which is passed to
                 // N3.y_2.q with the scope kept in target.
-                N3.y_2.q((S3.d_2) this.target, null, null, new ReportSyncAction((AccountClient) this.holder, null), 3);
+                N3.y_2.q((S3.d_2) this.target, null, null, new LogoutAction((AccountClient) this.holder, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                LocalDate localDate2 = (LocalDate) this.target;
+                LocalDate date = (LocalDate) this.target;
                 // target is used when set; holder is the fallback date.
-                if (localDate2 == null) {
-                    localDate2 = (LocalDate) this.holder;
+                if (date == null) {
+                    date = (LocalDate) this.holder;
                 }
-                return V.d_2.L(localDate2.toString(), V.T_2.q);
+                return V.d_2.L(date.toString(), V.T_2.q);
             case 6:
                 // The selected date is passed to the target with null as the second argument.
                 LocalDate selectedDate = (LocalDate) this.holder;
@@ -123,8 +122,8 @@ public final class UiActionLambda implements functions.ComposableContent {
                 return kotlin.Unit.INSTANCE;
             case 9:
                 // The stored value is the photo's file name with zdjecie: in front.
-                String str3 = "zdjecie:" + ((Photo) this.target).file;
-                ((V.Z_2) this.holder).setValue(str3);
+                String mode = "zdjecie:" + ((Photo) this.target).file;
+                ((V.Z_2) this.holder).setValue(mode);
                 return kotlin.Unit.INSTANCE;
             // The service is read from the holder state and the copy goes to the target callback;
             // the state itself is not changed here.
@@ -140,7 +139,7 @@ public final class UiActionLambda implements functions.ComposableContent {
                 AppointmentStatus status = (AppointmentStatus) this.target;
                 // Example: with status ODBYTA, price 120 and paidAmount 0 the result is 120; a
                 // paidAmount of 50 stays 50; any other status keeps paidAmount as it is.
-                double d = status == AppointmentStatus.ODBYTA && ((Visit) state.getValue()).paidAmount == 0.0 ? ((Visit) state.getValue()).price : ((Visit) state.getValue()).paidAmount;
+                double paid = status == AppointmentStatus.ODBYTA && ((Visit) state.getValue()).paidAmount == 0.0 ? ((Visit) state.getValue()).price : ((Visit) state.getValue()).paidAmount;
                 PaymentMethod paymentMethod = ((Visit) state.getValue()).payment;
                 // Only a missing payment method is filled in with GOTOWKA; one already chosen is
                 // kept.
@@ -149,7 +148,7 @@ public final class UiActionLambda implements functions.ComposableContent {
                 }
                 // The copy is written back to the same state the old visit came from, carrying the
                 // new status, paid amount and payment method.
-                state.setValue(Visit.copy(visit, null, null, null, 0, 0, 0, null, 0.0, status, d, 0.0, paymentMethod, null, false, null, 0, false, 0L, 0L, false, 1045759));
+                state.setValue(Visit.copy(visit, null, null, null, 0, 0, 0, null, 0.0, status, paid, 0.0, paymentMethod, null, false, null, 0, false, 0L, 0L, false, 1045759));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -78,6 +78,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import pl.velvario.salon.R;
 
 /**
  * Has only static members and is abstract, so nothing creates an instance and every member is
@@ -114,9 +115,9 @@ public abstract class VisitUiUtils {
 
     /**
      * Shows a dialog through d3_2.a whose body and buttons share ten state holders made here.
-     * Their starting values are ReportMode.LOGOWANIE, four empty strings, three Boolean.FALSE
-     * flags and two nulls. onZamknij goes both to d3_2.a and to IconButtonLambda case 0, while onOk
-     * reaches only AccountDialogBody. konf reaches only ButtonsContent, and the Context and
+     * Their starting values are AccountFormMode.LOGOWANIE, four empty strings, three Boolean.FALSE
+     * flags and two nulls. onZamknij goes both to d3_2.a and to DismissButton case 0, while onOk
+     * reaches only LoginConfirmButton. konf reaches only LoginDialogBody, and the Context and
      * coroutine scope are handed to the lambdas that need them.
      */
     public static final void AccountConfigDialog(AccountClient konto,
@@ -160,10 +161,10 @@ public abstract class VisitUiUtils {
             composer.N();
         } else {
             // The Context cast from AndroidCompositionLocals_androidKt.getLocalContext() is captured by both
-            // AccountDialogBody and ButtonsContent.
+            // LoginConfirmButton and LoginDialogBody.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The V.x_2 wrapping a scope from V.d_2.y is created only when composer.I() returns
-            // the sentinel. Its field l is the coroutine scope handed to AccountDialogBody.
+            // the sentinel. Its field l is the coroutine scope handed to LoginConfirmButton.
             Object obj = composer.I();
             V.T_2 composerEmptyKey = V.l_2.a;
             if (obj == composerEmptyKey) {
@@ -180,13 +181,13 @@ public abstract class VisitUiUtils {
             Object obj2 = composer.I();
             V.T_2 composerEmptyKey2 = V.T_2.q;
             if (obj2 == composerEmptyKey) {
-                // The mode holder starts at ReportMode.LOGOWANIE. It is the one object given to
-                // AccountDialogBody, ButtonsContent and ValueAction case 1, so all three see the
+                // The mode holder starts at AccountFormMode.LOGOWANIE. It is the one object given to
+                // LoginConfirmButton, LoginDialogBody and AccountDialogSlots case 1, so all three see the
                 // same mode value.
-                obj2 = V.d_2.L(ReportMode.LOGOWANIE, composerEmptyKey2);
+                obj2 = V.d_2.L(AccountFormMode.LOGOWANIE, composerEmptyKey2);
                 composer.c0(obj2);
             }
-            V.Z_2 mutableState = (V.Z_2) obj2;
+            V.Z_2 mode = (V.Z_2) obj2;
             // Each remaining holder follows one rule: V.d_2.L builds a fresh holder with its start
             // value only when the keyed read returns V.l_2.a. Any other read is used as it came
             // back.
@@ -195,37 +196,37 @@ public abstract class VisitUiUtils {
                 rememberKeyed = V.d_2.L("", composerEmptyKey2);
                 composer.c0(rememberKeyed);
             }
-            V.Z_2 mutableState2 = (V.Z_2) rememberKeyed;
+            V.Z_2 email = (V.Z_2) rememberKeyed;
             Object rememberKeyed2 = L1.a_2.b(1074735471, composer, false);
             if (rememberKeyed2 == composerEmptyKey) {
                 rememberKeyed2 = V.d_2.L("", composerEmptyKey2);
                 composer.c0(rememberKeyed2);
             }
-            V.Z_2 mutableState3 = (V.Z_2) rememberKeyed2;
+            V.Z_2 password = (V.Z_2) rememberKeyed2;
             Object rememberKeyed3 = L1.a_2.b(1074736943, composer, false);
             if (rememberKeyed3 == composerEmptyKey) {
                 rememberKeyed3 = V.d_2.L("", composerEmptyKey2);
                 composer.c0(rememberKeyed3);
             }
-            V.Z_2 mutableState4 = (V.Z_2) rememberKeyed3;
+            V.Z_2 code = (V.Z_2) rememberKeyed3;
             Object rememberKeyed4 = L1.a_2.b(1074738447, composer, false);
             if (rememberKeyed4 == composerEmptyKey) {
                 rememberKeyed4 = V.d_2.L("", composerEmptyKey2);
                 composer.c0(rememberKeyed4);
             }
-            V.Z_2 mutableState5 = (V.Z_2) rememberKeyed4;
+            V.Z_2 name = (V.Z_2) rememberKeyed4;
             Object rememberKeyed5 = L1.a_2.b(1074740082, composer, false);
             if (rememberKeyed5 == composerEmptyKey) {
                 rememberKeyed5 = V.d_2.L(Boolean.FALSE, composerEmptyKey2);
                 composer.c0(rememberKeyed5);
             }
-            V.Z_2 mutableState6 = (V.Z_2) rememberKeyed5;
+            V.Z_2 codeSent = (V.Z_2) rememberKeyed5;
             Object rememberKeyed6 = L1.a_2.b(1074741650, composer, false);
             if (rememberKeyed6 == composerEmptyKey) {
                 rememberKeyed6 = V.d_2.L(Boolean.FALSE, composerEmptyKey2);
                 composer.c0(rememberKeyed6);
             }
-            V.Z_2 mutableState7 = (V.Z_2) rememberKeyed6;
+            V.Z_2 showPassword = (V.Z_2) rememberKeyed6;
             Object rememberKeyed7 = L1.a_2.b(1074743290, composer, false);
             if (rememberKeyed7 == composerEmptyKey) {
                 // Two of the ten holders start at null, not at an empty string or false. Code that
@@ -233,49 +234,49 @@ public abstract class VisitUiUtils {
                 rememberKeyed7 = V.d_2.L(null, composerEmptyKey2);
                 composer.c0(rememberKeyed7);
             }
-            V.Z_2 mutableState8 = (V.Z_2) rememberKeyed7;
+            V.Z_2 error = (V.Z_2) rememberKeyed7;
             Object rememberKeyed8 = L1.a_2.b(1074745082, composer, false);
             if (rememberKeyed8 == composerEmptyKey) {
                 rememberKeyed8 = V.d_2.L(null, composerEmptyKey2);
                 composer.c0(rememberKeyed8);
             }
-            V.Z_2 mutableState9 = (V.Z_2) rememberKeyed8;
+            V.Z_2 info = (V.Z_2) rememberKeyed8;
             Object rememberKeyed9 = L1.a_2.b(1074746898, composer, false);
             if (rememberKeyed9 == composerEmptyKey) {
                 rememberKeyed9 = V.d_2.L(Boolean.FALSE, composerEmptyKey2);
                 composer.c0(rememberKeyed9);
             }
-            V.Z_2 mutableState10 = (V.Z_2) rememberKeyed9;
+            V.Z_2 busy = (V.Z_2) rememberKeyed9;
             composer.p(false);
-            // AccountDialogBody and ButtonsContent take the same holders in different orders:
-            // mutableState2 is the fourth argument of one and the first of the other. Exchanging
+            // LoginConfirmButton and LoginDialogBody take the same holders in different orders:
+            // email is the fourth argument of one and the first of the other. Exchanging
             // two holders at either call compiles but wires the wrong fields. In the flags, dirty2
             // >> 6 & 0xe moves onZamknij's field from bits 7–9 down to bits 1–3, the slot of
             // d3_2.a's first argument, which is onZamknij. 0x1b0c30 fills the remaining fixed
             // slots.
             d3_2.a(onZamknij,
-                    d0.f_2.b(1504538168, new EmailFieldLambda(onOk, coroutineScope, mutableState10, mutableState2, mutableState, mutableState3, mutableState8, mutableState7, mutableState4, mutableState6, mutableState9, mutableState5, context, konto), composer),
+                    d0.f_2.b(1504538168, new LoginConfirmButton(onOk, coroutineScope, busy, email, mode, password, error, showPassword, code, codeSent, info, name, context, konto), composer),
                     null,
-                    d0.f_2.b(-1391475526, new IconButtonLambda(onZamknij, 0), composer),
+                    d0.f_2.b(-1391475526, new DismissButton(onZamknij, 0), composer),
                     null,
-                    d0.f_2.b(7478076, new ValueAction(mutableState, 1), composer),
-                    d0.f_2.b(-1440528771, new ButtonsContent(mutableState2, mutableState, mutableState3, mutableState4, mutableState7, context, konf, mutableState6, mutableState5, mutableState9, mutableState8, mutableState10), composer),
+                    d0.f_2.b(7478076, new AccountDialogSlots(mode, 1), composer),
+                    d0.f_2.b(-1440528771, new LoginDialogBody(email, mode, password, code, showPassword, context, konf, codeSent, name, info, error, busy), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
-        // When composer.s() returns a holder, its field d gets a BoundFunction2 case 1. It
+        // When composer.s() returns a holder, its field d gets a FourValueRestart case 1. It
         // captures the four arguments and the caller's original changed value, not the computed
         // dirty2.
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BoundFunction2(konf, konto, onZamknij, onOk, changed, 1);
+            endRestartGroup.d = new FourValueRestart(konf, konto, onZamknij, onOk, changed, 1);
         }
     }
 
     /**
      * Same flag and holder pattern as AccountConfigDialog for three parameters: payload in bits
      * 1–3, onZamknij 4–6 and onKomunikat 7–9. Four holders, holding two empty strings, a null and
-     * Boolean.FALSE, are shared by MessageBody and FieldsContent case 0. The title is the fixed
-     * IconSet.messageDialogTitle. Only MessageBody receives payload and onKomunikat.
+     * Boolean.FALSE, are shared by MessageSendButton and FieldsContent case 0. The title is the fixed
+     * FixedDialogTitle.messageDialogTitle. Only MessageSendButton receives payload and onKomunikat.
      */
     public static final void MessageDialog(AccountClient payload,
                                            D3.a_2 onZamknij,
@@ -299,7 +300,7 @@ public abstract class VisitUiUtils {
         if ((dirty2 & 0x93) == 146 && composer.z()) {
             composer.N();
         } else {
-            // The scope holder is made only when composer.I() returns the sentinel. MessageBody
+            // The scope holder is made only when composer.I() returns the sentinel. MessageSendButton
             // gets its field l as the coroutine scope.
             Object obj = composer.I();
             V.T_2 composerEmptyKey = V.l_2.a;
@@ -317,43 +318,43 @@ public abstract class VisitUiUtils {
                 obj2 = V.d_2.L("", composerEmptyKey2);
                 composer.c0(obj2);
             }
-            V.Z_2 mutableState = (V.Z_2) obj2;
+            V.Z_2 subject = (V.Z_2) obj2;
             Object rememberKeyed = L1.a_2.b(-948280648, composer, false);
             if (rememberKeyed == composerEmptyKey) {
                 rememberKeyed = V.d_2.L("", composerEmptyKey2);
                 composer.c0(rememberKeyed);
             }
-            V.Z_2 mutableState2 = (V.Z_2) rememberKeyed;
+            V.Z_2 text = (V.Z_2) rememberKeyed;
             Object rememberKeyed2 = L1.a_2.b(-948279197, composer, false);
             if (rememberKeyed2 == composerEmptyKey) {
                 rememberKeyed2 = V.d_2.L(null, composerEmptyKey2);
                 composer.c0(rememberKeyed2);
             }
-            V.Z_2 mutableState3 = (V.Z_2) rememberKeyed2;
+            V.Z_2 error = (V.Z_2) rememberKeyed2;
             Object rememberKeyed3 = L1.a_2.b(-948277381, composer, false);
             if (rememberKeyed3 == composerEmptyKey) {
                 rememberKeyed3 = V.d_2.L(Boolean.FALSE, composerEmptyKey2);
                 composer.c0(rememberKeyed3);
             }
-            V.Z_2 mutableState4 = (V.Z_2) rememberKeyed3;
+            V.Z_2 busy = (V.Z_2) rememberKeyed3;
             composer.p(false);
             // dirty2 >> 3 & 0xe lifts onZamknij's field from bits 4–6 to bits 1–3, matching
-            // onZamknij as d3_2.a's first argument. onZamknij is also captured by MessageBody and
-            // IconButtonLambda case 1.
+            // onZamknij as d3_2.a's first argument. onZamknij is also captured by MessageSendButton and
+            // DismissButton case 1.
             d3_2.a(onZamknij,
-                    d0.f_2.b(-365797021, new MessageBody(onZamknij, onKomunikat, coroutineScope, mutableState4, mutableState, mutableState2, mutableState3, payload), composer),
+                    d0.f_2.b(-365797021, new MessageSendButton(onZamknij, onKomunikat, coroutineScope, busy, subject, text, error, payload), composer),
                     null,
-                    d0.f_2.b(105559329, new IconButtonLambda(onZamknij, 1), composer),
+                    d0.f_2.b(105559329, new DismissButton(onZamknij, 1), composer),
                     null,
-                    IconSet.messageDialogTitle,
-                    d0.f_2.b(812593854, new FieldsContent(mutableState, mutableState2, mutableState3, 0), composer),
+                    FixedDialogTitle.messageDialogTitle,
+                    d0.f_2.b(812593854, new FieldsContent(subject, text, error, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            // The restart object is ComposableCallback case 0, the same class that
+            // The restart object is ThreeValueRestart case 0, the same class that
             // LabeledTextField stores with case 1.
-            endRestartGroup.d = new ComposableCallback(payload, onZamknij, onKomunikat, changed, 0);
+            endRestartGroup.d = new ThreeValueRestart(payload, onZamknij, onKomunikat, changed, 0);
         }
     }
 
@@ -438,18 +439,18 @@ public abstract class VisitUiUtils {
                 obj = V.d_2.L(findClient == null ? new Client(kid, null, null, 4094) : findClient, composerEmptyKey2);
                 composer.c0(obj);
             }
-            V.Z_2 mutableState = (V.Z_2) obj;
+            V.Z_2 clientState = (V.Z_2) obj;
             Object rememberKeyed = L1.a_2.b(-590662963, composer, false);
             // Only the dzienDetail value present when the sentinel is read is copied into the mode
-            // holder. From then on the mode follows only the writes made through mutableState2 by
+            // holder. From then on the mode follows only the writes made through modeState by
             // the lambdas below.
             if (rememberKeyed == composerEmptyKey) {
                 rememberKeyed = V.d_2.L(dzienDetail, composerEmptyKey2);
                 composer.c0(rememberKeyed);
             }
-            V.Z_2 mutableState2 = (V.Z_2) rememberKeyed;
+            V.Z_2 modeState = (V.Z_2) rememberKeyed;
             composer.p(false);
-            Client client = (Client) mutableState.getValue();
+            Client client = (Client) clientState.getValue();
             composer.S(-590655556);
             int repoBits = dirty & 0xe;
             boolean repoChanged;
@@ -463,23 +464,23 @@ public abstract class VisitUiUtils {
             // The ScreenRenderer effect is rebuilt when m, kid or the client holder reports a
             // change. V.d_2.e then gets it together with client, the value read from the holder
             // just above.
-            boolean changed2 = repoChanged | kidBits == 32 | composer.f(mutableState);
+            boolean changed2 = repoChanged | kidBits == 32 | composer.f(clientState);
             Object rememberedValue = composer.I();
             if (changed2 || rememberedValue == composerEmptyKey) {
-                rememberedValue = new ScreenRenderer(m, kid, mutableState, null);
+                rememberedValue = new ScreenRenderer(m, kid, clientState, null);
                 composer.c0(rememberedValue);
             }
             D3.e_2 clientEffect = (D3.e_2) rememberedValue;
             composer.p(false);
             V.d_2.e(clientEffect, composer, client);
             composer.S(-590652945);
-            // ActionCallback case 2 captures onWstecz, m, kid and the client holder. Beyond kid
+            // ClientScreenAction case 2 captures onWstecz, m, kid and the client holder. Beyond kid
             // and m it is also rebuilt when onWstecz's field, masked by 0xe000, equals its true
             // marker 16384.
-            boolean changed3 = kidBits == 32 | (repoBits == 4 || (dirty & 8) != 0 && composer.h(m)) | composer.f(mutableState) | (dirty & 0xe000) == 16384;
+            boolean changed3 = kidBits == 32 | (repoBits == 4 || (dirty & 8) != 0 && composer.h(m)) | composer.f(clientState) | (dirty & 0xe000) == 16384;
             Object rememberedValue2 = composer.I();
             if (changed3 || rememberedValue2 == composerEmptyKey) {
-                rememberedValue2 = new ActionCallback(onWstecz, m, kid, mutableState, 2);
+                rememberedValue2 = new ClientScreenAction(onWstecz, m, kid, clientState, 2);
                 composer.c0(rememberedValue2);
             }
             D3.a_2 composableContent = (D3.a_2) rememberedValue2;
@@ -553,10 +554,10 @@ public abstract class VisitUiUtils {
             composer.S(-590634546);
             // The callback is rebuilt when any captured input reports a change, so a rebuilt
             // object never keeps an older URI, context, kid or dzis.
-            boolean changed6 = composer.h(mCameraUri) | composer.h(context) | kidBits == 32 | composer.f(mutableState) | composer.h(dzis);
+            boolean changed6 = composer.h(mCameraUri) | composer.h(context) | kidBits == 32 | composer.f(clientState) | composer.h(dzis);
             Object rememberedValue6 = composer.I();
             if (changed6 || rememberedValue6 == composerEmptyKey) {
-                PhotoSaveCallback saveCallback = new PhotoSaveCallback(mutableState, context, mCameraUri, kid, dzis);
+                PhotoSaveCallback saveCallback = new PhotoSaveCallback(clientState, context, mCameraUri, kid, dzis);
                 composer.c0(saveCallback);
                 rememberedValue6 = saveCallback;
             }
@@ -565,10 +566,10 @@ public abstract class VisitUiUtils {
             e.j_2 mPickPhotoLauncher = Z2.a_2.H(callback, achResult, composer);
             D1.B_2 createAction = new D1.B_2(3);
             composer.S(-590629965);
-            boolean changed7 = composer.f(mutableState) | composer.h(context) | kidBits == 32 | composer.h(dzis);
+            boolean changed7 = composer.f(clientState) | composer.h(context) | kidBits == 32 | composer.h(dzis);
             Object rememberedValue7 = composer.I();
             if (changed7 || rememberedValue7 == composerEmptyKey) {
-                rememberedValue7 = new ClientPhotosContent(mutableState, context, kid, dzis);
+                rememberedValue7 = new ClientPhotosContent(clientState, context, kid, dzis);
                 composer.c0(rememberedValue7);
             }
             D3.c_2 callback2 = (D3.c_2) rememberedValue7;
@@ -579,19 +580,19 @@ public abstract class VisitUiUtils {
             // both launchers, the camera URI and the sorted visits. Photo picking, visit
             // navigation and mode changes therefore all go through the same two holders.
             i3.a(null,
-                    d0.f_2.b(-829210097, new ScheduleActions(mutableState, m, kid, onWstecz, collectAsState, mutableState2), composer),
+                    d0.f_2.b(-829210097, new ScheduleActions(clientState, m, kid, onWstecz, collectAsState, modeState), composer),
                     null, null, null, 0, 0L, 0L, null,
                     d0.f_2.b(-753000230, new ClientHistoryContent(
                             history,
                             dzis,
-                            mutableState,
+                            clientState,
                             context,
                             m,
                             kid,
                             onNowaWizyta,
                             onWizyta,
                             collectAsState,
-                            mutableState2,
+                            modeState,
                             mCameraUri,
                             mPickPhotoLauncher,
                             mPickBothLauncher,
@@ -601,7 +602,7 @@ public abstract class VisitUiUtils {
             // The mode string chooses one overlay. "usun" shows the delete confirmation, and
             // "zaproszenie" shows the invitation sheet. A value that kotlin.text.StringsKt.startsWith accepts with the
             // "zdjecie:" prefix opens that photo. null or any other value shows nothing.
-            String tryb = (String) mutableState2.getValue();
+            String tryb = (String) modeState.getValue();
             if (kotlin.jvm.internal.Intrinsics.areEqual(tryb, "usun")) {
                 composer.S(-590392241);
                 composer.S(-590391757);
@@ -609,18 +610,18 @@ public abstract class VisitUiUtils {
                 if (rememberedValue8 == composerEmptyKey) {
                     // ValueSetter case 28 over the mode holder is the dialog's first argument. It
                     // captures only that holder, so it is made just once, in the sentinel branch.
-                    rememberedValue8 = new ValueSetter(mutableState2, 28);
+                    rememberedValue8 = new ValueSetter(modeState, 28);
                     composer.c0(rememberedValue8);
                 }
-                D3.a_2 composableContent7 = (D3.a_2) rememberedValue8;
+                D3.a_2 closeDialog = (D3.a_2) rememberedValue8;
                 composer.p(false);
                 // This ScheduleActions uses a different argument list from the top bar's:
                 // onWstecz, both holders, context, kid and m. The confirm button therefore reaches
                 // the back callback, the repository and the client id.
-                d3_2.a(composableContent7,
-                        d0.f_2.b(905920891, new ScheduleActions(onWstecz, mutableState, mutableState2, context, kid, m), composer),
+                d3_2.a(closeDialog,
+                        d0.f_2.b(905920891, new ScheduleActions(onWstecz, clientState, modeState, context, kid, m), composer),
                         null,
-                        d0.f_2.b(119923001, new ValueAction(mutableState2, 7), composer),
+                        d0.f_2.b(119923001, new AccountDialogSlots(modeState, 7), composer),
                         null, ScheduleKeys.deleteDialogTitle,
                         ScheduleKeys.deleteDialogText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -630,28 +631,28 @@ public abstract class VisitUiUtils {
                 // The sheet's title is a string resource. Its text is ReportUi.buildSlotsSummary
                 // over the snapshot, the edited client, dzis and sloty, and the client's phone is
                 // passed beside it.
-                String wyznacz = b3.f_2.R(2131558952, composer);
-                String tabca = ReportUi.freeSlotsMessage(context, (SalonData) collectAsState.getValue(), (Client) mutableState.getValue(), dzis, sloty);
-                String tel2 = ((Client) mutableState.getValue()).phone;
+                String title = b3.f_2.R(R.string.zaproszenie, composer);
+                String message = ReportUi.freeSlotsMessage(context, (SalonData) collectAsState.getValue(), (Client) clientState.getValue(), dzis, sloty);
+                String phone = ((Client) clientState.getValue()).phone;
                 composer.S(-590371011);
-                boolean changed8 = composer.f(mutableState) | composer.h(dzis);
+                boolean changed8 = composer.f(clientState) | composer.h(dzis);
                 Object rememberedValue9 = composer.I();
                 if (changed8 || rememberedValue9 == composerEmptyKey) {
                     // TaskRunner case 3 captures dzis and both holders, and is rebuilt when the
                     // client holder or dzis reports a change. The second callback, ValueSetter
                     // case 29, needs only the mode holder and is made once.
-                    rememberedValue9 = new TaskRunner(dzis, mutableState, mutableState2, 3);
+                    rememberedValue9 = new TaskRunner(dzis, clientState, modeState, 3);
                     composer.c0(rememberedValue9);
                 }
                 D3.a_2 composableContent8 = (D3.a_2) rememberedValue9;
                 Object rememberedValue10 = L1.a_2.b(-590369165, composer, false);
                 if (rememberedValue10 == composerEmptyKey) {
-                    rememberedValue10 = new ValueSetter(mutableState2, 29);
+                    rememberedValue10 = new ValueSetter(modeState, 29);
                     composer.c0(rememberedValue10);
                 }
                 D3.a_2 composableContent9 = (D3.a_2) rememberedValue10;
                 composer.p(false);
-                AmountParser.render(wyznacz, tabca, tel2, composableContent8, composableContent9, false, composer, 24576, 32);
+                AmountParser.render(title, message, phone, composableContent8, composableContent9, false, composer, 24576, 32);
                 composer.p(false);
             } else if (tryb != null && kotlin.text.StringsKt.startsWith(tryb, "zdjecie:", false)) {
                 composer.S(-1121467266);
@@ -659,7 +660,7 @@ public abstract class VisitUiUtils {
                 // When the iterator runs out, the do-while sets found to null and leaves. So an
                 // unknown name gives photo == null, and with two entries for the same file the
                 // earlier one is used.
-                Iterator it = ((Client) mutableState.getValue()).photos.iterator();
+                Iterator it = ((Client) clientState.getValue()).photos.iterator();
                 Object found;
                 do {
                     if (!it.hasNext()) {
@@ -679,7 +680,7 @@ public abstract class VisitUiUtils {
                     Object rememberedImage = composer.I();
                     if (changed9 || rememberedImage == composerEmptyKey) {
                         // r3.v_2.s is called with context, kid, the file name and 1400. A null
-                        // bitmap is stored as null and not wrapped, and ImageLambda receives that
+                        // bitmap is stored as null and not wrapped, and PhotoAndPromptBody receives that
                         // null. The load is repeated only when composer.f(photoFile) is true or
                         // the sentinel is read.
                         Bitmap bitmap = ClientsUi.loadPhoto(context, kid, photoFile, 1400);
@@ -703,39 +704,39 @@ public abstract class VisitUiUtils {
                         rememberedDescription = V.d_2.L(photo.description, composerEmptyKey2);
                         composer.c0(rememberedDescription);
                     }
-                    V.Z_2 mState4 = (V.Z_2) rememberedDescription;
+                    V.Z_2 descriptionState = (V.Z_2) rememberedDescription;
                     composer.p(false);
                     h0.o_2 defaultModifier = AmountParser.defaultModifier;
                     e1.p_2 colorScheme = AmountParser.colorScheme;
                     composer.S(-1638649460);
-                    boolean changed11 = composer.f(mState4) | composer.f(photo) | composer.f(mutableState);
+                    boolean changed11 = composer.f(descriptionState) | composer.f(photo) | composer.f(clientState);
                     Object rememberedValue11 = composer.I();
                     if (changed11 || rememberedValue11 == composerEmptyKey) {
                         // PhotoDetails case 0 is the dialog's first argument and captures the
                         // description holder, the photo, the client holder and the mode holder.
                         // Its rebuild test covers the first three.
-                        rememberedValue11 = new PhotoDetails(photo, mState4, mutableState, mutableState2, 0);
+                        rememberedValue11 = new PhotoDetails(photo, descriptionState, clientState, modeState, 0);
                         composer.c0(rememberedValue11);
                     }
                     kotlin.Function composableContent10 = (kotlin.Function) rememberedValue11;
                     composer.p(false);
                     // The photo dialog takes AmountParser.defaultModifier and
-                    // AmountParser.colorScheme, unlike the other dialogs here. ValueAction2 gets
+                    // AmountParser.colorScheme, unlike the other dialogs here. DeleteOrDownloadButton gets
                     // context, kid, the photo and both holders.
                     d3_2.a((D3.a_2) composableContent10,
-                            d0.f_2.b(-230008505, new PhotoActions(mState4, photo, mutableState, mutableState2, 1), composer),
+                            d0.f_2.b(-230008505, new PhotoActions(descriptionState, photo, clientState, modeState, 1), composer),
                             defaultModifier,
-                            d0.f_2.b(-1345976631, new ValueAction2(context, kid, photo, mutableState, mutableState2), composer),
+                            d0.f_2.b(-1345976631, new DeleteOrDownloadButton(context, kid, photo, clientState, modeState), composer),
                             null,
-                            d0.f_2.b(1833022539, new PageRowLambda(photo, 2), composer),
-                            d0.f_2.b(1275038476, new ImageLambda(androidImageBitmap, photo, mState4, 5), composer),
+                            d0.f_2.b(1833022539, new SmallTextLabel(photo, 2), composer),
+                            d0.f_2.b(1275038476, new PhotoAndPromptBody(androidImageBitmap, photo, descriptionState, 5), composer),
                             null, 0L, 0L, 0L, 0L, 0.0F, colorScheme, composer, 1772976, 3072, 8080);
                     unit = kotlin.Unit.INSTANCE;
                 }
                 // A missing photo sets the mode to null, so the next pass shows no overlay rather
                 // than looking for the same file again.
                 if (unit == null) {
-                    mutableState2.setValue(null);
+                    modeState.setValue(null);
                 }
                 composer.p(false);
             } else {
@@ -854,7 +855,7 @@ public abstract class VisitUiUtils {
 
     /**
      * Lists the n1.h.i result for the current snapshot and dzis in a full-size column with a
-     * floating add button. While mutableState3 holds a client it also shows an invitation sheet.
+     * floating add button. While invitedState holds a client it also shows an invitation sheet.
      * Six fields are used: m bits 1–3, dzis 4–6, sloty 7–9, onKlient 10–12, onNowy 13–15 and
      * dzienDetail 16–18.
      */
@@ -904,7 +905,7 @@ public abstract class VisitUiUtils {
                 obj = V.d_2.L("", composerEmptyKey2);
                 composer.c0(obj);
             }
-            V.Z_2 mutableState = (V.Z_2) obj;
+            V.Z_2 searchQuery = (V.Z_2) obj;
             Object rememberKeyed = L1.a_2.b(-1136802401, composer, false);
             if (rememberKeyed == composerEmptyKey) {
                 // invitationsOnly starts true only when dzienDetail equals "zaproszenia". It is
@@ -918,7 +919,7 @@ public abstract class VisitUiUtils {
                 rememberedValue = V.d_2.L(null, composerEmptyKey2);
                 composer.c0(rememberedValue);
             }
-            V.Z_2 mutableState3 = (V.Z_2) rememberedValue;
+            V.Z_2 invitedState = (V.Z_2) rememberedValue;
             composer.p(false);
             SalonData mData = (SalonData) collectAsState.getValue();
             composer.S(-1136798023);
@@ -1001,7 +1002,7 @@ public abstract class VisitUiUtils {
             boolean changed6 = composer.f(collectAsState) | composer.h(dueReminders) | composer.h(dzis) | composer.h(context) | (dirty2 & 0x1c00) == 2048 | composer.h(serviceNameById);
             Object rememberedValue2 = composer.I();
             if (changed6 || rememberedValue2 == composerEmptyKey) {
-                ReminderListContent clientsScreen = new ReminderListContent(dueReminders, mutableState, invitationsOnly, collectAsState, dzis, context, onKlient, mutableState3, serviceNameById);
+                ReminderListContent clientsScreen = new ReminderListContent(dueReminders, searchQuery, invitationsOnly, collectAsState, dzis, context, onKlient, invitedState, serviceNameById);
                 composer.c0(clientsScreen);
                 rememberedValue2 = clientsScreen;
             }
@@ -1016,11 +1017,11 @@ public abstract class VisitUiUtils {
             composer.p(true);
             app.ads.BannerAdKt.BannerAd(null, composer, 0, 1);
             composer.p(true);
-            // A non-null mutableState3 is the client chosen for an invitation. Its phone, a title
+            // A non-null invitedState is the client chosen for an invitation. Its phone, a title
             // resource and a summary for dzis and sloty go to AmountParser.render.
-            Client invited = (Client) mutableState3.getValue();
+            Client invited = (Client) invitedState.getValue();
             if (invited != null) {
-                String title = b3.f_2.R(2131558952, composer);
+                String title = b3.f_2.R(R.string.zaproszenie, composer);
                 String summary = ReportUi.freeSlotsMessage(context, (SalonData) collectAsState.getValue(), invited, dzis, sloty);
                 composer.S(1423796140);
                 // Same repoChanged rule as in VisitDetailsScreen: m's field equal to 4, or its
@@ -1029,17 +1030,17 @@ public abstract class VisitUiUtils {
                 boolean changed7 = repoChanged | composer.h(invited) | composer.h(dzis);
                 Object rememberedValue3 = composer.I();
                 if (changed7 || rememberedValue3 == composerEmptyKey) {
-                    // ActionCallback case 3 captures m, the client, dzis and the holder.
+                    // ClientScreenAction case 3 captures m, the client, dzis and the holder.
                     // ReminderStateAction case 0 on the same holder is made once and passed as the
                     // second callback.
-                    ActionCallback sendAction = new ActionCallback(m, invited, dzis, mutableState3, 3);
+                    ClientScreenAction sendAction = new ClientScreenAction(m, invited, dzis, invitedState, 3);
                     composer.c0(sendAction);
                     rememberedValue3 = sendAction;
                 }
                 D3.a_2 onSend = (D3.a_2) rememberedValue3;
                 Object rememberedValue4 = L1.a_2.b(1423798453, composer, false);
                 if (rememberedValue4 == composerEmptyKey) {
-                    rememberedValue4 = new ReminderStateAction(mutableState3, 0);
+                    rememberedValue4 = new ReminderStateAction(invitedState, 0);
                     composer.c0(rememberedValue4);
                 }
                 D3.a_2 onDismiss = (D3.a_2) rememberedValue4;
@@ -1054,19 +1055,19 @@ public abstract class VisitUiUtils {
     }
 
     /**
-     * Emits one layout node whose modifier paints painter using alignment, contentScale, f and
-     * colorFilter through androidx.compose.ui.draw.a_2.d. When string is not null, an M0.m_2.b
-     * modifier built from M0.n_2(string, 14) is joined to the caller's modifier first. Seven
+     * Emits one layout node whose modifier paints painter using alignment, contentScale, alpha and
+     * colorFilter through androidx.compose.ui.draw.a_2.d. When contentDescription is not null, an M0.m_2.b
+     * modifier built from M0.n_2(contentDescription, 14) is joined to the caller's modifier first. Seven
      * fields run from painter in bits 1–3 to colorFilter in bits 19–21.
      */
-    public static final void BoxWithOptionalClick(t0.a_2 painter,
-                                                  String string,
-                                                  h0.o_2 modifier,
-                                                  h0.c_2 alignment,
-                                                  D0.K_2 contentScale,
-                                                  float f,
-                                                  o0.l_2 colorFilter,
-                                                  V.p_2 composer, int changed) {
+    public static final void PainterImage(t0.a_2 painter,
+                                          String contentDescription,
+                                          h0.o_2 modifier,
+                                          h0.c_2 alignment,
+                                          D0.K_2 contentScale,
+                                          float alpha,
+                                          o0.l_2 colorFilter,
+                                          V.p_2 composer, int changed) {
         composer.U(1142754848);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1075,7 +1076,7 @@ public abstract class VisitUiUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(string) ? 32 : 16;
+            dirty |= composer.f(contentDescription) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(modifier) ? 256 : 128;
@@ -1087,7 +1088,7 @@ public abstract class VisitUiUtils {
             dirty |= composer.f(contentScale) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.c(f) ? 131072 : 65536;
+            dirty |= composer.c(alpha) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.f(colorFilter) ? 1048576 : 524288;
@@ -1098,14 +1099,14 @@ public abstract class VisitUiUtils {
             composer.N();
         } else {
             h0.o_2 companion = h0.l_2.a;
-            if (string != null) {
+            if (contentDescription != null) {
                 composer.S(1040258775);
-                // (dirty & 0x70) == 32 means string's field holds its true marker. Only then, or
+                // (dirty & 0x70) == 32 means contentDescription's field holds its true marker. Only then, or
                 // on the sentinel, is the M0.n_2 object rebuilt.
                 boolean descriptionChanged = (dirty & 0x70) == 32;
                 Object obj = composer.I();
                 if (descriptionChanged || obj == V.l_2.a) {
-                    obj = new M0.n_2(string, 14);
+                    obj = new M0.n_2(contentDescription, 14);
                     composer.c0(obj);
                 }
                 companion = M0.m_2.b(companion, false, (D3.c_2) obj);
@@ -1114,7 +1115,7 @@ public abstract class VisitUiUtils {
                 composer.S(1040398089);
                 composer.p(false);
             }
-            h0.o_2 paintModifier = androidx.compose.ui.draw.a_2.d(G3.a_2.n(modifier.h(companion)), painter, alignment, contentScale, f, colorFilter, 2);
+            h0.o_2 paintModifier = androidx.compose.ui.draw.a_2.d(G3.a_2.n(modifier.h(companion)), painter, alignment, contentScale, alpha, colorFilter, 2);
             v.O boxMeasure = v.O.a;
             int compoundKeyHash = composer.P;
             h0.o_2 materialized = h0.a_2.d(composer, paintModifier);
@@ -1140,12 +1141,12 @@ public abstract class VisitUiUtils {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new v.P(painter, string, modifier, alignment, contentScale, f, colorFilter, changed);
+            endRestartGroup.d = new v.P(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, changed);
         }
     }
 
     /**
-     * Adapts an o0.g_2 bitmap to BoxWithOptionalClick. It builds a t0.a_2 painter sized from the
+     * Adapts an o0.g_2 bitmap to PainterImage. It builds a t0.a_2 painter sized from the
      * bitmap's width and height, fixes alignment to h0.b_2.p and f to 1.0F, and passes no color
      * filter. androidImageBitmap must not be null, because its field a is read for the size.
      */
@@ -1171,16 +1172,16 @@ public abstract class VisitUiUtils {
             obj = bitmapPainter;
         }
         // changed & 0x3ffff0 clears bits 0–3. The painter's field therefore arrives empty and
-        // BoxWithOptionalClick runs its own composer.h test on the painter, while bits 4–21 pass
+        // PainterImage runs its own composer.h test on the painter, while bits 4–21 pass
         // through unchanged.
-        BoxWithOptionalClick((t0.a_2) obj, contentDescription, modifier, alignment, gcbContentScale, 1.0F, null, composer, changed & 0x3ffff0);
+        PainterImage((t0.a_2) obj, contentDescription, modifier, alignment, gcbContentScale, 1.0F, null, composer, changed & 0x3ffff0);
     }
 
     /**
      * Two-parameter dialog around prompt. The first argument is UiActionLambda case 3 with prompt
-     * and onZamknij. The confirm content is ValueAction2 with the coroutine scope, two holders
-     * that start at null, the Context and prompt. ImageLambda case 1 draws prompt with the same
-     * two holders. The icon and title are fixed values from IconSet.
+     * and onZamknij. The confirm content is DeleteOrDownloadButton with the coroutine scope, two holders
+     * that start at null, the Context and prompt. PhotoAndPromptBody case 1 draws prompt with the same
+     * two holders. The icon and title are fixed values from FixedDialogTitle.
      */
     public static final void ConfirmDialog(BannerState prompt,
                                            D3.a_2 onZamknij,
@@ -1217,13 +1218,13 @@ public abstract class VisitUiUtils {
                 obj2 = V.d_2.L(null, composerEmptyKey2);
                 composer.c0(obj2);
             }
-            V.Z_2 mutableState = (V.Z_2) obj2;
+            V.Z_2 result = (V.Z_2) obj2;
             Object rememberKeyed = L1.a_2.b(463224392, composer, false);
             if (rememberKeyed == composerEmptyKey) {
                 rememberKeyed = V.d_2.L(null, composerEmptyKey2);
                 composer.c0(rememberKeyed);
             }
-            V.Z_2 mutableState2 = (V.Z_2) rememberKeyed;
+            V.Z_2 progress = (V.Z_2) rememberKeyed;
             composer.p(false);
             composer.S(463226882);
             // UiActionLambda case 3 captures both parameters, so it is rebuilt when prompt's field
@@ -1236,25 +1237,25 @@ public abstract class VisitUiUtils {
             }
             D3.a_2 composableContent = (D3.a_2) obj3;
             composer.p(false);
-            // ContentLambda case 0 also gets prompt and onZamknij. The restart object is
-            // ConfirmLambda case 0 with the original changed flags.
+            // DialogAndCardContent case 0 also gets prompt and onZamknij. The restart object is
+            // ConfirmDialogRestart case 0 with the original changed flags.
             d3_2.a(composableContent,
-                    d0.f_2.b(-1396716669, new ValueAction2(coroutineScope, mutableState, mutableState2, context, prompt), composer),
+                    d0.f_2.b(-1396716669, new DeleteOrDownloadButton(coroutineScope, result, progress, context, prompt), composer),
                     null,
-                    d0.f_2.b(1859666053, new ContentLambda(prompt, 0, onZamknij), composer),
-                    IconSet.confirmDialogIcon, IconSet.confirmDialogTitle,
-                    d0.f_2.b(301789192, new ImageLambda(prompt, mutableState, mutableState2, 1), composer),
+                    d0.f_2.b(1859666053, new DialogAndCardContent(prompt, 0, onZamknij), composer),
+                    FixedDialogTitle.confirmDialogIcon, FixedDialogTitle.confirmDialogTitle,
+                    d0.f_2.b(301789192, new PhotoAndPromptBody(prompt, result, progress, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0, 16260);
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ConfirmLambda(changed, 0, prompt, onZamknij);
+            endRestartGroup.d = new ConfirmDialogRestart(changed, 0, prompt, onZamknij);
         }
     }
 
     /**
      * One text field for the value w with change callback zm. Its label comes from etykieta
-     * through TextLambda case 2. Three fields are used: w bits 1–3, zm 4–6 and etykieta 7–9.
+     * through FieldLabel case 2. Three fields are used: w bits 1–3, zm 4–6 and etykieta 7–9.
      */
     public static final void LabeledTextField(String w,
                                               D3.c_2 zm,
@@ -1286,13 +1287,13 @@ public abstract class VisitUiUtils {
             // through composer.I(). The flags forward w's and zm's fields unchanged through dirty
             // & 0xe and dirty & 0x70.
             O2_2.b(w, zm, androidx.compose.foundation.layout.c_2.a, false, false, null,
-                    d0.f_2.b(1938006488, new TextLambda(etykieta, 2), composer),
+                    d0.f_2.b(1938006488, new FieldLabel(etykieta, 2), composer),
                     null, null, null, null, null, null, false, transformation, keyboardOptions, null, true, 0, 0, null,
                     null, null, composer, dirty & 0xe | 0x180180 | dirty & 0x70, 12779520, 0, 8208312);
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableCallback(w, zm, etykieta, changed, 1);
+            endRestartGroup.d = new ThreeValueRestart(w, zm, etykieta, changed, 1);
         }
     }
 
@@ -1325,7 +1326,7 @@ public abstract class VisitUiUtils {
         // onZamknij always takes its default value here
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.h(onKomunikat) ? 256 : 128) : dirty) | 0xc00;
         // Set on both paths because the restart object needs it: the skip path keeps the caller's
-        // onZamknij, and the build path replaces it with intSupplier. Later restarts therefore
+        // onZamknij, and the build path replaces it with doNothing. Later restarts therefore
         // pass the ValueSupplier.
         D3.a_2 composableContent;
         if ((dirty2 & 0x493) == 1170 && composer.z()) {
@@ -1341,7 +1342,7 @@ public abstract class VisitUiUtils {
                 obj = new ValueSupplier(1);
                 composer.c0(obj);
             }
-            D3.a_2 intSupplier = (D3.a_2) obj;
+            D3.a_2 doNothing = (D3.a_2) obj;
             composer.p(false);
             // stableState follows konto.accountState, cast to kotlinx.coroutines.flow.MutableStateFlow. Its value decides which list
             // of items is drawn below.
@@ -1361,19 +1362,19 @@ public abstract class VisitUiUtils {
                 obj3 = V.d_2.L(Boolean.FALSE, composerEmptyKey2);
                 composer.c0(obj3);
             }
-            V.Z_2 mutableState = (V.Z_2) obj3;
+            V.Z_2 showLoginDialog = (V.Z_2) obj3;
             Object rememberKeyed = L1.a_2.b(-1755482369, composer, false);
             if (rememberKeyed == composerEmptyKey) {
                 rememberKeyed = V.d_2.L(Boolean.FALSE, composerEmptyKey2);
                 composer.c0(rememberKeyed);
             }
-            V.Z_2 mutableState2 = (V.Z_2) rememberKeyed;
+            V.Z_2 showPasswordDialog = (V.Z_2) rememberKeyed;
             Object rememberKeyed2 = L1.a_2.b(-1755480609, composer, false);
             if (rememberKeyed2 == composerEmptyKey) {
                 rememberKeyed2 = V.d_2.L(Boolean.FALSE, composerEmptyKey2);
                 composer.c0(rememberKeyed2);
             }
-            V.Z_2 mutableState3 = (V.Z_2) rememberKeyed2;
+            V.Z_2 showDeleteDialog = (V.Z_2) rememberKeyed2;
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // A null accountInfo selects the logged-out branch. Any non-null value shows the
@@ -1381,7 +1382,7 @@ public abstract class VisitUiUtils {
             AccountInfo accountInfo = (AccountInfo) stableState.getValue();
             if (accountInfo == null) {
                 composer.S(1414791384);
-                String notLoggedIn = b3.f_2.R(2131558472, composer);
+                String notLoggedIn = b3.f_2.R(R.string.konto_niezalogowane, composer);
                 h0.o_2 textPadding = androidx.compose.foundation.layout.a_2.j(h0.l_2.a, 16, 0.0F, 2);
                 O0.K_2 textStyle = ((G4) composer.k(H4.a)).l;
                 c4_2.b(notLoggedIn, textPadding, ((S.l0_2) composer.k(S.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1422,19 +1423,19 @@ public abstract class VisitUiUtils {
                     loginIcon = vectorBuilder.b();
                     Z2.a_2.h_2 = loginIcon;
                 }
-                String string = b3.f_2.R(2131558547, composer);
+                String string = b3.f_2.R(R.string.konto_zaloguj_sie, composer);
                 composer.S(-1755468367);
                 Object obj4 = composer.I();
                 if (obj4 == composerEmptyKey) {
-                    obj4 = new ValueSetter(mutableState, 9);
+                    obj4 = new ValueSetter(showLoginDialog, 9);
                     composer.c0(obj4);
                 }
-                D3.a_2 composableContent3 = (D3.a_2) obj4;
+                D3.a_2 openLoginDialog = (D3.a_2) obj4;
                 composer.p(false);
                 // The login item's callback, ValueSetter case 9, holds the first flag, the holder
                 // that gates AccountConfigDialog further down.
                 SalonSupport.settingsItem(loginIcon, string, null, false,
-                        composableContent3, composer, 24576, 12);
+                        openLoginDialog, composer, 24576, 12);
                 composer.p(false);
             } else {
                 composer.S(1415100826);
@@ -1491,10 +1492,10 @@ public abstract class VisitUiUtils {
                 }
                 // The title is a formatted resource with accountInfo.name. An empty email is
                 // turned into null before being passed as the third argument of settingsItem.
-                String string2 = b3.f_2.S(2131558545, new Object[]{accountInfo.name}, composer);
-                String invokeIfEmpty = accountInfo.email;
-                if (invokeIfEmpty.length() == 0) {
-                    invokeIfEmpty = null;
+                String string2 = b3.f_2.S(R.string.konto_zalogowano_jako, new Object[]{accountInfo.name}, composer);
+                String email = accountInfo.email;
+                if (email.length() == 0) {
+                    email = null;
                 }
                 composer.S(-1755463233);
                 Object objj = composer.I();
@@ -1502,10 +1503,10 @@ public abstract class VisitUiUtils {
                     objj = new ValueSupplier(1);
                     composer.c0(objj);
                 }
-                D3.a_2 composableContent4 = (D3.a_2) objj;
+                D3.a_2 accountClick = (D3.a_2) objj;
                 composer.p(false);
-                SalonSupport.settingsItem(accountIcon, string2, invokeIfEmpty, false,
-                        composableContent4, composer, 24576, 8);
+                SalonSupport.settingsItem(accountIcon, string2, email, false,
+                        accountClick, composer, 24576, 8);
                 u0.e_2 passwordIcon = b3.f_2.g;
                 if (passwordIcon == null) {
                     u0.d_2 vectorBuilder = new u0.d_2("Outlined.Password", false);
@@ -1582,19 +1583,19 @@ public abstract class VisitUiUtils {
                     passwordIcon = vectorBuilder.b();
                     b3.f_2.g = passwordIcon;
                 }
-                String string3 = b3.f_2.R(2131558558, composer);
+                String string3 = b3.f_2.R(R.string.konto_zmien_haslo, composer);
                 composer.S(-1755460466);
-                Object nodePasswordChanger2 = composer.I();
-                if (nodePasswordChanger2 == composerEmptyKey) {
-                    nodePasswordChanger2 = new ValueSetter(mutableState2, 10);
-                    composer.c0(nodePasswordChanger2);
+                Object openPasswordValue = composer.I();
+                if (openPasswordValue == composerEmptyKey) {
+                    openPasswordValue = new ValueSetter(showPasswordDialog, 10);
+                    composer.c0(openPasswordValue);
                 }
                 // ValueSetter case 10 holds the second flag, the holder that gates the password
                 // dialog.
-                D3.a_2 composableContent5 = (D3.a_2) nodePasswordChanger2;
+                D3.a_2 openPasswordDialog = (D3.a_2) openPasswordValue;
                 composer.p(false);
                 SalonSupport.settingsItem(passwordIcon, string3, null, false,
-                        composableContent5, composer, 24576, 12);
+                        openPasswordDialog, composer, 24576, 12);
                 u0.e_2 logoutIcon = a.a_2.s;
                 if (logoutIcon == null) {
                     u0.d_2 vectorBuilder = new u0.d_2("Outlined.Logout", false);
@@ -1628,13 +1629,13 @@ public abstract class VisitUiUtils {
                     logoutIcon = vectorBuilder.b();
                     a.a_2.s = logoutIcon;
                 }
-                String string4 = b3.f_2.R(2131558540, composer);
+                String string4 = b3.f_2.R(R.string.konto_wyloguj, composer);
                 composer.S(-1755457406);
                 // UiActionLambda case 4 captures the coroutine scope and konto, and is rebuilt
                 // when composer.h returns true for either.
-                boolean nodeLogoutAction2 = composer.h(coroutineScope) | composer.h(konto);
+                boolean logoutChanged = composer.h(coroutineScope) | composer.h(konto);
                 Object obj5 = composer.I();
-                if (nodeLogoutAction2 || obj5 == composerEmptyKey) {
+                if (logoutChanged || obj5 == composerEmptyKey) {
                     obj5 = new UiActionLambda(coroutineScope, 4, konto);
                     composer.c0(obj5);
                 }
@@ -1642,34 +1643,34 @@ public abstract class VisitUiUtils {
                 composer.p(false);
                 SalonSupport.settingsItem(logoutIcon, string4, null, false,
                         logoutAction, composer, 0, 12);
-                u0.e_2 vectorData = l4.b_2.r();
-                String string5 = b3.f_2.R(2131558536, composer);
+                u0.e_2 deleteIcon = l4.b_2.r();
+                String string5 = b3.f_2.R(R.string.konto_usun, composer);
                 composer.S(-1755453456);
                 Object obj6 = composer.I();
                 if (obj6 == composerEmptyKey) {
-                    obj6 = new ValueSetter(mutableState3, 11);
+                    obj6 = new ValueSetter(showDeleteDialog, 11);
                     composer.c0(obj6);
                 }
                 // ValueSetter case 11 holds the third flag, the holder that gates the account
                 // dialog at the end.
-                D3.a_2 centereDrawable = (D3.a_2) obj6;
+                D3.a_2 openDeleteDialog = (D3.a_2) obj6;
                 composer.p(false);
-                SalonSupport.settingsItem(vectorData, string5, null, false,
-                        centereDrawable, composer, 24576, 12);
+                SalonSupport.settingsItem(deleteIcon, string5, null, false,
+                        openDeleteDialog, composer, 24576, 12);
                 composer.p(false);
             }
 
             composer.S(-1755452391);
             // First flag true: AccountConfigDialog is drawn with ValueSetter case 12 on that flag
-            // as onZamknij. Its onOk is ConfirmAction case 0, wrapping intSupplier and the flag.
-            if ((Boolean) mutableState.getValue()) {
+            // as onZamknij. Its onOk is ConfirmAction case 0, wrapping doNothing and the flag.
+            if ((Boolean) showLoginDialog.getValue()) {
                 composer.S(-1755450702);
                 Object obj11 = composer.I();
                 if (obj11 == composerEmptyKey) {
-                    obj11 = new ValueSetter(mutableState, 12);
+                    obj11 = new ValueSetter(showLoginDialog, 12);
                     composer.c0(obj11);
                 }
-                D3.a_2 composableContent7 = (D3.a_2) obj11;
+                D3.a_2 closeLoginDialog = (D3.a_2) obj11;
                 composer.p(false);
                 composer.S(-1755449726);
                 // dirty2 always includes 0xc00, so the bits masked by 0x1c00 are 3072 or 7168 and
@@ -1677,9 +1678,9 @@ public abstract class VisitUiUtils {
                 // sentinel.
                 boolean onZamknijChanged = (dirty2 & 0x1c00) == 2048;
                 Object confirmAction = composer.I();
-                composableContent = intSupplier;
+                composableContent = doNothing;
                 if (onZamknijChanged || confirmAction == composerEmptyKey) {
-                    confirmAction = new ConfirmAction(intSupplier, mutableState, 0);
+                    confirmAction = new ConfirmAction(doNothing, showLoginDialog, 0);
                     composer.c0(confirmAction);
                 }
                 D3.a_2 onConfirm = (D3.a_2) confirmAction;
@@ -1688,130 +1689,130 @@ public abstract class VisitUiUtils {
                 // make AccountConfigDialog take onZamknij's field as given, and bit 6 makes it
                 // check an empty konf field with composer.h. onOk's field stays zero, so it is
                 // tested there.
-                AccountConfigDialog(konto, konf, composableContent7, onConfirm, composer, dirty2 & 0xe | 0x1c0 | dirty2 & 0x70);
+                AccountConfigDialog(konto, konf, closeLoginDialog, onConfirm, composer, dirty2 & 0xe | 0x1c0 | dirty2 & 0x70);
             } else {
-                composableContent = intSupplier;
+                composableContent = doNothing;
             }
             composer.p(false);
 
             composer.S(-1755447390);
             // Second flag true: the password dialog uses two empty text holders and a null holder.
-            // They are shared by ListenerLambda, which also gets onKomunikat, the scope, the flag
+            // They are shared by AccountConfirmButton, which also gets onKomunikat, the scope, the flag
             // and konto, and by FieldsContent case 1. ValueSetter case 7 on the flag is the
             // dialog's first argument.
-            if ((Boolean) mutableState2.getValue()) {
+            if ((Boolean) showPasswordDialog.getValue()) {
                 composer.S(-1755447236);
                 Object obj7 = composer.I();
                 if (obj7 == composerEmptyKey) {
                     obj7 = V.d_2.L("", composerEmptyKey2);
                     composer.c0(obj7);
                 }
-                V.Z_2 mutableState7 = (V.Z_2) obj7;
+                V.Z_2 oldPassword = (V.Z_2) obj7;
                 Object rememberKeyed5 = L1.a_2.b(-1755445796, composer, false);
                 if (rememberKeyed5 == composerEmptyKey) {
                     rememberKeyed5 = V.d_2.L("", composerEmptyKey2);
                     composer.c0(rememberKeyed5);
                 }
-                V.Z_2 mutableState8 = (V.Z_2) rememberKeyed5;
+                V.Z_2 newPassword = (V.Z_2) rememberKeyed5;
                 Object rememberKeyed6 = L1.a_2.b(-1755444345, composer, false);
                 if (rememberKeyed6 == composerEmptyKey) {
                     rememberKeyed6 = V.d_2.L(null, composerEmptyKey2);
                     composer.c0(rememberKeyed6);
                 }
-                V.Z_2 mutableState9 = (V.Z_2) rememberKeyed6;
-                Object dayFocusAction = L1.a_2.b(-1755441745, composer, false);
-                if (dayFocusAction == composerEmptyKey) {
-                    dayFocusAction = new ValueSetter(mutableState2, 7);
-                    composer.c0(dayFocusAction);
+                V.Z_2 passwordError = (V.Z_2) rememberKeyed6;
+                Object closePasswordValue = L1.a_2.b(-1755441745, composer, false);
+                if (closePasswordValue == composerEmptyKey) {
+                    closePasswordValue = new ValueSetter(showPasswordDialog, 7);
+                    composer.c0(closePasswordValue);
                 }
-                D3.a_2 dayFocusAction2 = (D3.a_2) dayFocusAction;
+                D3.a_2 closePasswordDialog = (D3.a_2) closePasswordValue;
                 composer.p(false);
-                d3_2.a(dayFocusAction2,
-                        d0.f_2.b(1736558647, new ListenerLambda(onKomunikat, coroutineScope, mutableState7, mutableState8, mutableState2, mutableState9, konto), composer),
+                d3_2.a(closePasswordDialog,
+                        d0.f_2.b(1736558647, new AccountConfirmButton(onKomunikat, coroutineScope, oldPassword, newPassword, showPasswordDialog, passwordError, konto), composer),
                         null,
-                        d0.f_2.b(-2131854151, new ValueAction(mutableState2, 2), composer),
-                        null, IconSet.passwordDialogTitle,
-                        d0.f_2.b(655461244, new FieldsContent(mutableState7, mutableState8, mutableState9, 1), composer),
+                        d0.f_2.b(-2131854151, new AccountDialogSlots(showPasswordDialog, 2), composer),
+                        null, FixedDialogTitle.passwordDialogTitle,
+                        d0.f_2.b(655461244, new FieldsContent(oldPassword, newPassword, passwordError, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
 
             // Third flag true: the account dialog uses one text holder and one null holder. Its
-            // ListenerLambda also receives the Context. ContentLambda case 1 draws the two
+            // AccountConfirmButton also receives the Context. DialogAndCardContent case 1 draws the two
             // holders, and ValueSetter case 8 on the flag is the first argument.
-            if ((Boolean) mutableState3.getValue()) {
+            if ((Boolean) showDeleteDialog.getValue()) {
                 composer.S(-1755415108);
                 Object obj8 = composer.I();
                 if (obj8 == composerEmptyKey) {
                     obj8 = V.d_2.L("", composerEmptyKey2);
                     composer.c0(obj8);
                 }
-                V.Z_2 mutableState5 = (V.Z_2) obj8;
+                V.Z_2 deletePassword = (V.Z_2) obj8;
                 Object rememberKeyed7 = L1.a_2.b(-1755413657, composer, false);
                 if (rememberKeyed7 == composerEmptyKey) {
                     rememberKeyed7 = V.d_2.L(null, composerEmptyKey2);
                     composer.c0(rememberKeyed7);
                 }
-                V.Z_2 mutableState6 = (V.Z_2) rememberKeyed7;
-                Object dismissAction = L1.a_2.b(-1755411055, composer, false);
-                if (dismissAction == composerEmptyKey) {
-                    dismissAction = new ValueSetter(mutableState3, 8);
-                    composer.c0(dismissAction);
+                V.Z_2 deleteError = (V.Z_2) rememberKeyed7;
+                Object closeDeleteValue = L1.a_2.b(-1755411055, composer, false);
+                if (closeDeleteValue == composerEmptyKey) {
+                    closeDeleteValue = new ValueSetter(showDeleteDialog, 8);
+                    composer.c0(closeDeleteValue);
                 }
-                D3.a_2 fmtStrings2 = (D3.a_2) dismissAction;
+                D3.a_2 closeDeleteDialog = (D3.a_2) closeDeleteValue;
                 composer.p(false);
-                d3_2.a(fmtStrings2,
-                        d0.f_2.b(590018134, new ListenerLambda(onKomunikat, coroutineScope, mutableState5, mutableState3, mutableState6, context, konto), composer),
+                d3_2.a(closeDeleteDialog,
+                        d0.f_2.b(590018134, new AccountConfirmButton(onKomunikat, coroutineScope, deletePassword, showDeleteDialog, deleteError, context, konto), composer),
                         null,
-                        d0.f_2.b(1016572632, new ValueAction(mutableState3, 3), composer),
-                        null, IconSet.accountDialogTitle,
-                        d0.f_2.b(-491079269, new ContentLambda(mutableState5, 1, mutableState6), composer),
+                        d0.f_2.b(1016572632, new AccountDialogSlots(showDeleteDialog, 3), composer),
+                        null, FixedDialogTitle.accountDialogTitle,
+                        d0.f_2.b(-491079269, new DialogAndCardContent(deletePassword, 1, deleteError), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            // BoundFunction2 case 2 stores konto, konf, onKomunikat, the chosen callback and the
+            // FourValueRestart case 2 stores konto, konf, onKomunikat, the chosen callback and the
             // caller's original changed flags.
-            endRestartGroup.d = new BoundFunction2(konf, konto, onKomunikat, composableContent, changed, 2);
+            endRestartGroup.d = new FourValueRestart(konf, konto, onKomunikat, composableContent, changed, 2);
         }
     }
 
     /**
      * Row for one client: an avatar from the first name, a 12-unit spacer, a column with a title
-     * and an optional second line, and then onTap. onTap is called with the composer and its own
-     * flags as the row's last child. composableContent is passed into the row's modifier through
+     * and an optional second line, and then trailing. trailing is called with the composer and its own
+     * flags as the row's last child. onClick is passed into the row's modifier through
      * androidx.compose.foundation.a_2.d. The row also gets vertical padding of 8.
      */
     public static final void ContactCard(Client client,
-                                         String string,
-                                         D3.a_2 composableContent,
-                                         D3.e_2 onTap,
+                                         String subtitle,
+                                         D3.a_2 onClick,
+                                         D3.e_2 trailing,
                                          V.p_2 composer, int changed) {
         composer.U(-1450355174);
         int dirty;
         if ((changed & 6) == 0) {
             // client's field uses its third bit (8) to choose composer.f or composer.h, as in the
-            // screens above. Four fields are used, client through onTap in bits 10–12.
+            // screens above. Four fields are used, client through trailing in bits 10–12.
             dirty = (((changed & 8) == 0 ? composer.f(client) : composer.h(client)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(string) ? 32 : 16;
+            dirty |= composer.f(subtitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(composableContent) ? 256 : 128;
+            dirty |= composer.h(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onTap) ? 2048 : 1024;
+            dirty |= composer.h(trailing) ? 2048 : 1024;
         }
         if ((dirty & 0x493) == 1170 && composer.z()) {
             composer.N();
         } else {
             h0.l_2 companion = h0.l_2.a;
             h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
-                    false, null, composableContent, 7), 0.0F, 8, 1);
+                    false, null, onClick, 7), 0.0F, 8, 1);
             h0.f_2 centerVertically = h0.b_2.v;
             A.t0_2 rowMeasure = A.r0_2.b(A.m_2.a, centerVertically, composer, 48);
             int compoundKeyHash = composer.P;
@@ -1861,34 +1862,34 @@ public abstract class VisitUiUtils {
             String firstName = client.firstName;
             // When kotlin.text.StringsKt.isBlank(firstName) is true the title is a string resource; otherwise the first
             // name itself is shown.
-            String title = kotlin.text.StringsKt.isBlank(firstName) ? b3.f_2.R(2131558565, composer) : firstName;
+            String title = kotlin.text.StringsKt.isBlank(firstName) ? b3.f_2.R(R.string.klient_bez_imienia, composer) : firstName;
             composer.p(false);
             V.R0_2 localTypography = H4.a;
             O0.K_2 textStyle = ((G4) composer.k(localTypography)).j;
             c4_2.b(title, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 196608, 3120,
                     55262);
             composer.S(-388249684);
-            // The second line is drawn only when kotlin.text.StringsKt.isBlank(string) is false. Its flags take string's
+            // The second line is drawn only when kotlin.text.StringsKt.isBlank(subtitle) is false. Its flags take subtitle's
             // field from bits 4–6 through dirty >> 3 & 0xe.
-            if (!kotlin.text.StringsKt.isBlank(string)) {
+            if (!kotlin.text.StringsKt.isBlank(subtitle)) {
                 O0.K_2 bodySmall = ((G4) composer.k(localTypography)).l;
-                c4_2.b(string, null, ((S.l0_2) composer.k(S.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                c4_2.b(subtitle, null, ((S.l0_2) composer.k(S.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, bodySmall, composer, dirty >> 3 & 0xe, 3120, 55290);
             }
             composer.p(false);
             composer.p(true);
-            // dirty >> 9 & 0xe moves onTap's field from bits 10–12 to bits 1–3 for this call.
-            onTap.d(composer, dirty >> 9 & 0xe);
+            // dirty >> 9 & 0xe moves trailing's field from bits 10–12 to bits 1–3 for this call.
+            trailing.d(composer, dirty >> 9 & 0xe);
             composer.p(true);
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BoundFunction2(client, string, composableContent, onTap, changed, 6);
+            endRestartGroup.d = new FourValueRestart(client, subtitle, onClick, trailing, changed, 6);
         }
     }
 
     /**
-     * Clears the error, marks the state busy, and then starts ResetCoroutine with the task and
+     * Clears the error, marks the state busy, and then starts AccountCallCoroutine with the task and
      * both holders through N3.y_2.q, passing 3 as the last argument.
      */
     public static final void resetAndLaunch(S3.d_2 coroutineScope,
@@ -1899,7 +1900,7 @@ public abstract class VisitUiUtils {
         busyState.setValue(Boolean.TRUE);
         // Both holders are written before the launch. A coroutine that finishes quickly therefore
         // cannot have its own updates to these holders overwritten by the two lines above.
-        N3.y_2.q(coroutineScope, null, null, new ResetCoroutine(task, errorState, busyState, null), 3);
+        N3.y_2.q(coroutineScope, null, null, new AccountCallCoroutine(task, errorState, busyState, null), 3);
     }
 
     /**
@@ -1913,9 +1914,9 @@ public abstract class VisitUiUtils {
         // The comparison uses the raw text from the holder. The value stored afterwards is kotlin.text.StringsKt.trim
         // applied to that text.
         if (!kotlin.jvm.internal.Intrinsics.areEqual((String) descriptionState.getValue(), photo.description)) {
-            Client first = (Client) clientState.getValue();
+            Client client = (Client) clientState.getValue();
             Iterable photos = ((Client) clientState.getValue()).photos;
-            ArrayList updList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
+            ArrayList updated = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
             for (Photo existing : (Iterable<Photo>) photos) {
                 // Every photo whose file equals photo.file becomes a new Photo with the same file
                 // and date and the new description. All others are added unchanged, so the list
@@ -1927,11 +1928,11 @@ public abstract class VisitUiUtils {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "opis");
                     existing = new Photo(file, date, description);
                 }
-                updList.add(existing);
+                updated.add(existing);
             }
             // The new list goes in through Client.copy as one new Client value. The old list
             // object is never changed.
-            clientState.setValue(Client.copy(first, null, null, null, null, null, null, updList, null, 0L, 0L, false, 3967));
+            clientState.setValue(Client.copy(client, null, null, null, null, null, null, updated, null, 0L, 0L, false, 3967));
         }
         modeState.setValue(null);
     }

@@ -1,5 +1,5 @@
 /*
- * Takes a client id and builds a new Visit for that client with CalendarScreens.buildDaySummary.
+ * Takes a client id and builds a new Visit for that client with CalendarScreens.newVisitDraft.
  * It uses the repository's current SalonData, passes today for both date arguments and passes
  * nowMinutes unchanged. The result goes into pendingVisit and its id into visitIdState, so readers
  * that match a pending visit by id, as VisitOrClientScreen does, find the same Visit.
@@ -32,7 +32,7 @@ public final class ClientNewVisitHandler implements D3.c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientId, "k");
         // Reads repository.state at call time, not at construction, so each client id uses the
         // latest SalonData.
-        Visit summary = CalendarScreens.buildDaySummary((SalonData) this.repository.state.getValue(), today, today, this.nowMinutes, null, clientId);
+        Visit summary = CalendarScreens.newVisitDraft((SalonData) this.repository.state.getValue(), today, today, this.nowMinutes, null, clientId);
         this.pendingVisit.setValue(summary);
         this.visitIdState.setValue(summary.id);
         return kotlin.Unit.INSTANCE;

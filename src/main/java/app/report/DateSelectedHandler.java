@@ -1,5 +1,5 @@
 /*
- * Builds a new Visit for a picked date and start through CalendarScreens.buildDaySummary, using
+ * Builds a new Visit for a picked date and start through CalendarScreens.newVisitDraft, using
  * the current SalonData from repository.state, today, nowMinutes and an empty client. It then
  * stores the Visit in pendingVisit and its id in visitIdState.
  */
@@ -32,7 +32,7 @@ public final class DateSelectedHandler implements D3.e_2 {
         Integer start = (Integer) integerArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "d0");
         // repository.state is read at call time, so each selection uses the latest SalonData.
-        Visit visit = CalendarScreens.buildDaySummary((SalonData) repository.state.getValue(), date, today, nowMinutes,
+        Visit visit = CalendarScreens.newVisitDraft((SalonData) repository.state.getValue(), date, today, nowMinutes,
                 start, "");
         V.Z_2 visitIdState = this.visitIdState;
         this.pendingVisit.setValue(visit);

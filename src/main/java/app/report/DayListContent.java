@@ -7,7 +7,7 @@
  */
 package app.report;
 
-import app.backup.ItemLambda;
+import app.backup.CalendarRowContent;
 import app.banner.ListItemText;
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -64,7 +64,7 @@ public final class DayListContent implements D3.c_2 {
         B.i_2.W(lazyScope, new d0.a_2(1228929079, header, true));
 
         MonthStats stats = this.stats;
-        ItemLambda summary = new ItemLambda(this.visits, 3, stats);
+        CalendarRowContent summary = new CalendarRowContent(this.visits, 3, stats);
         B.i_2.W(lazyScope, new d0.a_2(-742240978, summary, true));
 
         // The payment block is added only when stats.totalVisits is positive; a total of 0 or less
@@ -79,7 +79,7 @@ public final class DayListContent implements D3.c_2 {
         D3.c_2 onDialog = this.onDialog;
         // Reminder rows get onDialog and are skipped entirely when the list is empty.
         if (!toRemindList.isEmpty()) {
-            ItemLambda details = new ItemLambda(toRemind, 4, onDialog);
+            CalendarRowContent details = new CalendarRowContent(toRemind, 4, onDialog);
             B.i_2.W(lazyScope, new d0.a_2(-753726839, details, true));
         }
 

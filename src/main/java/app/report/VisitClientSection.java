@@ -6,7 +6,7 @@
  * state slots that persist across redraws. The map from data is cached until the data changes,
  * and handlers are rebuilt only when what they capture changes. Clicking a picker row passes that
  * client to onItemClick, and the save action hands repository, onItemClick and both texts to
- * ReportItemHandler.
+ * AddPickedClient.
  */
 package app.report;
 
@@ -207,7 +207,7 @@ public final class VisitClientSection implements D3.f_2 {
                     boolean repositoryChanged = composerValue.h(repository) | composerValue.f(onItemClickValue);
                     Object saveValue = composerValue.I();
                     if (repositoryChanged || saveValue == neverEqual) {
-                        saveValue = new app.backup.ReportItemHandler(repository, onItemClickValue, searchText, draftState, 5);
+                        saveValue = new app.backup.AddPickedClient(repository, onItemClickValue, searchText, draftState, 5);
                         composerValue.c0(saveValue);
                     }
                     D3.a_2 saveAction = (D3.a_2) saveValue;

@@ -11,7 +11,7 @@ import android.content.Context;
 import app.account.AccountClient;
 import pl.velvario.salon.R;
 
-public final class ReportFormLambda implements D3.a_2, D3.c_2 {
+public final class LoginSubmit implements D3.a_2, D3.c_2 {
     public final D3.a_2 onSend;
     public final S3.d_2 scope;
     public final V.Z_2 mode;
@@ -27,7 +27,7 @@ public final class ReportFormLambda implements D3.a_2, D3.c_2 {
     public final Context context;
     public final AccountClient repository;
 
-    public ReportFormLambda(D3.a_2 onSend, S3.d_2 scope, V.Z_2 mode, V.Z_2 email, V.Z_2 password, V.Z_2 error, V.Z_2 busy,
+    public LoginSubmit(D3.a_2 onSend, S3.d_2 scope, V.Z_2 mode, V.Z_2 email, V.Z_2 password, V.Z_2 error, V.Z_2 busy,
                             V.Z_2 showPassword, V.Z_2 code, V.Z_2 codeSent, V.Z_2 info, V.Z_2 name, Context context,
                             AccountClient repository) {
         this.onSend = onSend;
@@ -58,11 +58,11 @@ public final class ReportFormLambda implements D3.a_2, D3.c_2 {
         String address = ((String) email.getValue()).trim();
         String secret = (String) password.getValue();
         try {
-            ReportMode current = (ReportMode) mode.getValue();
-            if (current == ReportMode.LOGOWANIE) {
+            AccountFormMode current = (AccountFormMode) mode.getValue();
+            if (current == AccountFormMode.LOGOWANIE) {
                 repository.login(address, secret);
                 onSend.a();
-            } else if (current == ReportMode.REJESTRACJA) {
+            } else if (current == AccountFormMode.REJESTRACJA) {
                 repository.register(address, secret, (String) name.getValue());
                 onSend.a();
             } else if (!(Boolean) codeSent.getValue()) {
@@ -74,7 +74,7 @@ public final class ReportFormLambda implements D3.a_2, D3.c_2 {
                 codeSent.setValue(Boolean.FALSE);
                 code.setValue("");
                 password.setValue("");
-                mode.setValue(ReportMode.LOGOWANIE);
+                mode.setValue(AccountFormMode.LOGOWANIE);
                 info.setValue(context.getString(R.string.konto_haslo_ustawione));
             }
         } catch (java.io.IOException | org.json.JSONException e) {

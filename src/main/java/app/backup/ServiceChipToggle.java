@@ -15,14 +15,14 @@ import app.report.Service;
 import app.report.ServiceItem;
 import app.report.Visit;
 
-public final class ReportRowLambda implements D3.a_2 {
+public final class ServiceChipToggle implements D3.a_2 {
     public final int kind;
     public final Service service;
     public final androidx.compose.runtime.State visitState;
     public final androidx.compose.runtime.State dataState;
     public final boolean selected;
 
-    public ReportRowLambda(int kind, Service service, androidx.compose.runtime.State visitState, androidx.compose.runtime.State dataState, boolean selected) {
+    public ServiceChipToggle(int kind, Service service, androidx.compose.runtime.State visitState, androidx.compose.runtime.State dataState, boolean selected) {
         this.kind = kind;
         this.service = service;
         this.visitState = visitState;

@@ -1,6 +1,6 @@
 /*
  * Confirm button of the password dialog (change the password: current and new one) and of the
- * account dialog (delete the account: its password). The call runs through ResetCoroutine, whose
+ * account dialog (delete the account: its password). The call runs through AccountCallCoroutine, whose
  * error goes to the dialog's error holder; on success the dialog closes and onKomunikat says so.
  */
 package app.backup;
@@ -10,7 +10,7 @@ import android.content.Context;
 import app.account.AccountClient;
 import pl.velvario.salon.R;
 
-public final class ListenerLambda implements D3.e_2 {
+public final class AccountConfirmButton implements D3.e_2 {
     public final D3.c_2 onKomunikat;
     public final S3.d_2 scope;
     public final V.Z_2 first;
@@ -22,7 +22,7 @@ public final class ListenerLambda implements D3.e_2 {
     public final Context context;
 
     /** The password dialog: current and new password. */
-    public ListenerLambda(D3.c_2 onKomunikat, S3.d_2 scope, V.Z_2 oldPassword, V.Z_2 newPassword, V.Z_2 flag, V.Z_2 error,
+    public AccountConfirmButton(D3.c_2 onKomunikat, S3.d_2 scope, V.Z_2 oldPassword, V.Z_2 newPassword, V.Z_2 flag, V.Z_2 error,
                           AccountClient konto) {
         this.onKomunikat = onKomunikat;
         this.scope = scope;
@@ -35,7 +35,7 @@ public final class ListenerLambda implements D3.e_2 {
     }
 
     /** The account dialog: the password confirms the deletion. */
-    public ListenerLambda(D3.c_2 onKomunikat, S3.d_2 scope, V.Z_2 password, V.Z_2 flag, V.Z_2 error, Context context,
+    public AccountConfirmButton(D3.c_2 onKomunikat, S3.d_2 scope, V.Z_2 password, V.Z_2 flag, V.Z_2 error, Context context,
                           AccountClient konto) {
         this.onKomunikat = onKomunikat;
         this.scope = scope;
@@ -74,7 +74,7 @@ public final class ListenerLambda implements D3.e_2 {
         };
         AccountUi.DialogButton(context == null ? R.string.konto_zapisz : R.string.konto_usun, filled, () -> {
             error.setValue(null);
-            N3.y_2.q(scope, null, null, new ResetCoroutine(task, error, null, null), 3);
+            N3.y_2.q(scope, null, null, new AccountCallCoroutine(task, error, null, null), 3);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         return kotlin.Unit.INSTANCE;
