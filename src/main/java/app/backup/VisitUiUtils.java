@@ -365,7 +365,7 @@ public abstract class VisitUiUtils {
      * fields, m in bits 1–3 through dzienDetail in bits 22–24. The fields of m and kid are reused
      * later to decide which remembered callbacks must be rebuilt.
      */
-    public static final void VisitDetailsScreen(SalonRepository m,
+    public static final void ClientDetailsScreen(SalonRepository m,
                                                 String kid,
                                                 LocalDate dzis,
                                                 int sloty,
@@ -995,7 +995,7 @@ public abstract class VisitUiUtils {
             A.n0_2 androidPadding = new A.n0_2(horizontalPadding, 8, horizontalPadding, 96);
             A.j_2 spacedBy = A.m_2.g(4);
             composer.S(421473396);
-            // ClientsContentRestart is the content passed to Z2.a_2.b and captures nine values. It is
+            // The ReminderListContent passed to Z2.a_2.b captures nine values. It is
             // rebuilt when any tracked input reports a change, with onKlient counted through its
             // field equal to 2048. The three holders it also captures are created only in sentinel
             // branches, so it always sees the same holder objects.
@@ -1024,7 +1024,7 @@ public abstract class VisitUiUtils {
                 String title = b3.f_2.R(R.string.zaproszenie, composer);
                 String summary = ReportUi.freeSlotsMessage(context, (SalonData) collectAsState.getValue(), invited, dzis, sloty);
                 composer.S(1423796140);
-                // Same repoChanged rule as in VisitDetailsScreen: m's field equal to 4, or its
+                // Same repoChanged rule as in ClientDetailsScreen: m's field equal to 4, or its
                 // third bit set together with a true composer.h(m).
                 boolean repoChanged = (dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && composer.h(m);
                 boolean changed7 = repoChanged | composer.h(invited) | composer.h(dzis);

@@ -2,7 +2,7 @@
  * Packs the arguments for one of three screens into a single two-argument function object and
  * replays them when it is invoked. Each constructor stores its arguments in shared Object-typed
  * fields and sets kind to 0, 1 or 2. d then switches on kind, casts the fields back to the types
- * that constructor stored, and calls CalendarScreenKt.WeekContent, VisitUiUtils.VisitDetailsScreen
+ * that constructor stored, and calls CalendarScreenKt.WeekContent, VisitUiUtils.ClientDetailsScreen
  * or CalendarUtils.renderEventScreen with the composer it receives.
  */
 package app.report;
@@ -131,7 +131,7 @@ public final class ScreenRenderer implements D3.e_2 {
                 int flags = this.flags;
                 // The arguments follow the stored order: label as the name, then date, index,
                 // action, onClick, extra and text.
-                VisitUiUtils.VisitDetailsScreen(
+                VisitUiUtils.ClientDetailsScreen(
                         (SalonRepository) this.target,
                         (String) this.label,
                         today,

@@ -1,7 +1,7 @@
 /*
  * Builds one of two full screens, chosen by kind. Kind 0 passes the opened visit id, a matching
  * Visit and two callbacks to CalendarUtils.renderEventScreen. Any other kind passes the opened
- * client id and three callbacks to VisitUiUtils.VisitDetailsScreen. Both branches read shownId and
+ * client id and three callbacks to VisitUiUtils.ClientDetailsScreen. Both branches read shownId and
  * rebuild each callback only when a tracked input changes or nothing was stored yet. The held
  * states are shared with those callbacks, so actions inside a screen write into the same states
  * this method reads on its next call.
@@ -140,7 +140,7 @@ public final class VisitOrClientScreen implements D3.e_2 {
                     D3.c_2 lambda23 = (D3.c_2) rememberedValue5;
                     composer2.p(false);
                     // The startDialog argument follows the same startId match as kind 0.
-                    VisitUiUtils.VisitDetailsScreen(this.repository, id, today, this.nowMinutes, composableContent2, lambda22, lambda23, kotlin.jvm.internal.Intrinsics.areEqual((String) shownId.getValue(), this.startId) ? this.startDialog : null, composer2, 8);
+                    VisitUiUtils.ClientDetailsScreen(this.repository, id, today, this.nowMinutes, composableContent2, lambda22, lambda23, kotlin.jvm.internal.Intrinsics.areEqual((String) shownId.getValue(), this.startId) ? this.startDialog : null, composer2, 8);
                 } else {
                     composer2.N();
                 }
